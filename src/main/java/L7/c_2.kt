@@ -1,0 +1,31 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package L7
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+// Runs the block with its receiver on the first resume and hands back the resumed result on the second.
+class c_2(
+    completion: Continuation<Any?>,
+    context: CoroutineContext,
+    val block: Function2<*, *, *>,
+    val receiver: Continuation<*>,
+) : ContinuationImpl(completion, context) {
+    var label = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("This coroutine had already completed")
+            }
+            label = 2
+            return result.getOrThrow()
+        }
+        label = 1
+        result.getOrThrow()
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function2<Continuation<*>, Continuation<Any?>, Any?>).invoke(receiver, this)
+    }
+}

@@ -1,0 +1,15 @@
+package app.about2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AboutEcoFooterLambda implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        AboutEcoScreenKt.VersionText(F0.t1_2.c(1), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,201 @@
+package app.about2
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import com.zaldafen.driver.R
+import com.zaldafen.driver.features.menu.data.entity.AboutEcoDetailEntity
+import com.zaldafen.driver.features.menu.data.entity.AboutEcoEntity
+import com.zaldafen.driver.features.menu.data.model.AboutEcoSocialNetworkModel
+import app.links.rememberLinkOpener
+import app.theme.SupportTheme
+import app.theme.SupportTextStyles
+import app.ui.components.AppBox
+import app.ui.components.AppButton
+import app.ui.components.AppCard
+import app.ui.components.AppTopBar
+import kotlinx.coroutines.launch
+
+@Composable
+fun AboutEcoScreen(navController: NavController, viewModel: AboutEcoViewModel) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val entity by viewModel.entity.collectAsState()
+    val details by viewModel.details.collectAsState()
+    val socialNetworks by viewModel.socialNetworks.collectAsState()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val networkState = viewModel.networkState.collectAsState()
+    // Shows the pending error once and clears the flag
+    if (networkState.value.showError) {
+        SideEffect {
+            scope.launch(block = ErrorMessageEffect(snackbarHostState, context, networkState))
+        }
+        networkState.value.showError = false
+    }
+
+    AppBox(snackbarHostState = snackbarHostState, onRefresh = viewModel::refresh) {
+        Column(
+            modifier = Modifier.fillMaxSize()
+        ) {
+            AppTopBar(
+                title = stringResource(id = R.string.menu_title_about_eco),
+                onBack = {
+                    navController.popBackStack()
+                }
+            )
+            AppButton(enabled = networkState.value.isLoading, onClick = viewModel::refresh) {
+                details.forEach { item ->
+                    AboutEcoDetailItem(item)
+                }
+                EcoLogo()
+                SocialNetworkList(entity, socialNetworks)
+                VersionText()
+            }
+        }
+    }
+}
+
+@Composable
+private fun SocialNetworkList(
+    entity: AboutEcoEntity?,
+    socialNetworks: List<AboutEcoSocialNetworkModel>
+) {
+    val linkOpener = rememberLinkOpener()
+    val uriHandler = LocalUriHandler.current
+
+    LazyRow(
+        modifier = Modifier.fillMaxWidth(),
+        contentPadding = PaddingValues(12.dp),
+        horizontalArrangement = Arrangement.Center,
+    ) {
+        items(
+            count = socialNetworks.size,
+            contentType = ItemLookupFunction({ null }, socialNetworks)
+        ) { index ->
+            val item = socialNetworks[index]
+            SocialNetworkItem(item, SocialNetworkAction(item, entity, linkOpener, uriHandler))
+        }
+    }
+}
+
+@Composable
+fun SocialNetworkItem(item: AboutEcoSocialNetworkModel, onClick: () -> Unit) {
+    Column(
+        modifier = Modifier.padding(12.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        AppCard(
+            modifier = Modifier.size(48.dp)
+        ) {
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .clickable(onClick = onClick),
+                contentAlignment = Alignment.Center
+            ) {
+                Icon(
+                    painter = painterResource(id = item.icon),
+                    contentDescription = null,
+                    modifier = Modifier.size(24.dp),
+                    tint = MaterialTheme.colorScheme.primary
+                )
+            }
+        }
+        Spacer(modifier = Modifier.height(8.dp))
+        Text(
+            color = SupportTheme.getPrimaryTextColor(MaterialTheme.colorScheme),
+            text = stringResource(item.text),
+            style = SupportTextStyles.withTopPadding10(SupportTextStyles.getCaptionTextStyle(MaterialTheme.typography))
+        )
+    }
+}
+
+@Composable
+private fun VersionText() {
+    Box(
+        modifier = Modifier.fillMaxWidth(),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            color = SupportTheme.getCaptionColor(MaterialTheme.colorScheme),
+            text = stringResource(R.string.version_format, "1.0.0"),
+            style = SupportTextStyles.withTopPadding12(SupportTextStyles.getCaptionTextStyle(MaterialTheme.typography))
+        )
+    }
+}
+
+@Composable
+private fun EcoLogo() {
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Image(
+            painter = painterResource(R.drawable.logo_eco_background),
+            contentDescription = null,
+            modifier = Modifier
+                .fillMaxWidth(0.4f)
+                .aspectRatio(1f),
+            alignment = Alignment.BottomCenter
+        )
+    }
+}
+
+@Composable
+fun AboutEcoDetailItem(item: AboutEcoDetailEntity) {
+    Column(
+        modifier = Modifier
+            .padding(top = 24.dp)
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp)
+    ) {
+        Text(
+            text = item.title,
+            style = SupportTextStyles.withTopPadding16(SupportTextStyles.getTextStyleMedium(MaterialTheme.typography)),
+            color = SupportTheme.getPrimaryTextColor(MaterialTheme.colorScheme)
+        )
+        if (item.subTitle.isNotEmpty()) {
+            Text(
+                text = item.subTitle,
+                modifier = Modifier.padding(top = 4.dp),
+                color = SupportTheme.getCaptionColor(MaterialTheme.colorScheme),
+                style = SupportTextStyles.withTopPadding12(SupportTextStyles.getCaptionTextStyle(MaterialTheme.typography))
+            )
+        }
+        Text(
+            text = item.description,
+            modifier = Modifier.padding(top = 16.dp),
+            color = SupportTheme.getPrimaryTextColor(MaterialTheme.colorScheme),
+            style = SupportTextStyles.withTopPadding12(SupportTextStyles.getCaptionTextStyle(MaterialTheme.typography))
+        )
+    }
+}

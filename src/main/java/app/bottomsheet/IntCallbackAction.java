@@ -1,0 +1,24 @@
+package app.bottomsheet;
+
+import U7.Function0;
+
+import U7.Function1;
+
+import G7.Unit;
+
+public final class IntCallbackAction implements Function0 {
+    public final Function1 callback;
+    public final int argument;
+
+    public IntCallbackAction(int argument, Function1 callback) {
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer value = (Integer) this.argument;
+        this.callback.invoke(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.collecting.cancel;
+
+import C0.M_2;
+
+import N.M1;
+
+import T.q0_2;
+
+import android.content.Context;
+
+import p9.A_2;
+
+public final class LoadReasonsEffect implements U7.a_2 {
+    public final A_2 scope;
+    public final M1 sheetState;
+    public final Context context;
+    public final q0_2 state;
+
+    public LoadReasonsEffect(A_2 scope, M1 sheetState, Context context, q0_2 state) {
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        M_2.d(this.scope, null, new CancelListErrorEffect(this.sheetState, this.context, this.state, null), 3);
+        return G7.t_2.a;
+    }
+}

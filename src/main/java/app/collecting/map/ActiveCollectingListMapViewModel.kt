@@ -1,0 +1,79 @@
+package app.collecting.map
+
+import android.location.Location
+import androidx.lifecycle.viewModelScope
+import app.driver.menu.DriverRepositoryHolderM
+import app.driver.menu.DriverSessionFactory
+import app.viewmodel.BaseViewModel
+import collecting.data.coroutine.CollectingRepository
+import collecting.data.coroutine.LocationProvider
+import collecting.usecase.ActiveCollectingRepository
+import collecting.usecase.ActiveCollectingSource
+import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import mapstate.MapState
+
+class ActiveCollectingListMapViewModel(
+    locationProvider: LocationProvider,
+    private val collectingRepository: CollectingRepository,
+    activeCollectingSource: ActiveCollectingSource,
+    private val mapProvider: ActiveCollectingRepository,
+    driverSessionFactory: DriverSessionFactory,
+    private val cameraController: DriverRepositoryHolderM
+) : BaseViewModel() {
+
+    val mapState = MutableStateFlow(MapState.Initial).asStateFlow()
+    val zoomLevel = MutableStateFlow(17f).asStateFlow()
+
+    // 🔥 Refresh state
+    private val _refreshingFlag = MutableStateFlow(false)
+    val refreshing = _refreshingFlag.asStateFlow()
+
+    // 📍 Location
+    val myLocation: Flow<Location> = locationProvider
+        .getLocationFlow()
+        .flowOn(Dispatchers.IO)
+
+    // 🚛 Collecting 선택/해제 상태 (UI 전용)
+    private val _selectedCollectingId =
+        MutableStateFlow<String?>(null)
+
+    val selectedCollecting =
+        _selectedCollectingId.asStateFlow()
+
+    // 🚛 Active Collecting 목록 (최대 2개)
+    val activeCollectings: Flow<List<ActiveCollectingEntity>> =
+        activeCollectingSource.flow
+            .map { it.take(2) }
+            .flowOn(Dispatchers.IO)
+
+    val uiState = driverSessionFactory.create()
+        .flowOn(Dispatchers.IO)
+
+    init {
+        // 🔥 초기 로딩
+        viewModelScope.launch(Dispatchers.IO) {
+            loadFlow().collect {}
+        }
+    }
+
+    private fun loadFlow(): Flow<Unit> = flow {
+        _refreshingFlag.value = true
+
+        collectingRepository
+            .collectings(forceRefresh = true)  // 🔥 서버 최신 강제 refresh ?
+            .collect {}
+
+        mapProvider.refresh()
+
+        _refreshingFlag.value = false
+        emit(Unit)
+    }
+}

@@ -1,0 +1,554 @@
+package app.collecting.map;
+
+import A.b_2$j;
+
+import E.x0_2;
+
+import E0.G_2$a;
+import E0.g_2$a_2$a;
+import E0.g_2$a_2$b;
+import E0.g_2$a_2$c;
+import E0.g_2$a_2$d;
+
+import G7.Unit;
+
+import I.h1_2;
+
+import N.ColorScheme;
+import N.E2_2;
+import N.M1;
+import N.M2_2;
+import N.Typography;
+
+import P0.TextStyle;
+
+import T.Composer;
+import T.ComposerImpl;
+import T.E0_2;
+import T.L0_2;
+import T.q0_2;
+import T.v1_2;
+import T.w1_2;
+
+import U7.Function0;
+import U7.Function1;
+import U7.Function2;
+import U7.Function3;
+
+import V7.Intrinsics;
+
+import android.content.Context;
+import android.location.Location;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.bottomsheet.IconButtonKt;
+import app.theme.SupportTextStyles;
+import app.theme.SupportTheme;
+import app.theme.ThemeColors;
+
+import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity;
+
+import o2.NavController;
+
+import p9.CoroutineScope;
+
+public final class ActiveCollectingScreen {
+    public static final void TitleText(ActiveCollectingEntity activeItem, String textEmpty, Composer composer, int changed) {
+        String fallback = textEmpty;
+        Intrinsics.e("textEmpty", textEmpty);
+        ComposerImpl current = composer.v(-436334022);
+        if ((((current.J(activeItem) ? 4 : 2) | changed | (current.J(textEmpty) ? 32 : 16)) & 0x13) == 18 && current.B()) {
+            current.e();
+        } else {
+            f0.j_2 modifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.h(f0.j_2.a_2.a,
+                    32, 0.0F, 2), 1.0F);
+            String address;
+            if (activeItem == null || (address = activeItem.address) == null) {
+                address = fallback;
+            }
+            String text = address.length() == 0 ? fallback : address;
+            TextStyle style = SupportTextStyles.withFont(SupportTextStyles.titleStyle((Typography) current.z(M2_2.b)));
+            E2_2.b(text, modifier, SupportTheme.textColor((ColorScheme) current.z(N.z_2.a_5)), 0L, 0L, new a1.h_2(3), 0L, 0,
+                    false, 0, 0, style, current, 48, 0, 65016);
+        }
+        L0_2 scope = current.W();
+        if (scope != null) {
+            scope.d = new ActiveEntityEffect(changed, 0, activeItem, textEmpty);
+        }
+    }
+
+    public static final void ContactButtons(Context context, ActiveCollectingEntity activeItem, Composer composer, int changed) {
+        Intrinsics.e("context", context);
+        ComposerImpl current = composer.v(1021632497);
+        if (((changed | (current.m(context) ? 4 : 2) | (current.J(activeItem) ? 32 : 16)) & 0x13) == 18 && current.B()) {
+            current.e();
+        } else {
+            String phone;
+            if (activeItem != null) {
+                phone = "0" + activeItem.userMobile;
+            } else {
+                phone = null;
+            }
+            f0.j_2.a_2 companion = f0.j_2.a_2.a;
+            f0.j_2 rowModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.h(companion, 16,
+                    0.0F, 2), 1.0F);
+            // Row layout node holding both contact buttons
+            A.T_2 rowPolicy = A.Q_2.a(A.b_2.a, f0.d_2.a_2.j, current, 0);
+            int compoundKey = current.P;
+            E0_2 localMap = current.Q();
+            f0.j_2 materialized = f0.i_2.c(current, rowModifier);
+            G_2$a constructor = E0.g_2.a_2.b_4;
+            current.A();
+            if (current.O) {
+                current.r(constructor);
+            } else {
+                current.q();
+            }
+            B2.k_2.b(current, E0.g_2.a_2.e, rowPolicy);
+            B2.k_2.b(current, E0.g_2.a_2.d_4, localMap);
+            g_2$a_2$a setCompoundKey = E0.g_2.a_2.f;
+            if (current.O || !Intrinsics.a(current.g(), compoundKey)) {
+                s.c_2.a(compoundKey, current, compoundKey, setCompoundKey);
+            }
+            B2.k_2.b(current, E0.g_2.a_2.c_4, materialized);
+            f0.j_2 firstModifier = A.U_2.a(androidx.compose.foundation.layout.f_2.b(companion, 1.0F));
+            w1_2 localColorScheme = N.z_2.a_5;
+            ColorScheme colorScheme = (ColorScheme) current.z(localColorScheme);
+            ColorScheme supportColors = SupportTheme.colorScheme;
+            Intrinsics.e("<this>", colorScheme);
+            long firstColor = ThemeColors.primaryAction;
+            Integer firstIcon = 2131165393;
+            float iconSize = 24;
+            current.K(-1052314057);
+            boolean firstChanged = current.m(context) | current.J(phone);
+            Object firstAction = current.g();
+            Object empty = Composer.a_2.a;
+            if (firstChanged || firstAction == empty) {
+                firstAction = new PrimaryContactAction(context, phone);
+                current.y(firstAction);
+            }
+            Function0 onFirstClick = (Function0) firstAction;
+            current.U(false);
+            IconButtonKt.AppButton(firstModifier, 0.0F, false, 0.0F, false, 0.0F, false, false, firstColor, 0L, 0L, 0L, null,
+                    null, null, firstIcon, iconSize, 0.0F, onFirstClick, current, 0, 1769472, 163582);
+            A.X_2.a(current, androidx.compose.foundation.layout.f_2.i(companion, 8));
+            f0.j_2 secondModifier = A.U_2.a(androidx.compose.foundation.layout.f_2.b(companion, 1.0F));
+            Intrinsics.e("<this>", (ColorScheme) current.z(localColorScheme));
+            long secondColor = ThemeColors.secondaryAction;
+            Integer secondIcon = 2131165355;
+            current.K(-1052302984);
+            boolean secondChanged = current.m(context) | current.J(phone);
+            Object secondAction = current.g();
+            if (secondChanged || secondAction == empty) {
+                secondAction = new SecondaryContactAction(context, phone);
+                current.y(secondAction);
+            }
+            Function0 onSecondClick = (Function0) secondAction;
+            current.U(false);
+            IconButtonKt.AppButton(secondModifier, 0.0F, false, 0.0F, false, 0.0F, false, false, secondColor, 0L, 0L, 0L, null,
+                    null, null, secondIcon, iconSize, 0.0F, onSecondClick, current, 0, 1769472, 163582);
+            current.U(true);
+        }
+        L0_2 scope = current.W();
+        if (scope != null) {
+            scope.d = new MenuRemoteDataSource(context, activeItem, changed);
+        }
+    }
+
+    public static final void ActionButtons(NavController navController, CollectingViewModel viewModel, Composer composer, int changed) {
+        Intrinsics.e("navController", navController);
+        Intrinsics.e("viewModel", viewModel);
+        ComposerImpl current = composer.v(-632118331);
+        int dirty = changed | (current.m(navController) ? 4 : 2) | (current.m(viewModel) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && current.B()) {
+            current.e();
+        } else {
+            f0.j_2.a_2 companion = f0.j_2.a_2.a;
+            f0.j_2 rowModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.h(companion, 16,
+                    0.0F, 2), 1.0F);
+            A.T_2 rowPolicy = A.Q_2.a(A.b_2.a, f0.d_2.a_2.j, current, 0);
+            int compoundKey = current.P;
+            E0_2 localMap = current.Q();
+            f0.j_2 materialized = f0.i_2.c(current, rowModifier);
+            G_2$a constructor = E0.g_2.a_2.b_4;
+            current.A();
+            if (current.O) {
+                current.r(constructor);
+            } else {
+                current.q();
+            }
+            B2.k_2.b(current, E0.g_2.a_2.e, rowPolicy);
+            B2.k_2.b(current, E0.g_2.a_2.d_4, localMap);
+            g_2$a_2$a setCompoundKey = E0.g_2.a_2.f;
+            if (current.O || !Intrinsics.a(current.g(), compoundKey)) {
+                s.c_2.a(compoundKey, current, compoundKey, setCompoundKey);
+            }
+            B2.k_2.b(current, E0.g_2.a_2.c_4, materialized);
+            f0.j_2 firstModifier = androidx.compose.foundation.layout.f_2.i(companion, 80);
+            long firstColor = ((ColorScheme) current.z(N.z_2.a_5)).b();
+            String firstLabel = E5.a_2.g(2131820644, current);
+            current.K(434543427);
+            int viewModelBits = dirty & 0x70;
+            boolean firstChanged = (viewModelBits == 32 || current.m(viewModel)) | current.m(navController);
+            Object firstAction = current.g();
+            Object empty = Composer.a_2.a;
+            if (firstChanged || firstAction == empty) {
+                firstAction = new NarrowActionClick(viewModel, navController);
+                current.y(firstAction);
+            }
+            Function0 onFirstClick = (Function0) firstAction;
+            current.U(false);
+            IconButtonKt.AppButton(firstModifier, 0.0F, false, 0.0F, false, 0.0F, false, false, firstColor, 0L, 0L, 0L, null,
+                    firstLabel, null, null, 0.0F, 0.0F, onFirstClick, current, 6, 0, 253694);
+            A.X_2.a(current, androidx.compose.foundation.layout.f_2.i(companion, 8));
+            f0.j_2 fillModifier = androidx.compose.foundation.layout.f_2.b(companion, 1.0F);
+            if (!(1.0F > 0.0)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            f0.j_2 weightedModifier = fillModifier.i(new LayoutWeightElement(1.0F, true));
+            String secondLabel = E5.a_2.g(2131820740, current);
+            current.K(434557670);
+            boolean viewModelChanged = viewModelBits == 32 || current.m(viewModel);
+            boolean secondChanged = current.m(navController) | viewModelChanged;
+            Object secondAction = current.g();
+            if (secondChanged || secondAction == empty) {
+                secondAction = new WideActionClick(viewModel, navController, 0);
+                current.y(secondAction);
+            }
+            Function0 onSecondClick = (Function0) secondAction;
+            current.U(false);
+            IconButtonKt.AppButton(weightedModifier, 0.0F, false, 0.0F, false, 0.0F, false, false, 0L, 0L, 0L, 0L, null,
+                    secondLabel, null, null, 0.0F, 0.0F, onSecondClick, current, 0, 0, 253950);
+            current.U(true);
+        }
+        L0_2 scope = current.W();
+        if (scope != null) {
+            scope.d = new CollectingModeEffect(navController, viewModel, changed, 0);
+        }
+    }
+
+    public static final void LocationSection(Context context, CoroutineScope coroutineScope, CollectingViewModel viewModel,
+            ActiveCollectingEntity activeItem, Composer composer, int changed) {
+        Intrinsics.e("context", context);
+        Intrinsics.e("coroutineScope", coroutineScope);
+        Intrinsics.e("viewModel", viewModel);
+        ComposerImpl current = composer.v(920767184);
+        int dirty = changed | (current.m(context) ? 32 : 16) | (current.m(coroutineScope) ? 256 : 128)
+                | (current.m(viewModel) ? 2048 : 1024) | (current.J(activeItem) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && current.B()) {
+            current.e();
+        } else {
+            q0_2 cameraTarget = h1_2.d(viewModel.cameraTarget, current);
+            q0_2 cameraZoom = h1_2.d(viewModel.cameraZoom, current);
+            q0_2 loadingState = h1_2.d(viewModel.loadingState, current);
+            q0_2 lastLocationState = h1_2.d(viewModel.lastLocationState, current);
+            CameraStateFactory cameraFactory = new CameraStateFactory(cameraTarget, cameraZoom);
+            current.f(-1911106014);
+            c0.m_2 saver = j5.b_2.h;
+            j5.b_2 cameraState = (j5.b_2) D.S_2.f(new Object[0], saver, new SaveableInitializer(0, cameraFactory), current, 72, 0);
+            current.U(false);
+            current.K(68078759);
+            boolean entityChanged = (0xe000 & dirty) == 16384 | current.m(cameraState);
+            Object entityEffect = current.g();
+            Object empty = Composer.a_2.a;
+            if (entityChanged || entityEffect == empty) {
+                entityEffect = new EntityCameraEffect(activeItem, cameraState, null);
+                current.y(entityEffect);
+            }
+            Function2 onEntity = (Function2) entityEffect;
+            current.U(false);
+            T.Q_2.e(current, onEntity, activeItem);
+            v5.b_2 permissions = M8.r_2.a(H7.s_2.i(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                    "android.permission.ACCESS_COARSE_LOCATION"}), current);
+            current.K(68091482);
+            // Location updates are only followed once the permissions are granted
+            if (permissions.a()) {
+                q0_2 locationState = h1_2.c(viewModel.locationFlow, null, null, current, 48, 2);
+                Location value = (Location) locationState.getValue();
+                current.K(68097428);
+                boolean locationChanged = current.J(locationState) | ((dirty & 0x1c00) == 2048 || current.m(viewModel));
+                Object locationEffect = current.g();
+                if (locationChanged || locationEffect == empty) {
+                    locationEffect = new LocationUpdateEffect(locationState, viewModel, null);
+                    current.y(locationEffect);
+                }
+                Function2 onLocation = (Function2) locationEffect;
+                current.U(false);
+                T.Q_2.e(current, onLocation, value);
+            }
+            current.U(false);
+            f.e_2 contract = new f.e_2();
+            current.K(68106004);
+            int viewModelBits = dirty & 0x1c00;
+            boolean callbackChanged = (viewModelBits == 2048 || current.m(viewModel)) | current.J(permissions);
+            Object callback = current.g();
+            if (callbackChanged || callback == empty) {
+                callback = new PermissionResultCallback(0, viewModel, permissions);
+                current.y(callback);
+            }
+            Function1 onResult = (Function1) callback;
+            current.U(false);
+            c.k_2 launcher = x0_2.c(contract, onResult, current);
+            Unit unit = Unit.a;
+            current.K(68116342);
+            int startupChanged = viewModelBits != 2048 && !current.m(viewModel) ? 0 : 1;
+            Object startupEffect = current.g();
+            if (startupChanged != 0 || startupEffect == empty) {
+                startupEffect = new StartupEffect(viewModel, null);
+                current.y(startupEffect);
+            }
+            Function2 onStart = (Function2) startupEffect;
+            current.U(false);
+            T.Q_2.e(current, onStart, unit);
+            f0.j_2 cardModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.h(f0.j_2.a_2.a,
+                    16, 0.0F, 2), 1.0F);
+            if (!(1.0F > 0.0)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            IconButtonKt.AppCard(cardModifier.i(new LayoutWeightElement(1.0F, true)), null, 0L,
+                    b0.d_2.c(-2092435364, new LocationCardContent(cameraState, permissions, context, activeItem, viewModel,
+                            launcher, coroutineScope, lastLocationState, loadingState), current), current, 3072, 6);
+        }
+        L0_2 scope = current.W();
+        if (scope != null) {
+            scope.d = new CollectingDataEffect(context, coroutineScope, viewModel, activeItem, changed);
+        }
+    }
+
+    public static final void Content(final NavController navController, final CollectingViewModel viewModel, Composer composer,
+            int changed) {
+        Intrinsics.e("navController", navController);
+        Intrinsics.e("viewModel", viewModel);
+        ComposerImpl current = composer.v(105091476);
+        if ((((current.m(navController) ? 4 : 2) | changed | (current.J(viewModel) ? 32 : 16)) & 0x13) == 18 && current.B()) {
+            current.e();
+        } else {
+            final Context context = (Context) current.z(AndroidCompositionLocals_androidKt.b_4);
+            Object scopeHolder = current.g();
+            Object empty = Composer.a_2.a;
+            if (scopeHolder == empty) {
+                T.N_2 emptyContext = T.Q_2.a;
+                scopeHolder = L4.f_2.b(current.n(), current);
+            }
+            final CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
+            final q0_2 entityState = h1_2.c(viewModel.entityFlow, null, null, current, 48, 2);
+            final String emptyText = E5.a_2.g(2131820755, current);
+            current.K(-1260788427);
+            Object hostHolder = current.g();
+            M1 hostState = (M1) (hostHolder == empty ? M.x_2.b(current) : hostHolder);
+            current.U(false);
+            IconButtonKt.AppBox(null, null, hostState, null, b0.d_2.c(1683454594, new Function3() {
+                @Override
+                public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+                    A.h_2 boxScope = (A.h_2) scopeArg;
+                    Composer inner = (Composer) composerArg;
+                    int innerChanged = ((Number) changedArg).intValue();
+                    Intrinsics.e("$this$AppBox", boxScope);
+                    if ((innerChanged & 0x11) == 16 && inner.B()) {
+                        inner.e();
+                    } else {
+                        f0.j_2.a_2 companion = f0.j_2.a_2.a;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.b;
+                        // Column layout node holding the whole screen content
+                        A.p_2 columnPolicy = A.n_2.a(A.b_2.b, f0.d_2.a_2.m, inner, 0);
+                        int compoundKey = inner.C();
+                        E0_2 localMap = inner.p();
+                        f0.j_2 materialized = f0.i_2.c(inner, fillMaxSize);
+                        G_2$a constructor = E0.g_2.a_2.b_4;
+                        if (inner.I() == null) {
+                            D8.j_2.a();
+                            throw null;
+                        }
+                        inner.A();
+                        if (inner.o()) {
+                            inner.r(constructor);
+                        } else {
+                            inner.q();
+                        }
+                        B2.k_2.b(inner, E0.g_2.a_2.e, columnPolicy);
+                        B2.k_2.b(inner, E0.g_2.a_2.d_4, localMap);
+                        g_2$a_2$a setCompoundKey = E0.g_2.a_2.f;
+                        if (inner.o() || !Intrinsics.a(inner.g(), compoundKey)) {
+                            s.H_2.a(compoundKey, inner, compoundKey, setCompoundKey);
+                        }
+                        B2.k_2.b(inner, E0.g_2.a_2.c_4, materialized);
+                        v1_2 state = entityState;
+                        ActiveCollectingEntity value = (ActiveCollectingEntity) state.getValue();
+                        String family = "";
+                        String name;
+                        if (value == null || (name = value.userName) == null) {
+                            name = "";
+                        }
+                        ActiveCollectingEntity value1 = (ActiveCollectingEntity) state.getValue();
+                        if (value1 != null) {
+                            String userFamily = value1.userFamily;
+                            if (userFamily != null) {
+                                family = userFamily;
+                            }
+                        }
+                        String title = E5.a_2.h(2131820977, new Object[]{name + " " + family}, inner);
+                        inner.K(-1969363123);
+                        boolean navChanged = inner.m(navController);
+                        Object backAction = inner.g();
+                        if (navChanged || backAction == Composer.a_2.a) {
+                            backAction = new NavigateBackAction(0, navController);
+                            inner.y(backAction);
+                        }
+                        Function0 onBack = (Function0) backAction;
+                        inner.x();
+                        IconButtonKt.TopBar(null, title, 0L, 0L, 0L, onBack, inner, 0, 29);
+                        A.X_2.a(inner, androidx.compose.foundation.layout.f_2.c(companion, 24));
+                        ActiveCollectingEntity value2 = (ActiveCollectingEntity) state.getValue();
+                        ActiveCollectingScreen.DetailsSection(value2, emptyText, inner, 0);
+                        float gap = 20;
+                        A.X_2.a(inner, androidx.compose.foundation.layout.f_2.c(companion, gap));
+                        ActiveCollectingEntity value3 = (ActiveCollectingEntity) state.getValue();
+                        ActiveCollectingScreen.ContactButtons(context, value3, inner, 0);
+                        A.X_2.a(inner, androidx.compose.foundation.layout.f_2.c(companion, gap));
+                        ActiveCollectingEntity value4 = (ActiveCollectingEntity) state.getValue();
+                        ActiveCollectingScreen.LocationSection(context, coroutineScope, viewModel, value4, inner, 4102);
+                        float smallGap = 16;
+                        A.X_2.a(inner, androidx.compose.foundation.layout.f_2.c(companion, smallGap));
+                        ActiveCollectingScreen.TitleText((ActiveCollectingEntity) state.getValue(), emptyText, inner, 0);
+                        A.X_2.a(inner, androidx.compose.foundation.layout.f_2.c(companion, 40));
+                        ActiveCollectingScreen.ActionButtons(navController, viewModel, inner, 64);
+                        A.X_2.a(inner, androidx.compose.foundation.layout.f_2.c(companion, smallGap));
+                        inner.G();
+                    }
+                    return Unit.a;
+                }
+            }, current), current, 24960, 11);
+        }
+        L0_2 scope = current.W();
+        if (scope != null) {
+            scope.d = new CollectingStartEffect(navController, viewModel, changed);
+        }
+    }
+
+    public static final void DetailsSection(ActiveCollectingEntity activeItem, String textEmpty, Composer composer, int changed) {
+        Intrinsics.e("textEmpty", textEmpty);
+        ComposerImpl current = composer.v(1834024602);
+        if (((changed | (current.J(activeItem) ? 4 : 2) | (current.J(textEmpty) ? 32 : 16)) & 0x13) == 18 && current.B()) {
+            current.e();
+        } else {
+            f0.j_2.a_2 companion = f0.j_2.a_2.a;
+            float padding = 16;
+            f0.j_2 nameRowModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.h(companion,
+                    padding, 0.0F, 2), 1.0F);
+            f0.f_2.b_2 verticalAlignment = f0.d_2.a_2.k;
+            b_2$j arrangement = A.b_2.a;
+            // Name row
+            A.T_2 nameRowPolicy = A.Q_2.a(arrangement, verticalAlignment, current, 48);
+            int nameKey = current.P;
+            E0_2 nameLocalMap = current.Q();
+            f0.j_2 nameMaterialized = f0.i_2.c(current, nameRowModifier);
+            G_2$a constructor = E0.g_2.a_2.b_4;
+            current.A();
+            if (current.O) {
+                current.r(constructor);
+            } else {
+                current.q();
+            }
+            g_2$a_2$b setMeasurePolicy = E0.g_2.a_2.e;
+            B2.k_2.b(current, setMeasurePolicy, nameRowPolicy);
+            g_2$a_2$d setLocalMap = E0.g_2.a_2.d_4;
+            B2.k_2.b(current, setLocalMap, nameLocalMap);
+            g_2$a_2$a setCompoundKey = E0.g_2.a_2.f;
+            if (current.O || !Intrinsics.a(current.g(), nameKey)) {
+                s.c_2.a(nameKey, current, nameKey, setCompoundKey);
+            }
+            g_2$a_2$c setModifier = E0.g_2.a_2.c_4;
+            B2.k_2.b(current, setModifier, nameMaterialized);
+            String nameLabel = E5.a_2.g(2131820761, current);
+            TextStyle nameLabelStyle = SupportTextStyles.withFont(SupportTextStyles.titleStyle(B2.a_2.e(current)));
+            E2_2.b(nameLabel, null, SupportTheme.textColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0, nameLabelStyle,
+                    current, 0, 0, 65530);
+            A.X_2.a(current, A.U_2.a(companion));
+            String name;
+            if (activeItem == null || (name = activeItem.userName) == null) {
+                name = textEmpty;
+            }
+            String family;
+            if (activeItem == null || (family = activeItem.userFamily) == null) {
+                family = textEmpty;
+            }
+            String fullName = name + " " + family;
+            TextStyle nameStyle = SupportTextStyles.withFont(SupportTextStyles.valueStyle(B2.a_2.e(current)));
+            E2_2.b(fullName, null, SupportTheme.textColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle,
+                    current, 0, 0, 65530);
+            current.U(true);
+            float dividerHeight = 8;
+            IconButtonKt.AppDivider(null, dividerHeight, padding, current, 432, 1);
+            // Mobile number row
+            f0.j_2 mobileRowModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.h(companion,
+                    padding, 0.0F, 2), 1.0F);
+            A.T_2 mobileRowPolicy = A.Q_2.a(arrangement, verticalAlignment, current, 48);
+            int mobileKey = current.P;
+            E0_2 mobileLocalMap = current.Q();
+            f0.j_2 mobileMaterialized = f0.i_2.c(current, mobileRowModifier);
+            current.A();
+            if (current.O) {
+                current.r(constructor);
+            } else {
+                current.q();
+            }
+            B2.k_2.b(current, setMeasurePolicy, mobileRowPolicy);
+            B2.k_2.b(current, setLocalMap, mobileLocalMap);
+            if (current.O || !Intrinsics.a(current.g(), mobileKey)) {
+                s.c_2.a(mobileKey, current, mobileKey, setCompoundKey);
+            }
+            B2.k_2.b(current, setModifier, mobileMaterialized);
+            String mobileLabel = E5.a_2.g(2131820696, current);
+            TextStyle mobileLabelStyle = SupportTextStyles.withFont(SupportTextStyles.titleStyle(B2.a_2.e(current)));
+            E2_2.b(mobileLabel, null, SupportTheme.textColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    mobileLabelStyle, current, 0, 0, 65530);
+            A.X_2.a(current, A.U_2.a(companion));
+            String mobile;
+            if (activeItem == null || (mobile = activeItem.userMobile) == null) {
+                mobile = textEmpty;
+            }
+            String mobileText = mobile.length() == 0 ? textEmpty : mobile;
+            TextStyle mobileStyle = SupportTextStyles.withFont(SupportTextStyles.valueStyle(B2.a_2.e(current)));
+            E2_2.b(mobileText, null, SupportTheme.textColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0, mobileStyle,
+                    current, 0, 0, 65530);
+            current.U(true);
+            IconButtonKt.AppDivider(null, dividerHeight, padding, current, 432, 1);
+            // Third row, both texts from resources
+            f0.j_2 thirdRowModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.h(companion,
+                    padding, 0.0F, 2), 1.0F);
+            A.T_2 thirdRowPolicy = A.Q_2.a(arrangement, verticalAlignment, current, 48);
+            int thirdKey = current.P;
+            E0_2 thirdLocalMap = current.Q();
+            f0.j_2 thirdMaterialized = f0.i_2.c(current, thirdRowModifier);
+            current.A();
+            if (current.O) {
+                current.r(constructor);
+            } else {
+                current.q();
+            }
+            B2.k_2.b(current, setMeasurePolicy, thirdRowPolicy);
+            B2.k_2.b(current, setLocalMap, thirdLocalMap);
+            if (current.O || !Intrinsics.a(current.g(), thirdKey)) {
+                s.c_2.a(thirdKey, current, thirdKey, setCompoundKey);
+            }
+            B2.k_2.b(current, setModifier, thirdMaterialized);
+            String thirdLabel = E5.a_2.g(2131820739, current);
+            TextStyle thirdLabelStyle = SupportTextStyles.withFont(SupportTextStyles.titleStyle(B2.a_2.e(current)));
+            E2_2.b(thirdLabel, null, SupportTheme.textColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    thirdLabelStyle, current, 0, 0, 65530);
+            A.X_2.a(current, A.U_2.a(companion));
+            String thirdValue = E5.a_2.g(2131820716, current);
+            TextStyle thirdValueStyle = SupportTextStyles.withFont(SupportTextStyles.valueStyle(B2.a_2.e(current)));
+            E2_2.b(thirdValue, null, SupportTheme.textColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    thirdValueStyle, current, 0, 0, 65530);
+            current.U(true);
+        }
+        L0_2 scope = current.W();
+        if (scope != null) {
+            scope.d = new CollectingNameEffect(activeItem, textEmpty, changed);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.collecting.map;
+
+import T.q0_2;
+import V7.Intrinsics;
+import U7.Function1;
+import G7.Unit;
+import j5.CameraPositionState;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraPositionInitializer implements Function1 {
+    public final q0_2 latLngState;
+    public final q0_2 zoomState;
+
+    public CameraPositionInitializer(q0_2 mutableState, q0_2 mutableState2) {
+        this.latLngState = mutableState;
+        this.zoomState = mutableState2;
+    }
+
+    @Override // U7.Function1
+    public final Object invoke(Object obj) {
+        CameraPositionState rememberCameraPositionState = (CameraPositionState) obj;
+        Intrinsics.e("$this$rememberCameraPositionState", rememberCameraPositionState);
+        LatLng latLng = (LatLng) this.latLngState.getValue();
+        float zoom = ((Number) this.zoomState.getValue()).floatValue();
+        rememberCameraPositionState.setPosition(new CameraPosition(latLng, zoom, 0.0f, 0.0f));
+        return Unit.INSTANCE;
+    }
+}

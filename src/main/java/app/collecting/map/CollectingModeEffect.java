@@ -1,0 +1,40 @@
+package app.collecting.map;
+
+import F0.t1_2;
+import T.Composer;
+import U7.Function2;
+import G7.Unit;
+import app.viewmodel.BaseViewModel;
+import app.viewmodel.StatefulViewModel;
+import app.ui.timeframe.TimeframeSheetKt;
+
+public final class CollectingModeEffect implements Function2 {
+    public final int mode;
+    public final o2.k_2 state;
+    public final BaseViewModel viewModel;
+
+    public CollectingModeEffect(o2.k_2 navController, BaseViewModel baseViewModel, int changed, int mode) {
+        this.mode = mode;
+        this.state = navController;
+        this.viewModel = baseViewModel;
+    }
+
+    @Override // U7.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (mode) {
+            case 0: {
+                int changedBits = t1_2.c(65);
+                ActiveCollectingScreen.ActionButtons(this.state, (CollectingViewModel) this.viewModel, composer, changedBits);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changedBits = t1_2.c(1);
+                TimeframeSheetKt.TimeframeSheet(this.state, (StatefulViewModel) this.viewModel, composer, changedBits);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

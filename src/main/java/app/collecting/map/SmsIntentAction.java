@@ -1,0 +1,29 @@
+package app.collecting.map;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import V7.Intrinsics;
+import U7.Function0;
+import G7.Unit;
+
+public final class SmsIntentAction implements Function0 {
+    public final Context context;
+    public final String smsNumber;
+
+    public SmsIntentAction(Context context2, String str) {
+        this.context = context2;
+        this.smsNumber = str;
+    }
+
+    @Override // U7.Function0
+    public final Object invoke() {
+        Context context = this.context;
+        String smsNumber = this.smsNumber;
+        Intrinsics.e("<this>", context);
+        if (smsNumber != null && smsNumber.length() != 0) {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("smsto:".concat(smsNumber))));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,180 @@
+package app.collecting.submit
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
+import androidx.navigation.NavController
+import app.collecting.data.WasteListData
+import app.driver.util.FormatUtils
+import app.navigation.Destination
+import app.navigation.navigateToStart
+import app.theme.SupportTextStyles
+import app.theme.SupportTheme
+import app.ui.components.AppBox
+import app.ui.components.AppButton
+import app.ui.components.AppScrollColumn
+import com.zaldafen.driver.R
+import com.zaldafen.driver.features.collecting.data.entity.CollectingWasteEntity
+import kotlinx.coroutines.launch
+
+@Composable
+fun WasteItemRow(entity: CollectingWasteEntity) = Row(
+    Modifier.fillMaxWidth().padding(16.dp),
+    verticalAlignment = Alignment.CenterVertically) {
+    Text(
+        entity.wasteType,
+        color = SupportTheme.getPrimaryTextColor(MaterialTheme.colorScheme),
+        style = SupportTextStyles.withTopPadding14(SupportTextStyles.subheadTextStyle(MaterialTheme.typography)))
+
+    Spacer(Modifier.weight(1f))
+
+    Text(buildAnnotatedString {
+        withStyle(
+            SupportTextStyles.withTopPadding16(SupportTextStyles.subheadTextStyle(MaterialTheme.typography))
+                .toSpanStyle()
+                .copy(color = SupportTheme.getPrimaryTextColor(MaterialTheme.colorScheme))
+        ) {
+            append(FormatUtils.formatNumber(entity.currentWeight, "#,###.##"))
+        }
+        append(" ")
+        withStyle(
+            SupportTextStyles.withTopPadding14(SupportTextStyles.mutedTextStyle(MaterialTheme.typography))
+                .toSpanStyle()
+                .copy(color = SupportTheme.getPrimaryTextColor(MaterialTheme.colorScheme))
+        ) {
+            append(stringResource(R.string.unit_kg))
+        }
+    })
+}
+
+@Composable
+fun SubmitCollectingScreen(
+    navController: NavController,
+    viewModel: SubmitCollectingViewModel
+) {
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+
+    val wasteItems = viewModel.wasteItems.collectAsState(null)
+    val totalWeight = viewModel.totalWeight.collectAsState(null)
+    val contentState = viewModel.contentState.collectAsState()
+    val dialogState = viewModel.dialogState.collectAsState()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val focusRequester = remember { FocusRequester() }
+
+    val uiState = viewModel.uiState.collectAsState()
+    val data = uiState.value.data as WasteListData?
+
+    // The state flags are one-shot events: each is cleared once it has been handled.
+    if (uiState.value.dataLoaded) {
+        viewModel.setLoading(!data?.items.isNullOrEmpty())
+        uiState.value.dataLoaded = false
+    }
+
+    if (uiState.value.errorFlag) {
+        val showError: () -> Unit = remember(coroutineScope, uiState, context) {
+            { coroutineScope.launch(block = ErrorMessageCoroutine(snackbarHostState, context, uiState)) }
+        }
+        SideEffect(showError)
+        uiState.value.errorFlag = false
+    }
+
+    if (uiState.value.submitted) {
+        if (uiState.value.submittedNetwork != null) {
+            navController.navigateToStart(Destination.SuccessCollecting)
+        }
+        uiState.value.submitted = false
+    }
+
+    val buttonSize = remember { mutableStateOf(Size.Zero) }
+
+    AppBox(snackbarHostState = snackbarHostState) {
+        AppScrollColumn {
+            Column(Modifier.focusRequester(focusRequester).focusable()) {
+                wasteItems.value.orEmpty().forEach { WasteItemRow(it) }
+                TotalWeightRow(totalWeight.value)
+            }
+            // Keeps the last rows clear of the button drawn on top of the list.
+            Spacer(Modifier.height(with(LocalDensity.current) { buttonSize.value.height.toDp() }))
+        }
+
+        AppButton(
+            modifier = Modifier
+                .align(Alignment.BottomStart)
+                .padding(16.dp)
+                .onGloballyPositioned { buttonSize.value = it.size.toSize() },
+            loading = uiState.value.loading,
+            text = stringResource(2131820736),
+            onClick = { viewModel.getRepository() }
+        )
+
+        LaunchedEffect(Unit) {
+            focusRequester.requestFocus()
+        }
+    }
+}
+
+@Composable
+fun TotalWeightRow(total: Double?) = Box(
+    Modifier.fillMaxWidth()
+        .background(SupportTheme.getBackgroundColor(MaterialTheme.colorScheme))
+        .padding(16.dp),
+    contentAlignment = Alignment.Center) {
+
+    Text(buildAnnotatedString {
+        withStyle(
+            SupportTextStyles.withTopPadding14(SupportTextStyles.captionTextStyle(MaterialTheme.typography))
+                .toSpanStyle()
+                .copy(color = MaterialTheme.colorScheme.onPrimary)
+        ) {
+            append(stringResource(R.string.total_weight))
+        }
+        append(" ")
+
+        withStyle(
+            SupportTextStyles.withTopPadding16(SupportTextStyles.subheadTextStyle(MaterialTheme.typography))
+                .toSpanStyle()
+                .copy(color = MaterialTheme.colorScheme.onPrimary)
+        ) {
+            append(FormatUtils.formatAmount(total))
+        }
+        append(" ")
+
+        withStyle(
+            SupportTextStyles.withTopPadding14(SupportTextStyles.captionTextStyle(MaterialTheme.typography))
+                .toSpanStyle()
+                .copy(color = MaterialTheme.colorScheme.onPrimary)
+        ) {
+            append(stringResource(R.string.unit_kg))
+        }
+    })
+}

@@ -1,0 +1,3 @@
+package app.db.menu
+
+suspend fun MenuRemoteDataSource.aboutEcoCoroutine() = getAboutEco()

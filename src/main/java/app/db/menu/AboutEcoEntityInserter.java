@@ -1,0 +1,22 @@
+package app.db.menu;
+
+import com.zaldafen.driver.features.menu.data.entity.AboutEcoEntity;
+
+import adapter.InsertAdapter;
+import sql.SqlStatement;
+
+@SuppressWarnings("all")
+public final class AboutEcoEntityInserter extends InsertAdapter<AboutEcoEntity> {
+  @Override
+  public String createQuery() {
+    return "INSERT OR REPLACE INTO `AboutEcoEntity` (`id`,`website`,`instagram`,`linkedin`) VALUES (?,?,?,?)";
+  }
+
+  @Override
+  public void bind(final SqlStatement statement, final AboutEcoEntity entity) {
+    statement.bindLong(1, entity.id);
+    statement.bindText(2, entity.website);
+    statement.bindText(3, entity.instagram);
+    statement.bindText(4, entity.linkedin);
+  }
+}

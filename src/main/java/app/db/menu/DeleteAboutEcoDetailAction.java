@@ -1,0 +1,25 @@
+package app.db.menu;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DeleteAboutEcoDetailAction implements Function1 {
+    public DeleteAboutEcoDetailAction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
+        V7.m_2.e("_connection", sQLiteConnection);
+        SQLiteStatement prepare = sQLiteConnection.prepare("DELETE FROM AboutEcoDetailEntity");
+        try {
+            prepare.step();
+        } finally {
+            prepare.close();
+        }
+        return Unit.INSTANCE;
+    }
+}

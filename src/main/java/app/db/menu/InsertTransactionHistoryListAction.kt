@@ -1,0 +1,15 @@
+package app.db.menu
+
+import com.zaldafen.driver.features.menu.data.entity.TransactionHistoryEntity
+import java.util.ArrayList
+
+internal suspend fun insertTransactionHistoryListAction(
+    page : Int,
+    dao : MenuDao,
+    data : ArrayList<TransactionHistoryEntity>,
+    dataItem : ArrayList<CollectingHistoryEntryEntity>
+) {
+    if(page == 1) dao.deleteTransactionHistory()
+    dao.insertTransactionHistory(data)
+    dao.insertCollectingHistory(dataItem)
+}

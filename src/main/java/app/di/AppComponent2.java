@@ -1,0 +1,540 @@
+package app.di;
+
+import about.AboutEcoEntitySource;
+
+import abouteco.AboutEcoUseCase;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import checks.NullChecks;
+
+import citydomain.CityRepository;
+import citydomain.DataSourceAdapter;
+
+import collecting.usecase.ActiveCollectingRepository;
+import collecting.usecase.ActiveCollectingSource;
+import collectingdomain.CancelReasonUseCase;
+import collectingdomain.CollectingListUseCase;
+import collecting.usecase.CollectingLookupUseCase;
+import collectingdomain.CollectingRepositoryUseCase;
+import collectingdomain.CollectingUseCase;
+import collecting.usecase.CreateCollectingWasteUseCase;
+import collectingdomain.RateUseCase;
+import collectingdomain.SubmitCollectingUseCase;
+import collectingdomain.SubmitWasteUseCase;
+import collectingdomain.WasteUseCase;
+
+import connectivity.ConnectivityChecker;
+import connectivity.HttpRetryInterceptor;
+
+import app.driver.menu.DriverFetcher;
+import app.driver.menu.DriverFlingAdapter;
+import app.driver.menu.DriverInsetsListener;
+import driverdomain.DriverOtpSource;
+import driverdomain.DriverPerformanceSource;
+import driverdomain.DriverProfileSource;
+import driverdomain.DriverRateSource;
+import app.driver.menu.DriverRepositoryHolder;
+import app.driver.menu.DriverRepositoryOrMenuHolder;
+import app.driver.menu.DriverSessionFactory;
+import driverdomain.DriverStatusUpdater;
+import app.driver.menu.DriverValueHolder;
+import driverdomain.DriverValueSource;
+import app.driver.menu.MobileNumberValidator;
+import app.driver.menu.TableVersionTracker;
+
+import driversource.DriverSource;
+
+import holder.ReferenceHolder;
+
+import inject.InstanceProvider;
+import inject.MapFactory;
+import inject.MapFactoryBuilder;
+
+import listing.ListSource;
+
+import app.db.menu.MenuRepository;
+
+import orderrate.OrderRateSource;
+
+import orderstatus.OrderStatusSource;
+
+import app.preferences.PreferencesDataStore;
+
+import prefhelper.PreferencesHelper;
+
+import app.prefs.PreferencesHolder;
+
+import reason.ReasonRepository;
+
+import repository.RepositoryProvider;
+
+import shift.ShiftStore;
+
+import storage.RepositoryAdapter;
+import storage.RepositoryHolder;
+
+import userdomain.FindUserSource;
+import userdomain.GuildSource;
+import userdomain.GuildTypeSource;
+import userdomain.UserRegisterSource;
+import userdomain.UserSource;
+
+import vacationdomain.CancelVacationSource;
+import vacationdomain.VacationFormSource;
+import vacationdomain.VacationListSource;
+import vacationdomain.VacationTypeSource;
+
+import versioning.VersionAdapter;
+
+import versionsource.VersionSource;
+
+import wallet.WalletRepository;
+
+import walletbalance.WalletBalanceSource;
+
+import walletdomain.InjectableHolder;
+import walletdomain.WalletHistorySource;
+import walletdomain.WalletOtpSource;
+import walletdomain.WalletSource;
+
+import app.features.warehouse.WarehouseRepository;
+
+import waste.WasteDataSource;
+import waste.WasteStore;
+
+import wastesource.WasteSource;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class AppComponent2 extends ServiceComponent {
+    public final AppComponent graph;
+    public final SavedStateHandle savedStateHandle;
+    public final SwitchingProvider provider0;
+    public final SwitchingProvider provider1;
+    public final SwitchingProvider provider2;
+    public final SwitchingProvider provider3;
+    public final SwitchingProvider provider4;
+    public final SwitchingProvider provider5;
+    public final SwitchingProvider provider6;
+    public final SwitchingProvider provider7;
+    public final SwitchingProvider provider8;
+    public final SwitchingProvider provider9;
+    public final SwitchingProvider provider10;
+    public final SwitchingProvider provider11;
+    public final SwitchingProvider provider12;
+    public final SwitchingProvider provider13;
+    public final SwitchingProvider provider14;
+    public final SwitchingProvider provider15;
+    public final SwitchingProvider provider16;
+    public final SwitchingProvider provider17;
+    public final SwitchingProvider provider18;
+    public final SwitchingProvider provider19;
+    public final SwitchingProvider provider20;
+    public final SwitchingProvider provider21;
+    public final SwitchingProvider provider22;
+    public final SwitchingProvider provider23;
+    public final SwitchingProvider provider24;
+    public final SwitchingProvider provider25;
+    public final SwitchingProvider provider26;
+    public final SwitchingProvider provider27;
+    public final SwitchingProvider provider28;
+    public final SwitchingProvider provider29;
+    public final SwitchingProvider provider30;
+    public final SwitchingProvider provider31;
+    public final SwitchingProvider provider32;
+    public final SwitchingProvider provider33;
+    public final SwitchingProvider provider34;
+    public final SwitchingProvider provider35;
+    public final SwitchingProvider provider36;
+    public final SwitchingProvider provider37;
+    public final SwitchingProvider provider38;
+    public final SwitchingProvider provider39;
+    public final SwitchingProvider provider40;
+
+    public static final class Defaults {
+        public static final int ZERO = 0;
+    }
+
+    public static final class SwitchingProvider<T> implements InstanceProvider<T> {
+        public final AppComponent2 componentImpl;
+        public final int id;
+
+        public SwitchingProvider(AppComponent2 appComponent2, int i) {
+            this.componentImpl = appComponent2;
+            this.id = i;
+        }
+
+        @Override
+        public final T get() {
+            switch (this.id) {
+                case 0:
+                    AboutEcoEntitySource aboutEcoEntitySource = new AboutEcoEntitySource(this.componentImpl.graph.dataSourceProvider.get());
+                    DriverRepositoryOrMenuHolder driverRepositoryOrMenuHolder = new DriverRepositoryOrMenuHolder(this.componentImpl.graph.dataSourceProvider.get());
+                    RepositoryProvider repositoryProvider = new RepositoryProvider(this.componentImpl.graph.dataSourceProvider.get());
+                    AboutEcoUseCase aboutEcoUseCase = new AboutEcoUseCase(this.componentImpl.graph.dataSourceProvider.get());
+                    return (T) new p6.p(aboutEcoEntitySource, driverRepositoryOrMenuHolder, repositoryProvider, aboutEcoUseCase);
+                case 1:
+                    HttpRetryInterceptor httpRetryInterceptor = new HttpRetryInterceptor(this.componentImpl.graph.cacheProvider.get());
+                    ConnectivityChecker connectivityChecker = AppComponent2.createDispatcher(this.componentImpl);
+                    ActiveCollectingSource activeCollectingSource = new ActiveCollectingSource(this.componentImpl.graph.syncManagerProvider.get());
+                    ActiveCollectingRepository activeCollectingRepository = new ActiveCollectingRepository(this.componentImpl.graph.syncManagerProvider.get());
+                    DriverSessionFactory createRequestFactory = AppComponent2.createRequestFactory(this.componentImpl);
+                    DriverProfileSource createRequestFactory2 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    return (T) new N5.A(httpRetryInterceptor, connectivityChecker, activeCollectingSource, activeCollectingRepository, createRequestFactory, createRequestFactory2);
+                case 2:
+                    SavedStateHandle savedStateHandle = this.componentImpl.savedStateHandle;
+                    HttpRetryInterceptor httpRetryInterceptor2 = new HttpRetryInterceptor(this.componentImpl.graph.cacheProvider.get());
+                    ConnectivityChecker connectivityChecker2 = AppComponent2.createDispatcher(this.componentImpl);
+                    CollectingRepositoryUseCase collectingRepositoryUseCase = new CollectingRepositoryUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    return (T) new N5.f0(savedStateHandle, httpRetryInterceptor2, connectivityChecker2, collectingRepositoryUseCase);
+                case 3:
+                    SavedStateHandle savedStateHandle2 = this.componentImpl.savedStateHandle;
+                    ReasonRepository reasonRepository = new ReasonRepository(this.componentImpl.graph.syncManagerProvider.get());
+                    CollectingUseCase collectingUseCase = new CollectingUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    return (T) new O5.m(savedStateHandle2, reasonRepository, collectingUseCase);
+                case 4:
+                    SavedStateHandle savedStateHandle3 = this.componentImpl.savedStateHandle;
+                    CancelReasonUseCase cancelReasonUseCase = new CancelReasonUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    RepositoryProvider repositoryProvider2 = new RepositoryProvider(this.componentImpl.graph.syncManagerProvider.get());
+                    return (T) new O5.x(savedStateHandle3, cancelReasonUseCase, repositoryProvider2);
+                case 5:
+                    WasteUseCase wasteUseCase = new WasteUseCase(this.componentImpl.graph.dataSourceProvider.get());
+                    CollectingListUseCase collectingListUseCase = new CollectingListUseCase(this.componentImpl.graph.dataSourceProvider.get());
+                    return (T) new q6.o(wasteUseCase, collectingListUseCase);
+                case 6:
+                    return (T) new h6.p(this.componentImpl.savedStateHandle);
+                case 7:
+                    MobileNumberValidator mobileNumberValidator = new MobileNumberValidator(this.componentImpl.graph.driverRepositoryProvider.get());
+                    return (T) new Y5.g(mobileNumberValidator);
+                case 8:
+                    DriverFetcher driverFetcher = new DriverFetcher(this.componentImpl.graph.driverRepositoryProvider.get());
+                    return (T) new Z5.f(driverFetcher);
+                case 9:
+                    SavedStateHandle savedStateHandle4 = this.componentImpl.savedStateHandle;
+                    MobileNumberValidator mobileNumberValidator2 = new MobileNumberValidator(this.componentImpl.graph.driverRepositoryProvider.get());
+                    DriverOtpSource driverOtpSource = new DriverOtpSource(this.componentImpl.graph.driverRepositoryProvider.get());
+                    return (T) new a6.l(savedStateHandle4, mobileNumberValidator2, driverOtpSource);
+                case 10:
+                    DriverPerformanceSource driverPerformanceSource = new DriverPerformanceSource(this.componentImpl.graph.driverRepositoryProvider.get());
+                    TableVersionTracker tableVersionTracker = new TableVersionTracker(this.componentImpl.graph.driverRepositoryProvider.get());
+                    return (T) new b6.p(driverPerformanceSource, tableVersionTracker);
+                case 11:
+                    SavedStateHandle savedStateHandle5 = this.componentImpl.savedStateHandle;
+                    DriverFlingAdapter driverFlingAdapter = new DriverFlingAdapter(this.componentImpl.graph.driverRepositoryProvider.get());
+                    return (T) new b6.u(savedStateHandle5, driverFlingAdapter);
+                case 12:
+                    DriverSessionFactory createRequestFactory3 = AppComponent2.createRequestFactory(this.componentImpl);
+                    DriverProfileSource createRequestFactory22 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    ListSource listSource = new ListSource(this.componentImpl.graph.orderStoreProvider.get());
+                    CityRepository cityRepository = new CityRepository(this.componentImpl.graph.orderStoreProvider.get());
+                    OrderStatusSource orderStatusSource = new OrderStatusSource(this.componentImpl.graph.orderStoreProvider.get());
+                    return (T) new y6.p(createRequestFactory3, createRequestFactory22, listSource, cityRepository, orderStatusSource);
+                case 13:
+                    DataSourceAdapter dataSourceAdapter = new DataSourceAdapter(this.componentImpl.graph.driverStoreProvider.get());
+                    CityRepository createCurrencyFormatter = AppComponent2.createCurrencyFormatter(this.componentImpl);
+                    RepositoryAdapter repositoryAdapter = new RepositoryAdapter(this.componentImpl.graph.preferencesStoreProvider.get());
+                    return (T) new X5.r(dataSourceAdapter, createCurrencyFormatter, repositoryAdapter);
+                case 14:
+                    DriverSessionFactory createRequestFactory4 = AppComponent2.createRequestFactory(this.componentImpl);
+                    DriverProfileSource createRequestFactory23 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    DriverStatusUpdater driverStatusUpdater = new DriverStatusUpdater(this.componentImpl.graph.driverRepositoryProvider.get());
+                    DriverRepositoryOrMenuHolder driverRepositoryOrMenuHolder2 = new DriverRepositoryOrMenuHolder(this.componentImpl.graph.driverRepositoryProvider.get());
+                    DriverValueHolder driverValueHolder = new DriverValueHolder(this.componentImpl.graph.driverRepositoryProvider.get());
+                    DriverRepositoryHolder driverRepositoryHolder = new DriverRepositoryHolder(this.componentImpl.graph.driverRepositoryProvider.get());
+                    PreferencesHolder preferencesHolder = AppComponent2.createPriceProvider(this.componentImpl);
+                    return (T) new c6.r(createRequestFactory4, createRequestFactory23, driverStatusUpdater, driverRepositoryOrMenuHolder2, driverValueHolder, driverRepositoryHolder, preferencesHolder);
+                case 15:
+                    CityRepository createCurrencyFormatter2 = AppComponent2.createCurrencyFormatter(this.componentImpl);
+                    DriverSessionFactory createRequestFactory5 = AppComponent2.createRequestFactory(this.componentImpl);
+                    DriverProfileSource createRequestFactory24 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    DriverRepositoryOrMenuHolder driverRepositoryOrMenuHolder3 = new DriverRepositoryOrMenuHolder(this.componentImpl.graph.driverRepositoryProvider.get());
+                    DriverValueHolder driverValueHolder2 = new DriverValueHolder(this.componentImpl.graph.driverRepositoryProvider.get());
+                    ActiveCollectingSource activeCollectingSource2 = new ActiveCollectingSource(this.componentImpl.graph.syncManagerProvider.get());
+                    ActiveCollectingRepository activeCollectingRepository2 = new ActiveCollectingRepository(this.componentImpl.graph.syncManagerProvider.get());
+                    PreferencesHolder preferencesHolder2 = AppComponent2.createPriceProvider(this.componentImpl);
+                    return (T) new d6.t(createCurrencyFormatter2, createRequestFactory5, createRequestFactory24, driverRepositoryOrMenuHolder3, driverValueHolder2, activeCollectingSource2, activeCollectingRepository2, preferencesHolder2);
+                case 16:
+                    DriverSessionFactory createRequestFactory6 = AppComponent2.createRequestFactory(this.componentImpl);
+                    VersionAdapter versionAdapter = new VersionAdapter(this.componentImpl.graph.vehicleServiceProvider.get());
+                    VersionSource versionSource = new VersionSource(this.componentImpl.graph.vehicleServiceProvider.get());
+                    RepositoryHolder repositoryHolder = new RepositoryHolder(this.componentImpl.graph.preferencesStoreProvider.get());
+                    PreferencesDataStore preferencesDataStore = this.componentImpl.graph.preferencesStoreProvider.get();
+                    NullChecks.checkNotNullParameter("preferencesDataStore", preferencesDataStore);
+                    ReferenceHolder referenceHolder = new ReferenceHolder();
+                    referenceHolder.store = preferencesDataStore;
+                    PreferencesHelper preferencesHelper = new PreferencesHelper(this.componentImpl.graph.preferencesStoreProvider.get());
+                    DriverInsetsListener driverInsetsListener = new DriverInsetsListener(this.componentImpl.graph.driverRepositoryProvider.get());
+                    ConnectivityChecker connectivityChecker3 = AppComponent2.createDispatcher(this.componentImpl);
+                    return (T) new g6.s0(createRequestFactory6, versionAdapter, versionSource, repositoryHolder, referenceHolder, preferencesHelper, driverInsetsListener, connectivityChecker3);
+                case 17:
+                    DriverSessionFactory createRequestFactory7 = AppComponent2.createRequestFactory(this.componentImpl);
+                    ActiveCollectingSource activeCollectingSource3 = new ActiveCollectingSource(this.componentImpl.graph.dataSourceProvider.get());
+                    DriverProfileSource createRequestFactory25 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    CityRepository createCurrencyFormatter3 = AppComponent2.createCurrencyFormatter(this.componentImpl);
+                    return (T) new o6.n(createRequestFactory7, activeCollectingSource3, createRequestFactory25, createCurrencyFormatter3);
+                case 18:
+                    return (T) new G5.c();
+                case 19:
+                    return (T) new j6.d(new RepositoryHolder(this.componentImpl.graph.preferencesStoreProvider.get()));
+                case 20:
+                    SavedStateHandle savedStateHandle6 = this.componentImpl.savedStateHandle;
+                    HttpRetryInterceptor httpRetryInterceptor3 = new HttpRetryInterceptor(this.componentImpl.graph.cacheProvider.get());
+                    CollectingListUseCase collectingListUseCase2 = new CollectingListUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    ConnectivityChecker connectivityChecker4 = AppComponent2.createDispatcher(this.componentImpl);
+                    return (T) new P5.q(savedStateHandle6, httpRetryInterceptor3, collectingListUseCase2, connectivityChecker4);
+                case 21:
+                    SavedStateHandle savedStateHandle7 = this.componentImpl.savedStateHandle;
+                    DriverSessionFactory createRequestFactory8 = AppComponent2.createRequestFactory(this.componentImpl);
+                    DriverProfileSource createRequestFactory26 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    DriverRateSource driverRateSource = new DriverRateSource(this.componentImpl.graph.driverRepositoryProvider.get());
+                    DriverValueSource driverValueSource = new DriverValueSource(this.componentImpl.graph.driverRepositoryProvider.get());
+                    OrderRateSource orderRateSource = new OrderRateSource(this.componentImpl.graph.orderStoreProvider.get());
+                    RateUseCase rateUseCase = new RateUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    DataSourceAdapter dataSourceAdapter2 = new DataSourceAdapter(this.componentImpl.graph.orderStoreProvider.get());
+                    return (T) new x6.u(savedStateHandle7, createRequestFactory8, createRequestFactory26, driverRateSource, driverValueSource, orderRateSource, rateUseCase, dataSourceAdapter2);
+                case 22:
+                    SavedStateHandle savedStateHandle8 = this.componentImpl.savedStateHandle;
+                    RateUseCase rateUseCase2 = new RateUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    DriverSessionFactory createRequestFactory9 = AppComponent2.createRequestFactory(this.componentImpl);
+                    CollectingRepositoryUseCase collectingRepositoryUseCase2 = new CollectingRepositoryUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    SubmitCollectingUseCase submitCollectingUseCase = new SubmitCollectingUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    return (T) new Q5.o(savedStateHandle8, rateUseCase2, createRequestFactory9, collectingRepositoryUseCase2, submitCollectingUseCase);
+                case 23:
+                    SavedStateHandle savedStateHandle9 = this.componentImpl.savedStateHandle;
+                    SubmitWasteUseCase submitWasteUseCase = new SubmitWasteUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    WasteStore wasteStore = new WasteStore(this.componentImpl.graph.shiftStoreProvider.get());
+                    DriverSessionFactory createRequestFactory10 = AppComponent2.createRequestFactory(this.componentImpl);
+                    DriverSource driverSource = new DriverSource(this.componentImpl.graph.driverRepositoryProvider.get());
+                    CreateCollectingWasteUseCase createCollectingWasteUseCase = new CreateCollectingWasteUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    CollectingLookupUseCase collectingLookupUseCase = new CollectingLookupUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    return (T) new S5.o(savedStateHandle9, submitWasteUseCase, wasteStore, createRequestFactory10, driverSource, createCollectingWasteUseCase, collectingLookupUseCase);
+                case 24:
+                    DriverSessionFactory createRequestFactory11 = AppComponent2.createRequestFactory(this.componentImpl);
+                    ActiveCollectingRepository activeCollectingRepository3 = new ActiveCollectingRepository(this.componentImpl.graph.dataSourceProvider.get());
+                    return (T) new s6.f(createRequestFactory11, activeCollectingRepository3);
+                case 25:
+                    return (T) new k6.o(this.componentImpl.savedStateHandle);
+                case 26:
+                    MenuRepository menuRepository = this.componentImpl.graph.dataSourceProvider.get();
+                    NullChecks.checkNotNullParameter("menuRepository", menuRepository);
+                    CollectingRepositoryUseCase collectingRepositoryUseCase3 = new CollectingRepositoryUseCase(0);
+                    collectingRepositoryUseCase3.menuRepository = menuRepository;
+                    ReasonRepository reasonRepository2 = new ReasonRepository(this.componentImpl.graph.dataSourceProvider.get());
+                    return (T) new app.menu.history.C(collectingRepositoryUseCase3, reasonRepository2);
+                case 27:
+                    return (T) new D6.j(new FindUserSource(this.componentImpl.graph.paymentStoreProvider.get()));
+                case 28:
+                    GuildTypeSource miriDorSource = new GuildTypeSource(this.componentImpl.graph.paymentStoreProvider.get());
+                    GuildSource guildSource = new GuildSource(this.componentImpl.graph.paymentStoreProvider.get());
+                    return (T) new G6.l(miriDorSource, guildSource);
+                case 29:
+                    SavedStateHandle savedStateHandle10 = this.componentImpl.savedStateHandle;
+                    DriverSessionFactory createRequestFactory12 = AppComponent2.createRequestFactory(this.componentImpl);
+                    UserRegisterSource userRegisterSource = new UserRegisterSource(this.componentImpl.graph.paymentStoreProvider.get(), this.componentImpl.graph.moshiProvider.get());
+                    return (T) new F6.q(savedStateHandle10, createRequestFactory12, userRegisterSource);
+                case 30:
+                    SavedStateHandle savedStateHandle11 = this.componentImpl.savedStateHandle;
+                    UserSource userSource = new UserSource(this.componentImpl.graph.paymentStoreProvider.get());
+                    return (T) new E6.u(savedStateHandle11, userSource);
+                case 31:
+                    SavedStateHandle savedStateHandle12 = this.componentImpl.savedStateHandle;
+                    CancelVacationSource cancelVacationSource = new CancelVacationSource(this.componentImpl.graph.documentStoreProvider.get());
+                    return (T) new L6.i(savedStateHandle12, cancelVacationSource);
+                case 32:
+                    DriverSessionFactory createRequestFactory13 = AppComponent2.createRequestFactory(this.componentImpl);
+                    DriverProfileSource createRequestFactory27 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    VacationListSource vacationListSource = new VacationListSource(this.componentImpl.graph.documentStoreProvider.get());
+                    VacationTypeSource vacationTypeSource = new VacationTypeSource(this.componentImpl.graph.documentStoreProvider.get());
+                    return (T) new K6.o(createRequestFactory13, createRequestFactory27, vacationListSource, vacationTypeSource);
+                case 33:
+                    DriverSessionFactory createRequestFactory14 = AppComponent2.createRequestFactory(this.componentImpl);
+                    VacationFormSource vacationFormSource = new VacationFormSource(this.componentImpl.graph.documentStoreProvider.get());
+                    return (T) new M6.H(createRequestFactory14, vacationFormSource);
+                case 34:
+                    CollectingUseCase collectingUseCase2 = new CollectingUseCase(this.componentImpl.graph.dataSourceProvider.get());
+                    CancelReasonUseCase cancelReasonUseCase2 = new CancelReasonUseCase(this.componentImpl.graph.dataSourceProvider.get());
+                    PreferencesHolder preferencesHolder3 = AppComponent2.createPriceProvider(this.componentImpl);
+                    return (T) new t6.k(collectingUseCase2, cancelReasonUseCase2, preferencesHolder3);
+                case 35:
+                    SavedStateHandle savedStateHandle13 = this.componentImpl.savedStateHandle;
+                    DriverSessionFactory createRequestFactory15 = AppComponent2.createRequestFactory(this.componentImpl);
+                    WalletRepository walletRepository = this.componentImpl.graph.reportStoreProvider.get();
+                    NullChecks.checkNotNullParameter("walletRepository", walletRepository);
+                    InjectableHolder injectableHolder = new InjectableHolder();
+                    injectableHolder.repository = walletRepository;
+                    return (T) new W6.j(savedStateHandle13, createRequestFactory15, injectableHolder);
+                case 36:
+                    SavedStateHandle savedStateHandle14 = this.componentImpl.savedStateHandle;
+                    DriverSessionFactory createRequestFactory16 = AppComponent2.createRequestFactory(this.componentImpl);
+                    WalletSource walletSource = new WalletSource(this.componentImpl.graph.reportStoreProvider.get());
+                    return (T) new X6.j(savedStateHandle14, createRequestFactory16, walletSource);
+                case 37:
+                    WalletHistorySource walletHistorySource = new WalletHistorySource(this.componentImpl.graph.reportStoreProvider.get());
+                    WalletBalanceSource walletBalanceSource = new WalletBalanceSource(this.componentImpl.graph.reportStoreProvider.get());
+                    DriverSessionFactory createRequestFactory17 = AppComponent2.createRequestFactory(this.componentImpl);
+                    DriverProfileSource createRequestFactory28 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    CityRepository createCurrencyFormatter4 = AppComponent2.createCurrencyFormatter(this.componentImpl);
+                    WalletOtpSource walletOtpSource = new WalletOtpSource(this.componentImpl.graph.reportStoreProvider.get());
+                    return (T) new V6.t(walletHistorySource, walletBalanceSource, createRequestFactory17, createRequestFactory28, createCurrencyFormatter4, walletOtpSource);
+                case 38:
+                    DriverSessionFactory createRequestFactory18 = AppComponent2.createRequestFactory(this.componentImpl);
+                    DriverProfileSource createRequestFactory29 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    WarehouseRepository warehouseRepository = this.componentImpl.graph.profileStoreProvider.get();
+                    NullChecks.checkNotNullParameter("warehouseRepository", warehouseRepository);
+                    ReferenceHolder referenceHolder2 = new ReferenceHolder();
+                    referenceHolder2.store = warehouseRepository;
+                    RepositoryHolder repositoryHolder2 = new RepositoryHolder(this.componentImpl.graph.profileStoreProvider.get());
+                    RepositoryAdapter repositoryAdapter2 = new RepositoryAdapter(this.componentImpl.graph.profileStoreProvider.get());
+                    DriverRepositoryHolder driverRepositoryHolder2 = new DriverRepositoryHolder(this.componentImpl.graph.driverRepositoryProvider.get());
+                    return (T) new b7.m(createRequestFactory18, createRequestFactory29, referenceHolder2, repositoryHolder2, repositoryAdapter2, driverRepositoryHolder2);
+                case 39:
+                    SavedStateHandle savedStateHandle15 = this.componentImpl.savedStateHandle;
+                    RateUseCase rateUseCase3 = new RateUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    CollectingRepositoryUseCase collectingRepositoryUseCase4 = new CollectingRepositoryUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    DriverSessionFactory createRequestFactory19 = AppComponent2.createRequestFactory(this.componentImpl);
+                    ListSource listSource2 = new ListSource(this.componentImpl.graph.driverStoreProvider.get());
+                    WasteSource wasteSource = new WasteSource(this.componentImpl.graph.shiftStoreProvider.get());
+                    WasteDataSource wasteDataSource = new WasteDataSource(this.componentImpl.graph.shiftStoreProvider.get());
+                    ShiftStore shiftStore = this.componentImpl.graph.shiftStoreProvider.get();
+                    NullChecks.checkNotNullParameter("wasteRepository", shiftStore);
+                    InjectableHolder injectableHolder2 = new InjectableHolder();
+                    injectableHolder2.repository = shiftStore;
+                    DriverProfileSource createRequestFactory210 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    WasteUseCase wasteUseCase2 = new WasteUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    PreferencesHolder preferencesHolder4 = AppComponent2.createPriceProvider(this.componentImpl);
+                    return (T) new f7.z(savedStateHandle15, rateUseCase3, collectingRepositoryUseCase4, createRequestFactory19, listSource2, wasteSource, wasteDataSource, injectableHolder2, createRequestFactory210, wasteUseCase2, preferencesHolder4);
+                case 40:
+                    SavedStateHandle savedStateHandle16 = this.componentImpl.savedStateHandle;
+                    WasteStore wasteStore2 = new WasteStore(this.componentImpl.graph.shiftStoreProvider.get());
+                    PreferencesHolder preferencesHolder5 = AppComponent2.createPriceProvider(this.componentImpl);
+                    return (T) new app.waste.ui.M(savedStateHandle16, wasteStore2, preferencesHolder5);
+                default:
+                    throw new AssertionError(this.id);
+            }
+        }
+    }
+
+    public AppComponent2(AppComponent appComponent, LocationComponent locationComponent, SavedStateHandle savedStateHandle) {
+        this.graph = appComponent;
+        this.savedStateHandle = savedStateHandle;
+        this.provider0 = new SwitchingProvider<>(this, 0);
+        this.provider1 = new SwitchingProvider<>(this, 1);
+        this.provider2 = new SwitchingProvider<>(this, 2);
+        this.provider3 = new SwitchingProvider<>(this, 3);
+        this.provider4 = new SwitchingProvider<>(this, 4);
+        this.provider5 = new SwitchingProvider<>(this, 5);
+        this.provider6 = new SwitchingProvider<>(this, 6);
+        this.provider7 = new SwitchingProvider<>(this, 7);
+        this.provider8 = new SwitchingProvider<>(this, 8);
+        this.provider9 = new SwitchingProvider<>(this, 9);
+        this.provider10 = new SwitchingProvider<>(this, 10);
+        this.provider11 = new SwitchingProvider<>(this, 11);
+        this.provider12 = new SwitchingProvider<>(this, 12);
+        this.provider13 = new SwitchingProvider<>(this, 13);
+        this.provider14 = new SwitchingProvider<>(this, 14);
+        this.provider15 = new SwitchingProvider<>(this, 15);
+        this.provider16 = new SwitchingProvider<>(this, 16);
+        this.provider17 = new SwitchingProvider<>(this, 17);
+        this.provider18 = new SwitchingProvider<>(this, 18);
+        this.provider19 = new SwitchingProvider<>(this, 19);
+        this.provider20 = new SwitchingProvider<>(this, 20);
+        this.provider21 = new SwitchingProvider<>(this, 21);
+        this.provider22 = new SwitchingProvider<>(this, 22);
+        this.provider23 = new SwitchingProvider<>(this, 23);
+        this.provider24 = new SwitchingProvider<>(this, 24);
+        this.provider25 = new SwitchingProvider<>(this, 25);
+        this.provider26 = new SwitchingProvider<>(this, 26);
+        this.provider27 = new SwitchingProvider<>(this, 27);
+        this.provider28 = new SwitchingProvider<>(this, 28);
+        this.provider29 = new SwitchingProvider<>(this, 29);
+        this.provider30 = new SwitchingProvider<>(this, 30);
+        this.provider31 = new SwitchingProvider<>(this, 31);
+        this.provider32 = new SwitchingProvider<>(this, 32);
+        this.provider33 = new SwitchingProvider<>(this, 33);
+        this.provider34 = new SwitchingProvider<>(this, 34);
+        this.provider35 = new SwitchingProvider<>(this, 35);
+        this.provider36 = new SwitchingProvider<>(this, 36);
+        this.provider37 = new SwitchingProvider<>(this, 37);
+        this.provider38 = new SwitchingProvider<>(this, 38);
+        this.provider39 = new SwitchingProvider<>(this, 39);
+        this.provider40 = new SwitchingProvider<>(this, 40);
+    }
+
+    public static ConnectivityChecker createDispatcher(AppComponent2 appComponent2) {
+        return new ConnectivityChecker(appComponent2.graph.connectivityProvider.get());
+    }
+
+    public static CityRepository createCurrencyFormatter(AppComponent2 appComponent2) {
+        return new CityRepository(appComponent2.graph.driverStoreProvider.get());
+    }
+
+    public static DriverSessionFactory createRequestFactory(AppComponent2 appComponent2) {
+        return new DriverSessionFactory(appComponent2.graph.driverRepositoryProvider.get());
+    }
+
+    public static DriverProfileSource createRequestFactory2(AppComponent2 appComponent2) {
+        return new DriverProfileSource(appComponent2.graph.driverRepositoryProvider.get());
+    }
+
+    public static PreferencesHolder createPriceProvider(AppComponent2 appComponent2) {
+        return new PreferencesHolder(appComponent2.graph.preferencesStoreProvider.get());
+    }
+
+    @Override
+    public final void initEmpty() {
+        Map map = Collections.EMPTY_MAP;
+    }
+
+    // Keys are the view model class names used for lazy lookup.
+    @Override
+    public final MapFactory getHiltViewModelMap() {
+        MapFactoryBuilder mapFactoryBuilder = new MapFactoryBuilder();
+        Map entries = (LinkedHashMap) mapFactoryBuilder.entries;
+        entries.put("p6.p", this.provider0);
+        entries.put("N5.A", this.provider1);
+        entries.put("N5.f0", this.provider2);
+        entries.put("O5.m", this.provider3);
+        entries.put("O5.x", this.provider4);
+        entries.put("q6.o", this.provider5);
+        entries.put("h6.p", this.provider6);
+        entries.put("Y5.g", this.provider7);
+        entries.put("Z5.f", this.provider8);
+        entries.put("a6.l", this.provider9);
+        entries.put("b6.p", this.provider10);
+        entries.put("b6.u", this.provider11);
+        entries.put("y6.p", this.provider12);
+        entries.put("X5.r", this.provider13);
+        entries.put("c6.r", this.provider14);
+        entries.put("d6.t", this.provider15);
+        entries.put("g6.s0", this.provider16);
+        entries.put("o6.n", this.provider17);
+        entries.put("G5.c", this.provider18);
+        entries.put("j6.d", this.provider19);
+        entries.put("P5.q", this.provider20);
+        entries.put("x6.u", this.provider21);
+        entries.put("Q5.o", this.provider22);
+        entries.put("S5.o", this.provider23);
+        entries.put("s6.f", this.provider24);
+        entries.put("k6.o", this.provider25);
+        entries.put("q6.C", this.provider26);
+        entries.put("D6.j", this.provider27);
+        entries.put("G6.l", this.provider28);
+        entries.put("F6.q", this.provider29);
+        entries.put("E6.u", this.provider30);
+        entries.put("L6.i", this.provider31);
+        entries.put("K6.o", this.provider32);
+        entries.put("M6.H", this.provider33);
+        entries.put("t6.k", this.provider34);
+        entries.put("W6.j", this.provider35);
+        entries.put("X6.j", this.provider36);
+        entries.put("V6.t", this.provider37);
+        entries.put("b7.m", this.provider38);
+        entries.put("f7.z", this.provider39);
+        entries.put("f7.M", this.provider40);
+        Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
+        return new MapFactory<>(map);
+    }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+public final class ComponentHolder {
+  public final AppComponent component;
+
+  public ComponentHolder(AppComponent component) {
+    this.component = component;
+  }
+}

@@ -1,0 +1,24 @@
+package app.driver.data;
+
+@M7.e_2(c = "com.zaldafen.driver.features.driver.data.DriverRepository", f = "DriverRepository.kt", l = {180, 185}, m = "getDriverDailyRevenueRemote")
+public final class GetDriverDailyRevenueRemoteContinuation extends M7.c_2 {
+
+	public final DriverRepository repository;
+
+	public Object savedResult;
+	public int labelBits;
+
+	public Object savedSource;
+
+	public GetDriverDailyRevenueRemoteContinuation(DriverRepository repository, M7.c_2 completion) {
+		super(completion);
+		this.repository = repository;
+	}
+
+	@Override
+	public final Object i(Object result) {
+		savedResult = result;
+		labelBits |= Integer.MIN_VALUE;
+		return this.repository.getDriverDailyRevenueRemote(this);
+	}
+}

@@ -1,0 +1,24 @@
+package app.driver.data;
+
+@M7.e_2(c = "com.zaldafen.driver.features.driver.data.DriverRemoteDataSource", f = "DriverRemoteDataSource.kt", l = {146}, m = "requestGetDriverPerformanceList")
+public final class RequestGetDriverPerformanceListContinuation extends M7.c_2 {
+
+    public final DriverRemoteDataSource dataSource;
+
+    public Object savedResult;
+    public int labelBits;
+
+    public DriverRemoteDataSource savedSource;
+
+    public RequestGetDriverPerformanceListContinuation(DriverRemoteDataSource dataSource, M7.c_2 completion) {
+        super(completion);
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        savedResult = result;
+        labelBits |= Integer.MIN_VALUE;
+        return DriverRemoteDataSource.requestGetDriverPerformanceList(this.dataSource, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.driver.data
+
+class StatusListContinuation(
+    private val dataSource: DriverRemoteDataSource,
+) {
+    suspend operator fun invoke() = dataSource.getDriverStatusList()
+}

@@ -1,0 +1,14 @@
+package app.driver.login
+
+import kotlinx.coroutines.CoroutineScope
+
+class DriverSendOtpCoroutine(
+    private val viewModel: DriverLoginViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setNetworkMessage("DriverSendOtpCode")
+        val result = viewModel.repository.validateMobileNumber(viewModel._phoneNumber.value)
+        viewModel.requestAndUpdate(result, "DriverSendOtpCode")
+    }
+}

@@ -1,0 +1,13 @@
+package app.driver.menu;
+
+import app.driver.data.DriverRepository;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DriverRepositoryHolderN {
+    public final DriverRepository driverRepository;
+
+    public DriverRepositoryHolderN(final DriverRepository driverRepository) {
+        Intrinsics.e("driverRepository", driverRepository);
+        this.driverRepository = driverRepository;
+    }
+}

@@ -1,0 +1,19 @@
+package app.driver.menu;
+
+import app.db.menu.MenuRepository;
+import app.driver.data.DriverRepository;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DriverRepositoryOrMenuHolder {
+    public final Object repository;
+
+    public DriverRepositoryOrMenuHolder(final DriverRepository driverRepository) {
+        Intrinsics.e("driverRepository", driverRepository);
+        this.repository = driverRepository;
+    }
+
+    public DriverRepositoryOrMenuHolder(final MenuRepository value) {
+        Intrinsics.e("menuRepository", value);
+        this.repository = value;
+    }
+}

@@ -1,0 +1,64 @@
+package app.driver.otp
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+
+import app.driver.menu.DriverRepositoryHolder
+import app.driver.menu.MobileNumberValidator
+import app.model.ApiResult
+import app.viewmodel.BaseViewModel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class DriverOtpCodeViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val sendOtpRepo: MobileNumberValidator,
+    private val verifyOtpRepo: DriverRepositoryHolder,
+) : BaseViewModel() {
+
+    val phone: String by lazy {
+        savedStateHandle.get<String>("phone").orEmpty()
+    }
+
+    init {
+        startCountDownTimer()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <T : Any> castData(
+        response: ApiResult<T>,
+        route: String?,
+    ): Any? {
+        val value: T? = (response as ApiResult.Success<T>).data
+        if (route != null) {
+            when (route) {
+                "DriverSendOtpCode" -> {
+                    withContext(Dispatchers.Main) { startCountDownTimer() }
+                    return Unit
+                }
+
+                else -> {
+                    return value
+                }
+            }
+        }
+        return null
+    }
+
+    fun driverVerifyOtpCode() {
+        viewModelScope.launch(Dispatchers.IO) {
+            suspendLoading("DriverVerifyOtpCode")
+            val response = verifyOtpRepo.verifyOtp(
+                phone = phone,
+                otp = otpInput.value,
+                otpLength = sentOtp,
+            )
+            requestAndUpdate(
+                response = response,
+                route = "DriverVerifyOtpCode",
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.driver.performance
+
+import h1.c_2
+import h1.q_2
+import h1.w_2
+
+object BottomMarginConstraints : (c_2) -> Unit {
+    override fun invoke(scope: c_2) = with(scope) {
+        val padding = b.d
+        q_2.a(d, padding, 0f, 6)
+        val right = b.f
+        q_2.a(f, right, 0f, 6)
+        val top = b.c
+        w_2.a(c, top, -12f, 4)
+    }
+}

@@ -1,0 +1,15 @@
+package app.driver.performance
+
+import h1.c_2
+import h1.q_2
+import h1.w_2
+
+class EndChainConstraints(
+    private val main: h1.d_2
+): (c_2) -> Unit {
+    override fun invoke(scope: c_2) = with(scope) {
+        val descriptionEnd = b.d
+        q_2.a(d, descriptionEnd, 0f, 6)
+        w_2.a(e, main.c, -40f, 4)
+    }
+}

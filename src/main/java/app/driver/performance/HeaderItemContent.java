@@ -1,0 +1,27 @@
+package app.driver.performance;
+
+import lazylist.LazyItemScope;
+
+import runtime.Composer;
+
+public final class HeaderItemContent implements functions.Function3 {
+    public final DriverPerformanceListViewModel callbacks;
+
+    public HeaderItemContent(DriverPerformanceListViewModel driverPerformanceListViewModel) {
+        this.callbacks = driverPerformanceListViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        support.Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            PerformanceComposablesKt.performanceScreen(this.callbacks, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.Unit.INSTANCE;
+    }
+}

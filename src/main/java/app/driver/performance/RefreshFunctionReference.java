@@ -1,0 +1,13 @@
+package app.driver.performance;
+
+public final class RefreshFunctionReference extends support.FunctionReference implements functions.Function0 {
+    public RefreshFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((DriverPerformanceListViewModel) this.receiver).loadData();
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.driver.performance;
+
+import com.zaldafen.driver.features.driver.data.entity.DriverPerformanceEntity;
+
+import lazylist.LazyItemScope;
+
+import runtime.Composer;
+
+import java.util.List;
+
+public final class SummaryItemContent implements functions.Function3 {
+    public final List<DriverPerformanceEntity> entities;
+
+    public SummaryItemContent(List<DriverPerformanceEntity> list) {
+        this.entities = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        support.Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            PerformanceComposablesKt.showEmptyMessage(this.entities.size(), 0, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.driver.status
+
+import androidx.lifecycle.viewModelScope
+import app.driver.menu.DriverRemoteRepositoryHolder
+import app.driver.menu.DriverRepositoryHolder
+import app.driver.menu.DriverRepositoryOrMenuHolder
+import app.driver.menu.DriverSessionFactory
+import app.driver.menu.DriverValueHolder
+import app.driver.menu.StatusListRepositoryHolder
+import app.prefs.PreferencesHolder
+import app.viewmodel.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+
+class DriverStatusListViewModel(
+    sessionFactory: DriverSessionFactory,
+    private val driverRepository: DriverRemoteRepositoryHolder,
+    driverRepositoryHolder: StatusListRepositoryHolder,
+    repositoryOrMenuHolder: DriverRepositoryOrMenuHolder,
+    private val statusRepository: DriverValueHolder,
+    private val listRepository: DriverRepositoryHolder,
+    preferencesHolder: PreferencesHolder,
+) : BaseViewModel() {
+
+    private val lazyAction =
+        lazy { ImageBaseUrlProvider(preferencesHolder) }
+    private val statusFlow: Flow<CollectingState?> =
+        sessionFactory.createSession().flowOn(Dispatchers.IO)
+    private val driverFlow = statusFlow.transformLatest {
+        val index = it?.index ?: 0
+
+        emitAll(repositoryOrMenuHolder.repository.driverLocalDataSource.dao.getStatusFlow(index))
+    }.flowOn(Dispatchers.IO)
+
+    private val statusListFlow =
+        driverFlow.transformLatest { entity ->
+            val flowOfModelsList =
+                driverRepositoryHolder.driverRepository.driverLocalDataSource.dao
+                    .getStatusListFlow()
+            flowOfModelsList.collect(DriverStatusFilter(emitter = this, entity))
+        }.flowOn(Dispatchers.IO)
+
+    init {
+        getData()
+    }
+
+    private var currentStatus: Job? = null
+
+    private fun getData() {
+        viewModelScope.launch(Dispatchers.IO) {
+            setNetworkMessage(null)
+            val working = async {
+                val driverRepository =
+                    driverRepository.driverRepository
+                return@async driverRepository.getDriverRemote()
+            }
+            val statusList = async {
+                return@async statusRepository.value.getStatusList()
+            }
+
+            requestAllAndUpdate(
+                arrayOf(working.await(), statusList.await()),
+                listOf("GetDriver", "GetDriverStatusList")
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.driver.util
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+class NetworkStatus(val context: Context) {
+    fun isOnline(): Boolean {
+        val connectivityManager = context.getSystemService(
+            Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val networkInfo = connectivityManager.activeNetworkInfo
+        return networkInfo != null && networkInfo.isConnected
+    }
+}

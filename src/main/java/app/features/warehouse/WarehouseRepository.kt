@@ -1,0 +1,64 @@
+package app.features.warehouse
+
+import api.ApiUtils
+import api.DataError
+import app.driver.util.NetworkStatus
+import com.zaldafen.driver.features.warehouse.data.entity.WarehouseEntity
+import com.zaldafen.driver.features.warehouse.data.param.WarehouseAssignmentParam
+import common.Result
+
+class WarehouseRepository(
+    private val warehouseLocalDataSource: WarehouseLocalDataSource,
+    private val warehouseRemoteDataSource: WarehouseRemoteDataSource,
+    private val networkChecker: NetworkStatus,
+) {
+    suspend fun getWarehouses(city: String): Result<Boolean> {
+        if (!networkChecker.isNetworkAvailable()) {
+            return Result.Failure(DataError.NetworkError(0), null)
+        }
+        val result =
+            ApiUtils.safeApiCall(
+                { warehouseRemoteDataSource.getWarehouseList(city) },
+                "Error get warehouse list",
+            )
+        return when (result) {
+            is Result.Failure -> Result.Failure(result.error, false)
+            is Result.Success ->
+                run {
+                    val warehouse = result.data.data
+                    if (warehouse != null) {
+                        val localWarehouse =
+                            warehouse.map { warehouseNetworkItem ->
+                                val warehouseData = warehouseNetworkItem.data
+                                val location = warehouseData.location
+                                WarehouseEntity(
+                                    warehouseId = warehouseNetworkItem.warehouseId,
+                                    id = warehouseData.id,
+                                    name = warehouseData.name,
+                                    lat = location.latitude,
+                                    lng = location.longitude,
+                                )
+                            }
+                        warehouseLocalDataSource.insertWarehouseList(localWarehouse)
+                    }
+                    Result.Success(true)
+                }
+        }
+    }
+
+    suspend fun assignWarehouse(param: WarehouseAssignmentParam): Result<Boolean> {
+        if (!networkChecker.isNetworkAvailable()) {
+            return Result.Failure(DataError.NetworkError(0), null)
+        }
+        return when (
+            val result =
+                ApiUtils.safeApiCall(
+                    { warehouseRemoteDataSource.warehouseAssignment(param) },
+                    "Error warehouse assignment",
+                )
+        ) {
+            is Result.Failure -> Result.Failure(result.error, false)
+            is Result.Success -> Result.Success(true)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.main.ui;
+
+import app.navigation.bottomsheet.DestinationHelpersKt;
+import app.support.SupportScreen;
+import app.support.SupportViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class SettingsSheetRoute implements Function4 {
+    public final o2.A_2 navigator;
+
+    public SettingsSheetRoute(o2.A_2 navHostController) {
+        this.navigator = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        A.q_2 columnScope = (A.q_2) obj;
+        o2.g_2 navBackStackEntry = (o2.g_2) obj2;
+        T.k_2 composer = (T.k_2) obj3;
+        DestinationHelpersKt.validateDestinationArgs((Number) obj4, columnScope, "$this$bottomSheet", navBackStackEntry, "it");
+        SupportScreen.SupportBottomSheet(this.navigator, (SupportViewModel) ComposeViewModels.createViewModel(navBackStackEntry, SupportViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.main.ui;
+
+import app.menu.history.TransactionHistoryContent;
+import app.menu.history.TransactionHistoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class SupportRoute implements Function4 {
+    public final o2.A_2 navigator;
+
+    public SupportRoute(o2.A_2 navHostController) {
+        this.navigator = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.l_2 composableScope = (s.l_2) obj;
+        o2.g_2 navBackStackEntry = (o2.g_2) obj2;
+        T.k_2 composer = (T.k_2) obj3;
+        NavTransitionHelper.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
+        TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) ComposeViewModels.createViewModel(navBackStackEntry, TransactionHistoryViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer);
+        TransactionHistoryContent.showTransactionHistoryScreen(this.navigator, transactionHistoryViewModel, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

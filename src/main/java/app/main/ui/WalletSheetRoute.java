@@ -1,0 +1,24 @@
+package app.main.ui;
+
+import app.navigation.bottomsheet.DestinationHelpersKt;
+import app.wallet.WalletSheetKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class WalletSheetRoute implements Function4 {
+    public final o2.A_2 navigator;
+
+    public WalletSheetRoute(o2.A_2 navHostController) {
+        this.navigator = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        A.q_2 columnScope = (A.q_2) obj;
+        o2.g_2 navBackStackEntry = (o2.g_2) obj2;
+        T.k_2 composer = (T.k_2) obj3;
+        DestinationHelpersKt.validateDestinationArgs((Number) obj4, columnScope, "$this$bottomSheet", navBackStackEntry, "it");
+        WalletSheetKt.WalletSheet(this.navigator, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.map.callback;
+
+public interface SimpleCallback {
+    void run();
+}

@@ -1,0 +1,21 @@
+package app.menu.ui
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+
+class ShowOtpErrorCoroutine(
+    val snackbarHostState: SnackbarHostState,
+    val context: Context,
+    val uiState: State<UiState<*>>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val message = uiState.value.resolveText(context)
+        showAppSnackbar(
+            snackbarHostState,
+            message,
+            SnackbarType.Error,
+        )
+    }
+}

@@ -1,0 +1,73 @@
+package app.menu.ui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.zaldafen.driver.features.wallet.data.param.WalletVerifyOtpCodeParam
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+
+class WalletOtpCodeViewModel(
+    savedStateHandle: SavedStateHandle,
+    driverSessionFactory: DriverSessionFactory,
+    private val repository: WalletRepository
+) : BaseViewModel() {
+
+    private val otpToken: String by lazy { checkNotNull(savedStateHandle.get<String>("otpToken")) }
+    private val mobile: String by lazy { checkNotNull(savedStateHandle.get<String>("mobile")) }
+    private val amount: Double by lazy { checkNotNull(savedStateHandle.get<Double>("amount")) }
+    private val cardId: String by lazy { checkNotNull(savedStateHandle.get<String>("cardId")) }
+    private val description: String by lazy { checkNotNull(savedStateHandle.get<String>("description")) }
+
+    private val stateFlow = driverSessionFactory.createSession().flowOn(Dispatchers.IO)
+
+    fun walletVerifyOtpCode() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val requestId = stateFlow.first()?.id ?: return@launch
+            onRequestStart("WalletVerifyOtpCode")
+
+            val otpCode = otpInput.value
+            val cardId = cardId
+            val description = description
+            val amount = amount
+            val mobile = mobile
+            val otpToken = otpToken
+
+            val result = validation(otpCode, cardId, description, amount, mobile, otpToken, requestId)
+
+            requestAndUpdate(
+                result,
+                "WalletVerifyOtpCode"
+            )
+        }
+    }
+
+    // Sends the request only when the entered code passes the local checks.
+    private suspend fun validation(
+        otpCode: String,
+        cardId: String,
+        description: String,
+        amount: Double,
+        mobile: String,
+        otpToken: String,
+        requestId: Int
+    ): NetworkState<*> {
+        val errors = ValidationErrors()
+        if (otpCode.isEmpty()) errors.errors.add(ValidationMessage.Required)
+        if (otpCode.length != otpLength) errors.errors.add(ValidationMessage.InvalidInputs)
+        return if (errors.errors.size > 0) {
+            NetworkState.Error(DataError.ValidationError(errors), null)
+        } else {
+            val param = WalletVerifyOtpCodeParam(
+                cardId,
+                description,
+                amount,
+                formatPhoneNumber("IR", mobile),
+                otpCode,
+                otpToken
+            )
+            repository.dataSource.walletVerifyOtpCode(param, requestId.toString())
+        }
+    }
+}

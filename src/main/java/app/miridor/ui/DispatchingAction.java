@@ -1,0 +1,74 @@
+package app.miridor.ui;
+
+import C0.M_2;
+
+import G7.Unit;
+
+import N.M1;
+
+import T.MutableState;
+
+import U7.Function0;
+
+import android.content.Context;
+
+import app.main.ui.DriverViewModel;
+
+import app.permission.PermissionHandler;
+
+import app.ui.location.IntentSenderLauncher;
+
+import app.ui.location.PermissionCheck;
+
+import p9.CoroutineScope;
+
+public final class DispatchingAction implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public DispatchingAction(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind picks which of the captured actions runs
+        switch (kind) {
+            case 0:
+                {
+                    MutableState messageState = (MutableState) this.fourth;
+                    M1 hostState = (M1) second;
+                    Context context = (Context) third;
+                    ErrorMessageEffect effect = new ErrorMessageEffect(hostState, context, messageState, null);
+                    M_2.d((CoroutineScope) first, null, effect, 3);
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    MutableState messageState = (MutableState) this.fourth;
+                    M1 hostState = (M1) second;
+                    Context context = (Context) third;
+                    app.about2.ErrorMessageEffect effect = new app.about2.ErrorMessageEffect(hostState, context, messageState, null);
+                    M_2.d((CoroutineScope) first, null, effect, 3);
+                    return Unit.a;
+                }
+            default:
+                {
+                    c.k_2 launcher = (c.k_2) third;
+                    IntentSenderLauncher senderLauncher = new IntentSenderLauncher(launcher);
+                    PermissionHandler permissionHandler = (PermissionHandler) second;
+                    Function0 onGranted = (Function0) this.fourth;
+                    PermissionCheck permissionCheck = new PermissionCheck(permissionHandler, onGranted);
+                    ((DriverViewModel) first).locationChecker.check(permissionCheck, senderLauncher);
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.miridor.ui;
+
+import A.Q_2;
+
+import A.T_2;
+
+import A.X_2;
+
+import E0.G_2$a;
+
+import E0.g_2$a_2$a;
+
+import G7.Unit;
+
+import N.E2_2;
+
+import N.L2_2;
+
+import N.M2_2;
+
+import N.y_2;
+
+import N.z_2;
+
+import P0.M_2;
+
+import T.Composer;
+
+import T.E0_2;
+
+import T.MutableState;
+
+import U7.Function1;
+
+import U7.Function3;
+
+import V7.Intrinsics;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.bottomsheet.IconButtonKt;
+
+import app.resources.StringResourcesKt;
+
+import app.state.UiState;
+
+import app.theme.ColorKt;
+
+import app.theme.TypeKt;
+
+import app.viewmodel.StatefulViewModel;
+
+import s.H_2;
+
+public final class GuildBottomSheetContent implements Function3 {
+    public final MutableState guildTypesState;
+    public final StatefulViewModel viewModel;
+    public final o2.k_2 navController;
+    public final MutableState uiState;
+
+    public GuildBottomSheetContent(MutableState guildTypesState, StatefulViewModel viewModel, o2.k_2 navController, MutableState uiState) {
+        this.guildTypesState = guildTypesState;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        A.q_2 columnScope = (A.q_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.e("$this$AppBottomSheetColumn", columnScope);
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.e();
+        } else {
+            f0.j_2.a_2 modifier = f0.j_2.a_2.a;
+            f0.j_2 headerModifier = androidx.compose.foundation.layout.e_2.h(modifier, 16, 0.0F, 2);
+            f0.f_2.b_2 verticalAlignment = f0.d_2.a_2.k;
+            T_2 rowPolicy = Q_2.a(A.b_2.a, verticalAlignment, composer, 48);
+            int keyHash = composer.C();
+            E0_2 localMap = composer.p();
+            f0.j_2 materializedModifier = f0.i_2.c(composer, headerModifier);
+            E0.g_2.g0.getClass();
+            G_2$a nodeFactory = E0.g_2.a_2.b_4;
+            if (composer.I() == null) {
+                D8.j_2.a();
+                throw null;
+            }
+            composer.A();
+            if (composer.o()) {
+                composer.r(nodeFactory);
+            } else {
+                composer.q();
+            }
+            B2.k_2.b(composer, E0.g_2.a_2.e, rowPolicy);
+            B2.k_2.b(composer, E0.g_2.a_2.d_4, localMap);
+            g_2$a_2$a setKeyHash = E0.g_2.a_2.f;
+            if (composer.o() || !Intrinsics.a(composer.g(), keyHash)) {
+                H_2.a(keyHash, composer, keyHash, setKeyHash);
+            }
+            B2.k_2.b(composer, E0.g_2.a_2.c_4, materializedModifier);
+            String title = StringResourcesKt.stringResource(2131820674, composer);
+            M_2 titleStyle = TypeKt.bold(TypeKt.titleStyle((L2_2) composer.z(M2_2.b)));
+            E2_2.b(title, null, ColorKt.textColor((y_2) composer.z(z_2.a_5)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            if (!(1.0F > 0.0)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            X_2.a(composer, new LayoutWeightElement(1.0F, true));
+            composer.K(1866249850);
+            if (((UiState) uiState.getValue()).isLoading) {
+                IconButtonKt.LoadingIndicator(null, 0L, composer, 0);
+            }
+            composer.x();
+            composer.G();
+            X_2.a(composer, androidx.compose.foundation.layout.f_2.c(modifier, 24));
+            f0.j_2 listModifier = androidx.compose.foundation.layout.f_2.b(modifier, 1.0F);
+            composer.K(-1926690677);
+            MutableState guildTypesState = this.guildTypesState;
+            boolean changedState = composer.J(guildTypesState);
+            StatefulViewModel viewModel = this.viewModel;
+            boolean changedViewModel = changedState | composer.m(viewModel);
+            o2.k_2 navController = this.navController;
+            boolean changedAll = changedViewModel | composer.m(navController);
+            Object rememberedValue = composer.g();
+            if (changedAll || rememberedValue == Composer.Companion.a) {
+                rememberedValue = new GuildListContent(guildTypesState, viewModel, navController);
+                composer.y(rememberedValue);
+            }
+            Function1 listContent = (Function1) rememberedValue;
+            composer.x();
+            C.d_2.a(listModifier, null, null, null, null, null, false, null, listContent, composer, 6, 510);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.miridor.ui;
+
+import U7.Function1;
+
+import V7.Lambda;
+
+import java.util.List;
+
+public final class GuildItemKeyLambda extends Lambda implements Function1 {
+    public final NoOpItemKeyLambda keyLambda;
+    public final List guildTypes;
+
+    public GuildItemKeyLambda(NoOpItemKeyLambda keyLambda, List guildTypes) {
+        super(1);
+        this.keyLambda = keyLambda;
+        this.guildTypes = guildTypes;
+    }
+
+    @Override
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        guildTypes.get(index);
+        this.keyLambda.getClass();
+        return null;
+    }
+}

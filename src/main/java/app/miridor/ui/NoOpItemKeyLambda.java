@@ -1,0 +1,19 @@
+package app.miridor.ui;
+
+import U7.Function1;
+
+import V7.Lambda;
+
+/** Item key provider that gives no key. */
+public final class NoOpItemKeyLambda extends Lambda implements Function1 {
+    public static final NoOpItemKeyLambda INSTANCE = new NoOpItemKeyLambda(1);
+
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+
+    public NoOpItemKeyLambda(int arity) {
+        super(arity);
+    }
+}

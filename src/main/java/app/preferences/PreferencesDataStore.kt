@@ -1,0 +1,104 @@
+package app.preferences
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+import java.io.IOException
+import codec.StoredValueCodec
+
+class PreferencesDataStore(val context: Context) {
+    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
+        name = "driverInfo",
+    )
+
+    // Stored values pass through StoredValueCodec together with their key name.
+    object Keys {
+        val HOST_KEY = stringPreferencesKey("key_base_host")
+        val DRIVER_AUTH_TOKEN_KEY = stringPreferencesKey("key_driver_auth_token")
+        val DRIVER_TOKEN_KEY = stringPreferencesKey("key_driver_token")
+        val DRIVER_FCM_TOKEN_KEY = stringPreferencesKey("key_driver_fcm_token")
+        val LAST_VERSION_INSTALLED_KEY = stringPreferencesKey("key_last_version_installed")
+    }
+
+    val hostFlow: Flow<String> = context.dataStore.data
+        .catch { exception ->
+            if (exception is IOException) {
+                emit(emptyPreferences())
+            } else {
+                throw exception
+            }
+        }
+        .map {
+            (StoredValueCodec.decode(Keys.HOST_KEY.name, it[Keys.HOST_KEY]) ?: DEFAULT_HOST)
+                .ifEmpty { DEFAULT_HOST }
+        }
+
+    val driverAuthTokenFlow: Flow<String> = context.dataStore.data
+        .catch { exception ->
+            if (exception is IOException) {
+                emit(emptyPreferences())
+            } else {
+                throw exception
+            }
+        }
+        .map {
+            StoredValueCodec.decode(Keys.DRIVER_AUTH_TOKEN_KEY.name, it[Keys.DRIVER_AUTH_TOKEN_KEY]) ?: ""
+        }
+
+    val driverTokenFlow: Flow<String> = context.dataStore.data
+        .catch { exception ->
+            if (exception is IOException) {
+                emit(emptyPreferences())
+            } else {
+                throw exception
+            }
+        }.map {
+            StoredValueCodec.decode(Keys.DRIVER_TOKEN_KEY.name, it[Keys.DRIVER_TOKEN_KEY]) ?: ""
+        }
+
+    val driverFcmTokenFlow: Flow<String> = DriverFcmTokenFlow(
+        context.dataStore.data
+            .catch { exception ->
+                if (exception is IOException) {
+                    emit(emptyPreferences())
+                } else {
+                    throw exception
+                }
+            }
+    )
+
+    val lastVersionInstalledFlow: Flow<String> = LastVersionInstalledFlow(
+        context.dataStore.data
+            .catch { exception ->
+                if (exception is IOException) {
+                    emit(emptyPreferences())
+                } else {
+                    throw exception
+                }
+            }
+    )
+
+    fun getBaseUrl() = runBlocking { hostFlow.first() } + "/api/"
+
+    suspend fun setDriverToken(token: String) {
+        val encodedToken = StoredValueCodec.encode(Keys.DRIVER_TOKEN_KEY.name, token)
+        context.dataStore.edit { preferences ->
+            preferences[Keys.DRIVER_TOKEN_KEY] = encodedToken
+        }
+    }
+
+
+    companion object {
+        private const val DEFAULT_HOST = "api"
+        private const val DOMAIN_SUFFIX = ".service.example"
+    }
+}

@@ -1,0 +1,46 @@
+package app.preferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.zaldafen.driver.core.preferences.PreferencesDataStore$updateDriverToken$2", f = "PreferencesDataStore.kt", l = {}, m = "invokeSuspend")
+public final class UpdateDriverTokenContinuation extends SuspendLambda implements Function2 {
+    public Object preferences;
+    public final String token;
+
+    public UpdateDriverTokenContinuation(String str, Continuation<? super UpdateDriverTokenContinuation> c) {
+        super(2, (Continuation) c);
+        this.token = str;
+    }
+
+    @Override
+    public final Continuation c(Continuation c, Object value) {
+        final UpdateDriverTokenContinuation updateDriverTokenContinuation = new UpdateDriverTokenContinuation(this.token, c);
+        updateDriverTokenContinuation.preferences = value;
+        return updateDriverTokenContinuation;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences mutablePreferences = (MutablePreferences) obj;
+        return ((UpdateDriverTokenContinuation) c((Continuation) obj2, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+        String token = this.token;
+        if (token == null) {
+            token = "";
+        }
+        mutablePreferences.set(PreferencesDataStore.Keys.DRIVER_TOKEN_KEY, token);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.prefs;
+
+import app.preferences.PreferencesDataStore;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PreferencesHolder {
+    public final PreferencesDataStore preferences;
+
+    public PreferencesHolder(PreferencesDataStore preferencesDataStore) {
+        Intrinsics.checkNotNullParameter(preferencesDataStore, "preferencesDataStore");
+        this.preferences = preferencesDataStore;
+    }
+
+}

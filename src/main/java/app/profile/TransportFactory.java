@@ -1,0 +1,27 @@
+package app.profile;
+
+import O4.y_2;
+
+import P0.TextStyle;
+
+import T.Composer;
+
+import com.google.firebase.datatransport.TransportRegistrar;
+
+public final class TransportFactory implements O4.e_2 {
+    public static String varianceName(int i) {
+        if (i != 1) {
+            return i != 2 ? i != 3 ? "null" : "OUT_VARIANCE" : "IN_VARIANCE";
+        }
+        return "INVARIANT";
+    }
+
+    public static TextStyle buildMessageRegistry(Composer composer) {
+        return s5.f_2.k(s5.f_2.d(B2.a_2.e(composer)));
+    }
+
+    @Override
+    public Object b(y_2 container) {
+        return TransportRegistrar.b(container);
+    }
+}

@@ -1,0 +1,25 @@
+package app.profile.edit;
+
+import app.navigation.Destination;
+
+import app.navigation.NavigationHelpersKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import nav.NavigationController;
+
+public final class OpenScreenAction implements Function0 {
+    public final NavigationController navController;
+
+    public OpenScreenAction(NavigationController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavigationHelpersKt.navigateToPlainRoute(this.navController, Destination.UserMiriDorList.INSTANCE.route);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.profile.edit;
+
+import state.UiState;
+
+import runtime.UiComposer;
+
+import runtime.StateHolder;
+
+import app.bottomsheet.IconButtonKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import nav.NavigationController;
+
+public final class RegisterButtonContent implements Function2 {
+    public final NavigationController navController;
+    public final StateHolder uiState;
+
+    public RegisterButtonContent(NavigationController navController, StateHolder uiState) {
+        this.navController = navController;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        Number num = (Number) obj2;
+        if ((num.intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean enabled = !((UiState) this.uiState.getValue()).loading;
+            composer.startReplaceGroup(80279598);
+            NavigationController navController = this.navController;
+            boolean changed = composer.changed(navController);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == UiComposer.Companion.EMPTY) {
+                remembered = new OpenScreenAction(navController);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceGroup();
+            IconButtonKt.IconButton(2131165360, null, 0L, false, null, enabled, (Function0) remembered, composer, 6, 30);
+        }
+        return Unit.INSTANCE;
+    }
+}

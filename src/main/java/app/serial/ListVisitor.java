@@ -1,0 +1,5 @@
+package app.serial;
+
+public interface ListVisitor<T> extends Visitor<T, PrimitiveWriter> {
+
+}

@@ -1,0 +1,5 @@
+package app.serial;
+
+public interface ObjectVisitor<T> extends Visitor<T, ValueWriter> {
+
+}

@@ -1,0 +1,51 @@
+package app.support;
+
+import G7.i_2;
+import G7.t_2;
+
+import T.q0_2;
+
+import V7.m_2;
+
+import android.content.Context;
+
+import com.zaldafen.driver.features.menu.data.model.SupportOptionModel;
+
+public final class SupportOptionClickAction implements U7.a_2 {
+    public SupportOptionClickAction(SupportOptionModel model, H5.CustomTabsLauncher launcher, Context context, q0_2 collectingState) {
+        this.model = model;
+        this.launcher = launcher;
+        this.context = context;
+        this.collectingState = collectingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = model.type.ordinal();
+        Context ctx = context;
+        H5.CustomTabsLauncher l = launcher;
+
+        if (i == 0) {
+            String url = ctx.getString(2131820778);
+            m_2.d("getString(...)", url);
+            l.openUrl(url);
+        } else if (i == 1) {
+            U5.CollectingState state = (U5.CollectingState) collectingState.getValue();
+            if (state != null) {
+                String formUrl = ctx.getString(2131820780) + "?userFullName= " + ctx.getString(2131820666) + " " + state.firstName + " " + state.lastName + "&phoneNumber=" + state.phoneNumber;
+                l.openUrl(formUrl);
+            }
+        } else {
+            throw new i_2();
+        }
+        return t_2.a;
+    }
+
+    public final SupportOptionModel model;
+
+    public final H5.CustomTabsLauncher launcher;
+
+    public final Context context;
+
+    public final q0_2 collectingState;
+}

@@ -1,0 +1,117 @@
+package app.theme;
+
+import H7.o_2;
+import H7.r_2;
+
+import J1.V0_2;
+
+import N.L2_2;
+
+import P0.M_2;
+
+import T0.C_2;
+import T0.n_2;
+import T0.u_2;
+
+import V7.m_2;
+
+/** Typography and text styles of the app theme. */
+public final class SupportTextStyles {
+
+    public static final L2_2 typography;
+
+    /** Base style with the app font family. */
+    public static final M_2 plainTextStyle;
+
+    static {
+        n_2[] fonts = {
+                r_2.a(2131230720, C_2.b_4),
+                r_2.a(2131230721, C_2.c),
+                r_2.a(2131230722, C_2.d),
+                r_2.a(2131230723, C_2.e),
+                r_2.a(2131230724, C_2.f),
+                r_2.a(2131230725, C_2.g),
+                r_2.a(2131230726, C_2.h),
+                r_2.a(2131230727, C_2.i),
+                r_2.a(2131230728, C_2.j)
+        };
+        u_2 fontFamily = new u_2(o_2.d(fonts));
+        typography = new L2_2(fontFamily, 16382);
+        plainTextStyle = new M_2(
+                0L,
+                0L,
+                null,
+                fontFamily,
+                0L,
+                0,
+                V0_2.c((int) 24),
+                16646111
+        );
+    }
+
+    public static M_2 getTitleTextStyle(L2_2 receiver) {
+        m_2.e("<this>", receiver);
+        return M_2.a(plainTextStyle, 0L, 0L, C_2.b_4, null, 0L, 0, 0L, null, null, 16777211);
+    }
+
+    public static M_2 getBodyTextStyle(L2_2 receiver) {
+        m_2.e("<this>", receiver);
+        return M_2.a(plainTextStyle, 0L, 0L, C_2.c, null, 0L, 0, 0L, null, null, 16777211);
+    }
+
+    public static M_2 getCaptionTextStyle(L2_2 receiver) {
+        m_2.e("<this>", receiver);
+        return M_2.a(plainTextStyle, 0L, 0L, C_2.d, null, 0L, 0, 0L, null, null, 16777211);
+    }
+
+    public static M_2 getLabelTextStyle(L2_2 receiver) {
+        m_2.e("<this>", receiver);
+        return M_2.a(plainTextStyle, 0L, 0L, C_2.e, null, 0L, 0, 0L, null, null, 16777211);
+    }
+
+    public static M_2 getSmallTextStyle(L2_2 receiver) {
+        m_2.e("<this>", receiver);
+        return M_2.a(plainTextStyle, 0L, 0L, C_2.f, null, 0L, 0, 0L, null, null, 16777211);
+    }
+
+    public static M_2 getHeadlineTextStyle(L2_2 receiver) {
+        m_2.e("<this>", receiver);
+        return M_2.a(plainTextStyle, 0L, 0L, C_2.g, null, 0L, 0, 0L, null, null, 16777211);
+    }
+
+    public static M_2 getSubheadTextStyle(L2_2 receiver) {
+        m_2.e("<this>", receiver);
+        return M_2.a(plainTextStyle, 0L, 0L, C_2.h, null, 0L, 0, 0L, null, null, 16777211);
+    }
+
+    public static M_2 getFooterTextStyle(L2_2 receiver) {
+        m_2.e("<this>", receiver);
+        return M_2.a(plainTextStyle, 0L, 0L, C_2.i, null, 0L, 0, 0L, null, null, 16777211);
+    }
+
+    public static M_2 getTextStyleMedium(L2_2 receiver) {
+        m_2.e("<this>", receiver);
+        return M_2.a(plainTextStyle, 0L, 0L, C_2.j, null, 0L, 0, 0L, null, null, 16777211);
+    }
+
+    /** Copies of a style with another font size. */
+    public static M_2 withFontSize10(M_2 receiver) {
+        return M_2.a(receiver, 0L, V0_2.c((int) 10), null, null, 0L, 0, 0L, null, null, 16777213);
+    }
+
+    public static M_2 withFontSize12(M_2 receiver) {
+        return M_2.a(receiver, 0L, V0_2.c((int) 12), null, null, 0L, 0, 0L, null, null, 16777213);
+    }
+
+    public static M_2 withFontSize14(M_2 receiver) {
+        return M_2.a(receiver, 0L, V0_2.c((int) 14), null, null, 0L, 0, 0L, null, null, 16777213);
+    }
+
+    public static M_2 withFontSize16(M_2 receiver) {
+        return M_2.a(receiver, 0L, V0_2.c((int) 16), null, null, 0L, 0, 0L, null, null, 16777213);
+    }
+
+    public static M_2 withFontSize24(M_2 receiver) {
+        return M_2.a(receiver, 0L, V0_2.c((int) 24), null, null, 0L, 0, 0L, null, null, 16777213);
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import com.zaldafen.driver.R;
+
+import app.bottomsheet.IconButtonKt;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import navigation.NavController;
+
+import uistate.UiState;
+
+public final class EndDateFieldContent implements Function2 {
+
+    public final VacationFormState vacationFormState;
+    public final Context context;
+    public final NavController navController;
+    public final MutableState mutableState;
+
+    public EndDateFieldContent(VacationFormState vacationFormState, Context context,
+                               NavController navController, MutableState mutableState) {
+        this.vacationFormState = vacationFormState;
+        this.context = context;
+        this.navController = navController;
+        this.mutableState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        Composer composer2 = (Composer) composer;
+        if ((((Number) i).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            MutableState mutableState = this.mutableState;
+            boolean z = !((UiState) mutableState.getValue()).loading;
+            composer2.startReplaceGroup(192384876);
+            VacationFormState vacationFormState = this.vacationFormState;
+            Context context = this.context;
+            boolean changed = composer2.changedInstance(vacationFormState) | composer2.changedInstance(context);
+            NavController navController = this.navController;
+            boolean changed2 = changed | composer2.changedInstance(navController);
+            Object remembered = composer2.rememberedValue();
+            if (changed2 || remembered == Composer.ComposerEmpty.EMPTY) {
+                remembered = new EndDateClickAction(vacationFormState, context, navController);
+                composer2.updateRememberedValue(remembered);
+            }
+            Function0 function0 = (Function0) remembered;
+            composer2.endReplaceGroup();
+            IconButtonKt.IconButton(R.drawable.ic_error_s, null, 0L, false, null, z, function0, composer2,
+                    6, 30);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import com.zaldafen.driver.R;
+
+import flow.MutableStateFlow;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import navigation.NavController;
+
+public final class EndTimeClickAction implements Function0 {
+    public final VacationFormState vacationFormState;
+    public final Context context;
+    public final NavController navController;
+
+    public EndTimeClickAction(VacationFormState vacationFormState, Context context,
+                              NavController navController) {
+        this.vacationFormState = vacationFormState;
+        this.context = context;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        VacationDateField vacationDateField = VacationDateField.EndTime;
+        MutableStateFlow mutableStateFlow = this.vacationFormState.selectedFlow;
+        mutableStateFlow.getClass();
+        mutableStateFlow.updateState(null, vacationDateField);
+        VacationSubmitScreenKt.navigateToTimeRoute(this.context, this.navController, R.string.vacation_end_time);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.haptic;
+
+public interface HapticFeedbackPerformer {
+    void performHaptic(int hapticConstant);
+}

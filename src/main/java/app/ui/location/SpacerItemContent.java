@@ -1,0 +1,34 @@
+package app.ui.location;
+
+import A.X_2;
+
+import C.e_2;
+
+import G7.Unit;
+
+import T.Composer;
+
+import U7.Function3;
+
+import V7.Intrinsics;
+
+import f0.j_2;
+
+public final class SpacerItemContent implements Function3 {
+
+    public static final SpacerItemContent INSTANCE = new SpacerItemContent();
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        e_2 itemScope = (e_2) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.e("$this$item", itemScope);
+        if ((changed & 17) != 16 || !composer.B()) {
+            X_2.a(composer, androidx.compose.foundation.layout.f_2.c(j_2.a_2.a, 4));
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+}

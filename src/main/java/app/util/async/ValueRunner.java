@@ -1,0 +1,9 @@
+package app.util.async;
+
+public interface ValueRunner {
+    <T> T run(Getter<T> getter);
+
+    interface Getter<T> {
+        T get();
+    }
+}

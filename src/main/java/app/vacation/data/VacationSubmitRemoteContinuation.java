@@ -1,0 +1,24 @@
+package app.vacation.data;
+
+import coroutines.ContinuationImpl;
+import coroutines.DebugMetadata;
+
+@DebugMetadata(c = "com.zaldafen.driver.features.vacation.data.VacationRepository", f = "VacationRepository.kt", l = {53, 60}, m = "vacationSubmitRemote")
+public final class VacationSubmitRemoteContinuation extends ContinuationImpl {
+    public VacationRepository L$0;
+    public int label;
+    public Object result;
+    public final VacationRepository this$0;
+
+    public VacationSubmitRemoteContinuation(VacationRepository vacationRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = vacationRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.vacationSubmitRemote(null, this);
+    }
+}

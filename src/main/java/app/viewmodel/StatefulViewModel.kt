@@ -1,0 +1,23 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class StatefulViewModel : BaseViewModel() {
+
+    protected val stateOne = MutableStateFlow<Any?>(null)
+    protected val stateTwo = MutableStateFlow<Any?>(null)
+    val stateTwoFlow = stateTwo.asStateFlow()
+
+    protected val stateThree = MutableStateFlow<Any?>(null)
+    val stateThreeFlow = stateThree.asStateFlow()
+
+    protected val stateFour = MutableStateFlow<Any?>(null)
+    val stateFourFlow = stateFour.asStateFlow()
+
+    protected val stateFive = MutableStateFlow<Any?>(null)
+    val stateFiveFlow = stateFive.asStateFlow()
+
+    protected val stateSix = MutableStateFlow<Any?>(null)
+    val stateSixFlow = stateSix.asStateFlow()
+}

@@ -1,0 +1,8 @@
+package app.warehouse
+
+internal class AsyncGetDriverCoroutine(
+    private val viewModel: WarehouseViewModel
+
+) {
+suspend fun invoke() =  viewModel.repository.driverRepository.getDriver()
+}

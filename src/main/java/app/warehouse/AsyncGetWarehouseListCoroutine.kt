@@ -1,0 +1,9 @@
+package app.warehouse
+
+internal class AsyncGetWarehouseListCoroutine(
+    private val viewModel: WarehouseViewModel,
+    private val result: CollectingState?
+) {
+   suspend fun invoke() =
+       viewModel.warehouseUseCase.repository.getWarehouses(result?.searchQuery)
+}

@@ -1,0 +1,18 @@
+package app.warehouse
+
+import android.content.Context
+import androidx.compose.runtime.State
+import androidx.compose.material3.SnackbarHostState
+import app.feedback.FeedbackType
+import app.feedback.showFeedback
+import kotlinx.coroutines.CoroutineScope
+
+internal class ErrorToastCoroutine(
+    private val snackbarHostState: SnackbarHostState,
+    private val context: Context,
+    private val uiState: State<UiState>,
+    ) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        snackbarHostState.showFeedback(uiState.value.resolveText(context), FeedbackType.Error)
+    }
+}

@@ -1,0 +1,26 @@
+package app.waste.data;
+
+import base.Unit;
+
+import functions.Function1;
+
+import sqlite.DatabaseConnection;
+
+import java.util.ArrayList;
+
+public final class InsertWastePricesTransaction implements Function1 {
+    public final WasteDaoImpl wasteDao;
+    public final ArrayList wastePrices;
+
+    public InsertWastePricesTransaction(WasteDaoImpl wasteDao, ArrayList wastePrices) {
+        this.wasteDao = wasteDao;
+        this.wastePrices = wastePrices;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        DatabaseConnection _connection = (DatabaseConnection) p1;
+        this.wasteDao.priceInsertAdapter.insert(_connection, this.wastePrices);
+        return Unit.INSTANCE;
+    }
+}

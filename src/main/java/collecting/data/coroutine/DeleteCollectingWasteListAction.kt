@@ -1,0 +1,5 @@
+package collecting.data.coroutine
+
+suspend fun CollectingDaoHolder.deleteCollectingWasteList() {
+    collectingDao.deleteAllCollectingWaste()
+}

@@ -1,0 +1,6 @@
+package com.zaldafen.driver.core.util.model
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class AppError(val message: String = "")

@@ -1,0 +1,10 @@
+package com.zaldafen.driver.core.util.model
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class Time(
+    val hour: Int = 0,
+    val minute: Int = 0,
+    val second: Int = 0
+)

@@ -1,0 +1,9 @@
+package com.zaldafen.driver.features.collecting.data.network
+
+import moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class SubmitCollectingInPlaceNetwork(
+  val requestId: Int = 0,
+  val address: String = ""
+)

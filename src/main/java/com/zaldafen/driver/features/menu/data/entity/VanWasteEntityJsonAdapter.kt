@@ -1,0 +1,106 @@
+package com.zaldafen.driver.features.menu.data.entity
+
+import moshi.JsonAdapter
+import moshi.JsonReader
+import moshi.JsonReader.Options
+import moshi.JsonWriter
+import moshi.Moshi
+import moshiutil.Util
+import java.lang.reflect.Constructor
+
+class VanWasteEntityJsonAdapter(
+  moshi: Moshi,
+) : JsonAdapter<VanWasteEntity>() {
+  private val options: Options = Options.of("id", "name", "pic", "weight")
+
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.java, emptySet(), "id")
+
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
+      emptySet(), "name")
+
+  private val doubleAdapter: JsonAdapter<Double> = moshi.adapter<Double>(Double::class.java,
+      emptySet(), "weight")
+
+  @Volatile
+  private var constructorRef: Constructor<VanWasteEntity>? = null
+
+  override fun fromJson(reader: JsonReader): VanWasteEntity {
+    var mask0 = -1
+    var id: Int? = 0
+    var name: String? = null
+    var pic: String? = null
+    var weight: Double? = 0.0
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> {
+          id = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+          mask0 = mask0 and 0xfffffffe.toInt()
+        }
+        1 -> {
+          name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
+          mask0 = mask0 and 0xfffffffd.toInt()
+        }
+        2 -> {
+          pic = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pic", "pic", reader)
+          mask0 = mask0 and 0xfffffffb.toInt()
+        }
+        3 -> {
+          weight = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("weight", "weight",
+              reader)
+          mask0 = mask0 and 0xfffffff7.toInt()
+        }
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    if (mask0 == 0xfffffff0.toInt()) {
+      // All parameters with defaults are set, invoke the constructor directly
+      return VanWasteEntity(
+          id = id!!,
+          name = name!!,
+          pic = pic!!,
+          weight = weight!!
+      )
+    } else {
+      // Reflectively invoke the synthetic defaults constructor, then the constructor
+      @Suppress("UNCHECKED_CAST")
+      val localConstructor: Constructor<VanWasteEntity> = constructorRef ?:
+          VanWasteEntity::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
+          String::class.java, String::class.java, Double::class.javaPrimitiveType,
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {p -> constructorRef =
+              p;}
+      return localConstructor.newInstance(
+          /* p0 = */ id,
+          /* p1 = */ name,
+          /* p2 = */ pic,
+          /* p3 = */ weight,
+          /* p4 = */ mask0,
+          /* p5 = */ null
+      )
+    }
+  }
+
+  override fun toJson(writer: JsonWriter, value: VanWasteEntity?) {
+    if (value == null) {
+      throw NullPointerException(
+          "value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("id")
+    intAdapter.toJson(writer, value.id)
+    writer.name("name")
+    stringAdapter.toJson(writer, value.name)
+    writer.name("pic")
+    stringAdapter.toJson(writer, value.pic)
+    writer.name("weight")
+    doubleAdapter.toJson(writer, value.weight)
+    writer.endObject()
+  }
+
+  override fun toString(): String = "GeneratedJsonAdapter(VanWasteEntity)"
+}

@@ -1,0 +1,11 @@
+package com.zaldafen.driver.features.menu.data.entity
+
+import moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class WasteCollectingHistoryEntity(
+	val collectingId: Int = 0,
+	val id : Int = 0,
+	val name: String = "",
+    val weight: Double = 0.0
+)

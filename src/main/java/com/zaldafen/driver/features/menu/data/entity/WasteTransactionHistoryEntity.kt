@@ -1,0 +1,15 @@
+package com.zaldafen.driver.features.menu.data.entity
+
+import moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class WasteTransactionHistoryEntity(
+	val transactionId: Int = 0,
+	val id : Int = 0,
+	val name: String = "",
+    val weight: Double = 0.0,
+	val price: Double = 0.0,
+	val totalPrice: Double = 0.0,
+	val pic: String = "",
+	val clp: Double = 0.0
+)

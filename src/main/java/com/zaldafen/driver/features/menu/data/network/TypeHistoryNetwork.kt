@@ -1,0 +1,11 @@
+package com.zaldafen.driver.features.menu.data.network
+
+import g7.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class TypeHistoryNetwork(
+    val id: Int = 0,
+    val name: String = "",
+    val uname: String = "",
+    val sign: Int = 0,
+)

@@ -1,0 +1,10 @@
+package com.zaldafen.driver.features.menu.data.network
+
+import g7.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class WasteCollectingHistoryNetwork(
+    val id: Int = 0,
+    val name: String = "",
+    val weight: Double = 0.0,
+)

@@ -1,0 +1,14 @@
+package com.zaldafen.driver.features.menu.data.network
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class WasteTransactionHistoryNetwork(
+	val id: Int = 0,
+	val name: String = "",
+	val weight: Double = 0.0,
+	val price: Double = 0.0,
+	val totalPrice: Double = 0.0,
+	val pic: String = "",
+	val clp: Double = 0.0
+)

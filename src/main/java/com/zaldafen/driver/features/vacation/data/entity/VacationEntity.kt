@@ -1,0 +1,15 @@
+package com.zaldafen.driver.features.vacation.data.entity
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class VacationEntity(
+
+    val id: String = "",
+    val createdDate: String = "",
+    val description: String = "",
+    val startDate: String = "",
+    val endDate: String = "",
+    val status: String = "",
+    val type: String = ""
+)

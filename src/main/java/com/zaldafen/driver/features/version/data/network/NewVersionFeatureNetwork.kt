@@ -1,0 +1,8 @@
+package com.zaldafen.driver.features.version.data.network
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class NewVersionFeatureNetwork(
+    val value: String = ""
+)

@@ -1,0 +1,60 @@
+package datepicker;
+
+import C.LazyItemScope;
+import G7.Unit;
+import T.Composer;
+import T.MutableState;
+import U7.Function4;
+import V7.Lambda;
+import android.content.Context;
+import java.util.List;
+
+public final class ItemRowLambda extends Lambda implements Function4 {
+    public final Object items;
+    public final Context context;
+    public final float spacing;
+
+    public final MutableState selectedState;
+
+    public ItemRowLambda(List list, Context context2, float f, MutableState mutableState) {
+        super(4);
+        this.items = list;
+        this.context = context2;
+        this.spacing = f;
+        this.selectedState = mutableState;
+    }
+
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        int scopeBits;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        int dirty = flags;
+        if ((flags & 6) == 0) {
+            if (composer.changed((Object) lazyItemScope)) {
+                scopeBits = 4;
+            } else {
+                scopeBits = 2;
+            }
+            dirty = flags | scopeBits;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        if (!composer.u(dirty & 1, (dirty & 147) != 146)) {
+            composer.skipToGroupEnd();
+        } else {
+            int value = ((Number) ((List) this.items).get(index)).intValue();
+            composer.K(-774857743);
+            boolean selected = false;
+            if (value == ((Number) this.selectedState.getValue()).intValue()) {
+                selected = true;
+            }
+            DatePickerScreenKt.MonthLabel(this.context, this.spacing, value, selected, composer, 48);
+            composer.x();
+
+        }
+        return Unit.INSTANCE;
+    }
+}

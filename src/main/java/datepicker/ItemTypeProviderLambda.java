@@ -1,0 +1,16 @@
+package datepicker;
+
+import U7.Function1;
+import V7.Lambda;
+
+public final class ItemTypeProviderLambda extends Lambda implements Function1 {
+    public static final ItemTypeProviderLambda instance = new ItemTypeProviderLambda(1);
+
+    public final Object invoke(Object arg) {
+        return null;
+    }
+
+    public ItemTypeProviderLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,43 @@
+package datepicker;
+
+import C.LazyListScope;
+import G7.Unit;
+import H7.EmptyList;
+import T.MutableState;
+import U7.Function1;
+import V7.Intrinsics;
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyListContextLambda implements Function1 {
+
+    public final MutableState itemsState;
+    public final Context context;
+    public final float spacing;
+
+    public final MutableState selectedState;
+
+    public LazyListContextLambda(MutableState mutableState, Context context, float f, MutableState mutableState2) {
+        this.itemsState = mutableState;
+        this.context = context;
+        this.spacing = f;
+        this.selectedState = mutableState2;
+    }
+
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
+        Intrinsics.e("$this$LazyColumn", lazyListScope);
+        List list = (ArrayList) this.itemsState.getValue();
+        if (list == null) {
+            list = EmptyList.INSTANCE;
+        }
+        int size = list.size();
+        ItemSelectorLambda keyProvider = ItemSelectorLambda.instance;
+        ItemKeyProviderLambda locations = new ItemKeyProviderLambda(keyProvider, list);
+        b0.b_2 composableLambda = new b0.b_2(-632812321, new ItemRowLambda(list, this.context, this.spacing, this.selectedState), true);
+        lazyListScope.items(size, null, locations, composableLambda);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package datepicker;
+
+import C.LazyListScope;
+import G7.Unit;
+import H7.EmptyList;
+import T.MutableState;
+import U7.Function1;
+import V7.Intrinsics;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyListItemsLambda implements Function1 {
+
+    public final MutableState itemsState;
+    public final float spacing;
+
+    public final MutableState selectedState;
+
+    public LazyListItemsLambda(MutableState mutableState, float f, MutableState mutableState2) {
+        this.itemsState = mutableState;
+        this.spacing = f;
+        this.selectedState = mutableState2;
+    }
+
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
+        Intrinsics.e("$this$LazyColumn", lazyListScope);
+        List list = (ArrayList) this.itemsState.getValue();
+        if (list == null) {
+            list = EmptyList.INSTANCE;
+        }
+        int size = list.size();
+        E.q0_2 keyProvider = new E.q0_2(2, ItemKeyLambda.instance, list);
+        b0.b_2 composableLambda = new b0.b_2(-632812321, new ItemContentLambda(list, this.spacing, this.selectedState), true);
+
+        lazyListScope.items(size, null, keyProvider, composableLambda);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,324 @@
+package driver.rate.received
+
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import com.zaldafen.driver.features.rate.data.entity.DriverRateBadgeReceivedEntity
+import com.zaldafen.driver.features.rate.data.entity.DriverRateReceivedEntity
+import driver.components.AppBox
+import driver.components.AppTopBar
+import driver.components.PullRefreshBox
+import driver.components.RateProgressBar
+import driver.components.RatingBar
+import driver.theme.Green
+import driver.theme.Red
+import driver.theme.White
+import driver.theme.body
+import driver.theme.bold
+import driver.theme.caption
+import driver.theme.label
+import driver.theme.medium
+import driver.theme.regular
+import driver.theme.subtitle
+import driver.theme.success
+import driver.theme.successLight
+import driver.theme.textPrimary
+import driver.theme.textSecondary
+import driver.theme.title
+import driver.theme.warning
+import driver.util.formatNumber
+import driver.util.localizeNumber
+import kotlinx.coroutines.launch
+
+@Composable
+fun RateCountLabel(count: Int?) {
+    if (count != null) {
+        Text(
+            text = stringResource(2131820963, localizeNumber(count)),
+            modifier = Modifier.padding(16.dp).fillMaxWidth(),
+            color = MaterialTheme.colorScheme.textSecondary,
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.body.regular
+        )
+    }
+}
+
+@Composable
+fun DriverRateBadgeReceivedItem(item: DriverRateBadgeReceivedEntity) {
+    val backgroundColor: Color
+    val textColor: Color
+    if (item.type == "con") {
+        backgroundColor = Red.copy(alpha = 0.02f)
+        textColor = MaterialTheme.colorScheme.error
+    } else {
+        backgroundColor = Green.copy(alpha = 0.02f)
+        textColor = MaterialTheme.colorScheme.success
+    }
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(MaterialTheme.shapes.medium)
+            .background(backgroundColor)
+            .padding(vertical = 20.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            text = item.title,
+            color = textColor,
+            style = MaterialTheme.typography.caption.medium
+        )
+    }
+}
+
+@Composable
+fun DriverRateReceivedHeaderItem(averageRating: Double?, changeStatusBarColor: (Color) -> Unit) {
+    val backPressedDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    val backgroundColor: Color
+    val contentColor: Color
+    val titleRes: Int
+    val descriptionRes: Int
+    // The header color and texts depend on the average rating range
+    when {
+        averageRating == null || averageRating <= 0.0 -> {
+            backgroundColor = MaterialTheme.colorScheme.background
+            contentColor = MaterialTheme.colorScheme.textPrimary
+            titleRes = 0
+            descriptionRes = 0
+        }
+        averageRating < 4.0 -> {
+            backgroundColor = MaterialTheme.colorScheme.error
+            contentColor = White
+            titleRes = 2131821065
+            descriptionRes = 2131821061
+        }
+        averageRating >= 4.0 && averageRating <= 4.4 -> {
+            backgroundColor = MaterialTheme.colorScheme.warning
+            contentColor = White
+            titleRes = 2131821064
+            descriptionRes = 2131821060
+        }
+        averageRating > 4.4 && averageRating < 4.7 -> {
+            backgroundColor = MaterialTheme.colorScheme.successLight
+            contentColor = White
+            titleRes = 2131821066
+            descriptionRes = 2131821062
+        }
+        else -> {
+            backgroundColor = MaterialTheme.colorScheme.success
+            contentColor = White
+            titleRes = 2131821063
+            descriptionRes = 2131821059
+        }
+    }
+    LaunchedEffect(backgroundColor) {
+        changeStatusBarColor(backgroundColor)
+    }
+    AppTopBar(
+        title = stringResource(2131820777),
+        containerColor = backgroundColor,
+        titleColor = contentColor,
+        iconColor = contentColor,
+        onBackClick = { backPressedDispatcher?.onBackPressed() }
+    )
+    if (averageRating != null && averageRating > 0.0) {
+        Column(
+            modifier = Modifier
+                .padding(bottom = 24.dp)
+                .fillMaxWidth()
+                .background(backgroundColor)
+                .padding(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                text = stringResource(titleRes),
+                color = contentColor,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.title.copy(fontSize = 20.sp)
+            )
+            Spacer(Modifier.height(4.dp))
+            RatingBar(
+                rating = averageRating.toInt(),
+                onRatingChange = {},
+                starColor = contentColor,
+                emptyStarColor = contentColor
+            )
+            Text(
+                text = stringResource(
+                    2131820968,
+                    formatNumber(averageRating, "#,###.##"),
+                    localizeNumber(5)
+                ),
+                color = contentColor,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.subtitle.bold
+            )
+            Spacer(Modifier.height(48.dp))
+            Text(
+                text = stringResource(descriptionRes),
+                color = contentColor,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.subtitle.medium
+            )
+        }
+    }
+}
+
+@Composable
+fun RateReceivedItem(position: Int, item: DriverRateReceivedEntity, fontScale: Int?) {
+    val count = item.count
+    val progress = count.toFloat() / (fontScale ?: 0)
+    Row(
+        modifier = Modifier.padding(top = 16.dp).fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = localizeNumber(item.rate),
+            modifier = Modifier.width(24.dp),
+            color = MaterialTheme.colorScheme.textPrimary,
+            textAlign = TextAlign.End,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = MaterialTheme.typography.label.bold
+        )
+        RateProgressBar(
+            progress = { progress },
+            modifier = Modifier
+                .padding(horizontal = 8.dp)
+                .fillMaxWidth()
+                .height(8.dp)
+                .weight(1f)
+        )
+        Text(
+            text = if (position == 0) {
+                stringResource(2131820974, localizeNumber(count))
+            } else {
+                localizeNumber(count)
+            },
+            modifier = Modifier.width(64.dp),
+            color = MaterialTheme.colorScheme.textPrimary,
+            textAlign = TextAlign.Start,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = MaterialTheme.typography.label.bold
+        )
+    }
+}
+
+@Composable
+fun EmptyState() {
+    Text(
+        text = stringResource(2131820709),
+        modifier = Modifier.padding(16.dp, 32.dp, 16.dp, 12.dp),
+        color = MaterialTheme.colorScheme.textPrimary,
+        style = MaterialTheme.typography.title.bold
+    )
+}
+
+@Composable
+fun RateReceivedScreen(
+    navController: NavController,
+    viewModel: DriverRateReceivedViewModel,
+    changeStatusBarColor: (Color) -> Unit
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val rates = viewModel.rates.collectAsState(null)
+    val badges = viewModel.badges.collectAsState(null)
+    val averageRate = viewModel.averageRate.collectAsState(null)
+    val totalCount = viewModel.totalCount.collectAsState(null)
+    val snackbarHostState = remember { SnackbarHostState() }
+    val uiState = viewModel.uiState.collectAsState()
+    if (uiState.value.showError) {
+        val showError = {
+            scope.launch {
+                snackbarHostState.showSnackbar(context.getString(uiState.value.messageRes))
+            }
+        }
+        showError()
+        uiState.value.showError = false
+    }
+    BackHandler {
+        changeStatusBarColor(Color.Transparent)
+        navController.popBackStack()
+    }
+    AppBox(snackbarHostState = snackbarHostState, onRefresh = viewModel::refresh) {
+        PullRefreshBox(isRefreshing = uiState.value.isLoading, onRefresh = viewModel::refresh) {
+            LazyColumn(modifier = Modifier.fillMaxSize()) {
+                item { DriverRateReceivedHeaderItem(averageRate.value, changeStatusBarColor) }
+                item { RateCountLabel(totalCount.value) }
+                itemsIndexed(rates.value.orEmpty()) { index, rate ->
+                    RateReceivedItem(index, rate, totalCount.value)
+                }
+                item { EmptyState() }
+                items(badges.value.orEmpty()) { badge ->
+                    DriverRateBadgeReceivedItem(badge)
+                }
+            }
+        }
+        if (rates.value.isNullOrEmpty()) {
+            EmptyStateContent(Modifier.align(Alignment.Center))
+        }
+    }
+}
+
+@Composable
+fun EmptyStateContent(modifier: Modifier) {
+    Column(
+        modifier = modifier.fillMaxWidth().padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Image(
+            painter = painterResource(2131165458),
+            contentDescription = null,
+            modifier = Modifier.size(80.dp)
+        )
+        Text(
+            text = stringResource(2131821039),
+            modifier = Modifier.padding(top = 24.dp),
+            color = MaterialTheme.colorScheme.textPrimary,
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.title.bold
+        )
+        Text(
+            text = stringResource(2131821038),
+            modifier = Modifier.padding(top = 8.dp),
+            color = MaterialTheme.colorScheme.textPrimary,
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.body.medium
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package wallet;
+
+@M7.e_2(c="com.zaldafen.driver.features.wallet.data.WalletRepository", f="WalletRepository.kt", l={22, 26}, m="getWalletHistoryListRemote")
+public final class GetWalletHistoryListRemoteContinuation extends M7.c_2 {
+    public WalletRepository repo;
+    public int state;
+    public Object result;
+    public int flags;
+    public final WalletRepository repository;
+
+    public GetWalletHistoryListRemoteContinuation(WalletRepository walletRepository, M7.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.repository = walletRepository;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        this.result = o;
+        this.flags |= Integer.MIN_VALUE;
+        return this.repository.getWalletHistoryListRemote(0, this);
+    }
+}

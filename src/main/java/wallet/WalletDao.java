@@ -1,0 +1,13 @@
+package wallet;
+
+import java.util.List;
+
+public interface WalletDao {
+
+    x2.k_2 observeAll();
+
+    Object insertAll(List list, InsertWalletHistoryList continuation);
+
+    Object delete(InsertWalletHistoryList continuation);
+
+}
