@@ -4,11 +4,11 @@ import com.zaldafen.driver.features.driver.data.network.DriverNetwork
 import com.zaldafen.driver.features.main.data.network.LocationNetwork
 import com.zaldafen.driver.features.user.data.network.UserNetwork
 import java.lang.reflect.Constructor
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class ActiveCollectingNetworkJsonAdapter(
   moshi: Moshi,

@@ -1,6 +1,6 @@
 package com.zaldafen.driver.features.collecting.data.network
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class SubmitCollectingNetwork(

@@ -1,6 +1,6 @@
 package com.zaldafen.driver.features.menu.data.entity
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class VanWasteEntity(

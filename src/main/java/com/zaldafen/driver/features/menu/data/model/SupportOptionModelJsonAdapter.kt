@@ -10,11 +10,11 @@ import app.support.SupportOptionType
 class SupportOptionModelJsonAdapter(moshi: Moshi) : JsonAdapter<SupportOptionModel>() {
     private val options = JsonReader.Options.of("type", "text", "icon")
 
-    private val typeAdapter = moshi.adapter(SupportOptionType::class.java, setOf(), "type")
+    private val typeAdapter = moshi.adapter<SupportOptionType>(SupportOptionType::class.java, setOf(), "type")
 
     override fun toString(): String = "GeneratedJsonAdapter(SupportOptionModel)"
 
-    val textAdapter = moshi.adapter(Int::class.java, setOf(),"text")
+    val textAdapter = moshi.adapter<Int>(Int::class.java, setOf(),"text")
 
     override fun fromJson(reader: JsonReader): SupportOptionModel {
         var type: SupportOptionType? = null

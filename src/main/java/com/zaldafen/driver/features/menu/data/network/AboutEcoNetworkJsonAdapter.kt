@@ -17,7 +17,7 @@ class AboutEcoNetworkJsonAdapter(moshi: Moshi) : JsonAdapter<AboutEcoNetwork>() 
 
     override fun toString(): String = "GeneratedJsonAdapter(AboutEcoNetwork)"
 
-    val stringAdapter = moshi.adapter(String::class.java, setOf(), "website")
+    val stringAdapter = moshi.adapter<String>(String::class.java, setOf(), "website")
 
     val listAdapter = moshi.adapter<List<AboutEcoDetailEntity>>(
         Types.newParameterizedType(

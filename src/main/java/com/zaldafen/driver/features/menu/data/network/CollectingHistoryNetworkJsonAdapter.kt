@@ -1,11 +1,11 @@
 package com.zaldafen.driver.features.menu.data.network
 
-import g7.JsonAdapter
-import g7.JsonReader
-import g7.JsonWriter
-import g7.Moshi
-import g7.Types
-import app.json.adapter.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class CollectingHistoryNetworkJsonAdapter(moshi: Moshi) : JsonAdapter<CollectingHistoryNetwork>()

@@ -1,6 +1,6 @@
 package com.zaldafen.driver.features.menu.data.network
 
-import g7.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class WasteCollectingHistoryNetwork(

@@ -1,6 +1,6 @@
 package com.zaldafen.driver.features.vacation.data.network
 
-import g7.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class VacationNetwork(

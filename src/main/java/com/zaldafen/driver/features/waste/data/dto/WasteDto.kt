@@ -60,10 +60,10 @@ data class WasteDto(
             minWeight = waste.minWeight,
             maxWeight = waste.maxWeight,
             banner = waste.banner,
-            collectedWeight = collectingWaste?.weight,
-            collectedPrice = collectingWaste?.price,
+            weight = collectingWaste?.weight,
+            price = collectingWaste?.price,
             wastePriceList = wastePriceList.sortedWith(WastePriceComparator()),
-            isActive = true,
+            enabled = true,
         )
     }
 

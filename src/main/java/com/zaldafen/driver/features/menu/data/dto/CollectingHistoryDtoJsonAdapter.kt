@@ -68,8 +68,7 @@ class CollectingHistoryDtoJsonAdapter(
             // Reflectively invoke the synthetic defaults constructor
             val localConstructor: Constructor<CollectingHistoryDto> = this.constructorRef ?:
                 CollectingHistoryDto::class.java.getDeclaredConstructor(CollectingHistoryEntity::class.java,
-                    List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                    { this.constructorRef = it }
+                    List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
 
             localConstructor.newInstance(
             collectingHistory,

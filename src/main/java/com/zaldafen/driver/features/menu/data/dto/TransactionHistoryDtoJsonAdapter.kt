@@ -68,8 +68,7 @@ class TransactionHistoryDtoJsonAdapter(
             // Reflectively invoke the synthetic defaults constructor
             val localConstructor: Constructor<TransactionHistoryDto> = this.constructorRef ?:
                 TransactionHistoryDto::class.java.getDeclaredConstructor(TransactionHistoryEntity::class.java,
-                    List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                    { this.constructorRef = it }
+                    List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
 
             localConstructor.newInstance(
             transactionHistory,

@@ -1,0 +1,10 @@
+package app.about2
+
+enum class AboutEcoSocialNetworkType {
+    Website,
+    Instagram,
+    Linkedin,
+    Facebook,
+    GooglePlus,
+    Youtube
+}

@@ -1,0 +1,11 @@
+package app.menu
+
+enum class MenuType {
+    Wallet,
+    TransactionHistoryList,
+    CollectingHistoryList,
+    VanStatus,
+    WastePrice,
+    AboutEco,
+    Logout
+}
