@@ -1,15 +1,11 @@
 package api;
 
-import T9.M_2;
-
 import com.zaldafen.driver.core.util.model.AppError;
-
-import domain.Result;
 
 import org.json.JSONObject;
 
-import z9.D_2;
-import z9.E_2;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public class ResponseMapper {
 
@@ -17,19 +13,19 @@ public class ResponseMapper {
      * Parses a raw response into a Result: the body on success, else a RemoteError
      * built from the error body's message.
      */
-    public static Result parseResponse(M_2 response) {
+    public static <T> Result<T> parseResponse(Response<T> response) {
         try {
-            D_2 rawResponse = response.a;
-            if (rawResponse.p) {
-                Object body = response.b;
+            okhttp3.Response rawResponse = response.raw();
+            if (rawResponse.isSuccessful()) {
+                T body = response.body();
                 if (body != null) {
                     return new Result.Success<>(body);
                 }
             }
-            E_2 errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             String errorString;
             if (errorBody != null) {
-                errorString = errorBody.s();
+                errorString = errorBody.string();
             } else {
                 errorString = null;
             }
@@ -39,22 +35,22 @@ public class ResponseMapper {
             } else {
                 message = new AppError().message;
             }
-            return new Result.Failure<>(new DataError.RemoteError(message, rawResponse.d), null);
+            return new Result.Failure<>(new DataError.RemoteError(message, rawResponse.code()), null);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public static Result parseEmptyResponse(M_2 response) {
+    public static Result parseEmptyResponse(Response<?> response) {
         try {
-            D_2 rawResponse = response.a;
-            if (rawResponse.p) {
+            okhttp3.Response rawResponse = response.raw();
+            if (rawResponse.isSuccessful()) {
                 return new Result.Success<>("");
             }
-            E_2 errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             String errorString;
             if (errorBody != null) {
-                errorString = errorBody.s();
+                errorString = errorBody.string();
             } else {
                 errorString = null;
             }
@@ -64,7 +60,7 @@ public class ResponseMapper {
             } else {
                 message = new AppError().message;
             }
-            return new Result.Failure<>(new DataError.RemoteError(message, rawResponse.d), null);
+            return new Result.Failure<>(new DataError.RemoteError(message, rawResponse.code()), null);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -7,7 +7,7 @@ import com.zaldafen.driver.features.version.data.network.NewVersionFeatureNetwor
 import com.zaldafen.driver.features.version.data.param.CheckVersionParam
 import com.zaldafen.driver.features.version.data.param.NewVersionFeatureListParam
 
-import common.Result
+import api.Result
 
 class VersionRemoteDataSource(private val versionService : VersionService) : ResponseMapper() {
     suspend fun checkVersion(param : CheckVersionParam) : Result<CheckVersionNetwork> {

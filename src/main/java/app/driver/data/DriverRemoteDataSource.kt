@@ -6,22 +6,22 @@ class DriverRemoteDataSource(
     private val driverService: DriverApi,
 ) : ResponseMapper() {
 
-    suspend fun fetchDriverStatus(phone: String, password: String) =
+    suspend fun authenticate(phone: String, password: String) =
         parseResponse(driverService.authDriver(phone, password))
 
-    suspend fun fetchDriverById(id: String) =
+    suspend fun sendDriverOtpCode(id: String) =
         parseResponse(driverService.sendOtpCode(id))
 
-    suspend fun fetchDriverRecords(phone:String,code:String) =
+    suspend fun verifyDriverOtpCode(phone:String,code:String) =
         parseResponse(driverService.verifyOtpCode(phone, code))
 
-    suspend fun fetchCurrentDriver() =
+    suspend fun getDriver() =
         parseResponse(driverService.getDriverDetails())
 
-    suspend fun fetchDriverProfile() =
+    suspend fun getDriverDailyRevenue() =
         parseResponse(driverService.getDriverDailyRevenue())
 
-    suspend fun fetchPerformancePage(data: Int) =
+    suspend fun changeDriverStatus(data: Int) =
         parseEmptyResponse(driverService.changeDriverStatus(data))
 
     suspend fun getDriverPerformanceList() =

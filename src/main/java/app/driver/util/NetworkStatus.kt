@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 
 class NetworkStatus(val context: Context) {
+    fun isConnected() = isOnline()
+
     fun isOnline(): Boolean {
         val connectivityManager = context.getSystemService(
             Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -3,4 +3,4 @@ package com.zaldafen.driver.core.util.model
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-data class AppError(val message: String = "")
+data class AppError(@JvmField val message: String = "")

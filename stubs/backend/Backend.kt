@@ -1,0 +1,100 @@
+// Stand-in for the waste-collection backend (REST under /api/), which can't be had here: a small in-memory
+// server on this machine (OkHttp's MockWebServer) that computes each answer from the request and its own state.
+package backend
+
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONArray
+import org.json.JSONObject
+import java.net.URLDecoder
+import java.util.UUID
+import kotlin.random.Random
+
+class Backend(
+    /** The app version this server offers, and the change log it keeps per version. */
+    var latestVersion: String = "1.0.0",
+    val changeLog: MutableMap<String, List<String>> = mutableMapOf(),
+) : Dispatcher() {
+    private val server = MockWebServer()
+
+    /** Codes sent by SMS, by mobile number; the one-time tokens a right code yields; the signed-in drivers by token. */
+    val sentCodes = mutableMapOf<String, String>()
+    private val otpTokens = mutableMapOf<String, String>()
+    private val sessions = mutableMapOf<String, String>()
+    private val drivers = mutableMapOf<String, Int>()
+
+    /** Where the app reaches this server, e.g. `http://127.0.0.1:40123` (the host setting, without `/api/`). */
+    val host: String get() = server.url("/").toString().removeSuffix("/")
+
+    fun start(): Backend {
+        server.dispatcher = this
+        server.start(java.net.InetAddress.getLoopbackAddress(), 0)
+        return this
+    }
+
+    fun stop() = server.shutdown()
+
+    override fun dispatch(request: RecordedRequest): MockResponse {
+        val path = request.requestUrl?.encodedPath?.removePrefix("/api/") ?: ""
+        val body = request.body.readUtf8()
+        val form = parseForm(body)
+        return when ("${request.method} $path") {
+            "POST shared/init" -> ok(JSONObject().put("driver_android", latestVersion).put("driver_android_link", "$host/download/driver-$latestVersion.apk"))
+            "POST v2/changeLog" -> {
+                val version = JSONObject(body.ifEmpty { "{}" }).optString("version", latestVersion)
+                ok(JSONArray((changeLog[version] ?: emptyList()).map { JSONObject().put("value", it) }))
+            }
+            "PUT otp/userSendOtp" -> sendCode(form["username"].orEmpty())
+            "PUT otp/userVerifyOtp" -> verifyCode(form["username"].orEmpty(), form["otpCode"].orEmpty())
+            "POST auth/driver" -> authenticate(form["username"].orEmpty(), form["token"].orEmpty())
+            "GET shared/userDetail" -> signedIn(request)?.let { ok(JSONArray().put(driver(it, "userName"))) } ?: unauthorized()
+            else -> error(404, "Not found: ${request.method} $path")
+        }
+    }
+
+    private fun sendCode(mobile: String): MockResponse {
+        if (!Regex("09\\d{9}").matches(mobile)) return error(400, "Mobile number is not valid")
+        val code = (1..5).map { Random.nextInt(10) }.joinToString("")
+        sentCodes[mobile] = code
+        println("SMS to $mobile: your code is $code")
+        return MockResponse().setResponseCode(200)
+    }
+
+    private fun verifyCode(mobile: String, code: String): MockResponse {
+        if (code.isEmpty() || sentCodes[mobile] != code) return error(400, "The code is not correct")
+        sentCodes.remove(mobile)
+        val token = UUID.randomUUID().toString()
+        otpTokens[token] = mobile
+        return ok(JSONObject().put("checkUser", if (drivers.containsKey(mobile)) 1 else 0).put("token", token))
+    }
+
+    private fun authenticate(mobile: String, otpToken: String): MockResponse {
+        if (otpTokens.remove(otpToken) != mobile) return unauthorized()
+        drivers.getOrPut(mobile) { drivers.size + 1 }
+        val token = UUID.randomUUID().toString()
+        sessions[token] = mobile
+        return ok(JSONObject().put("token", token).put("refreshToken", UUID.randomUUID().toString()).put("data", driver(mobile, "username")))
+    }
+
+    /** A driver's record; the backend names the mobile `username` in the auth answer and `userName` in the detail list. */
+    private fun driver(mobile: String, usernameField: String) =
+        JSONObject().put("id", drivers[mobile]).put(usernameField, mobile).put("tel", mobile).put("status", 1)
+
+    private fun signedIn(request: RecordedRequest): String? =
+        request.headers.values("Authorization").firstNotNullOfOrNull { sessions[it.removePrefix("Bearer ").trim()] }
+
+    private fun parseForm(body: String): Map<String, String> =
+        body.split("&").filter { it.contains("=") }.associate {
+            val (k, v) = it.split("=", limit = 2)
+            URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
+        }
+
+    private fun ok(json: Any) = MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(json.toString())
+
+    private fun unauthorized() = error(401, "Unauthorized")
+
+    private fun error(code: Int, message: String) =
+        MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(JSONObject().put("message", message).toString())
+}
