@@ -1,6 +1,6 @@
 package collecting.data.coroutine
 
-import common.Result
+import api.Result
 import api.ResponseMapper
 import com.zaldafen.driver.features.collecting.data.entity.CancelActiveCollectingReasonEntity
 import com.zaldafen.driver.features.collecting.data.network.ActiveCollectingNetwork
