@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.zaldafen.driver.core.preferences.PreferencesDataStore$clear$2", f = "PreferencesDataStore.kt", l = {}, m = "invokeSuspend")
-public final class ClearPreferencesContinuation extends SuspendLambda implements Function2 {
+public final class ClearPreferencesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public ClearPreferencesContinuation() {
@@ -23,7 +23,7 @@ public final class ClearPreferencesContinuation extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation c(Continuation c, Object value) {
+    public final Continuation create(Object value, Continuation c) {
         final ClearPreferencesContinuation continuation = new ClearPreferencesContinuation(2, c);
         continuation.preferences = value;
         return continuation;
@@ -32,7 +32,7 @@ public final class ClearPreferencesContinuation extends SuspendLambda implements
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
-        return ((ClearPreferencesContinuation) c((Continuation) obj2, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearPreferencesContinuation) create(mutablePreferences, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

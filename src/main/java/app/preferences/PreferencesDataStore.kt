@@ -2,6 +2,7 @@ package app.preferences
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
@@ -22,11 +23,14 @@ class PreferencesDataStore(val context: Context) {
 
     // Stored values pass through StoredValueCodec together with their key name.
     object Keys {
-        val HOST_KEY = stringPreferencesKey("key_base_host")
-        val DRIVER_AUTH_TOKEN_KEY = stringPreferencesKey("key_driver_auth_token")
-        val DRIVER_TOKEN_KEY = stringPreferencesKey("key_driver_token")
-        val DRIVER_FCM_TOKEN_KEY = stringPreferencesKey("key_driver_fcm_token")
-        val LAST_VERSION_INSTALLED_KEY = stringPreferencesKey("key_last_version_installed")
+        @JvmField val HOST_KEY = stringPreferencesKey("key_base_host")
+        @JvmField val DRIVER_AUTH_TOKEN_KEY = stringPreferencesKey("key_driver_auth_token")
+        @JvmField val DRIVER_TOKEN_KEY = stringPreferencesKey("key_driver_token")
+        @JvmField val DRIVER_FCM_TOKEN_KEY = stringPreferencesKey("key_driver_fcm_token")
+        @JvmField val LAST_VERSION_INSTALLED_KEY = stringPreferencesKey("key_last_version_installed")
+
+        // The city choice stores hostPrefix + the city's host.
+        const val hostPrefix = "https://"
     }
 
     val hostFlow: Flow<String> = context.dataStore.data
@@ -97,8 +101,27 @@ class PreferencesDataStore(val context: Context) {
     }
 
 
+    fun getDataStore2(context: Context): DataStore<Preferences> = context.dataStore
+
+    private suspend fun edit(transform: Any) {
+        @Suppress("UNCHECKED_CAST")
+        context.dataStore.edit(transform as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun updateHost(host: String?) = edit(UpdateHostContinuation(host, null))
+
+    suspend fun updateDriverToken(token: String?) = edit(UpdateDriverTokenContinuation(token, null))
+
+    suspend fun updateDriverAuthToken(token: String?) = edit(UpdateDriverAuthTokenContinuation(token, null))
+
+    suspend fun updateDriverFcmToken(token: String?) = edit(UpdateDriverFcmTokenContinuation(token, null))
+
+    suspend fun updateLastVersionInstalled() = edit(UpdateLastVersionInstalledContinuation(2, null))
+
+    suspend fun clear() = edit(ClearPreferencesContinuation(2, null))
+
     companion object {
-        private const val DEFAULT_HOST = "api"
+        const val DEFAULT_HOST = "api"
         private const val DOMAIN_SUFFIX = ".service.example"
     }
 }

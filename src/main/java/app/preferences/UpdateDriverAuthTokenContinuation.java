@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.zaldafen.driver.core.preferences.PreferencesDataStore$updateDriverAuthToken$2", f = "PreferencesDataStore.kt", l = {}, m = "invokeSuspend")
-public final class UpdateDriverAuthTokenContinuation extends SuspendLambda implements Function2 {
+public final class UpdateDriverAuthTokenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String token;
 
@@ -20,7 +20,7 @@ public final class UpdateDriverAuthTokenContinuation extends SuspendLambda imple
     }
 
     @Override
-    public final Continuation c(Continuation c, Object value) {
+    public final Continuation create(Object value, Continuation c) {
         final UpdateDriverAuthTokenContinuation updateDriverAuthTokenContinuation = new UpdateDriverAuthTokenContinuation(this.token, c);
         updateDriverAuthTokenContinuation.preferences = value;
         return updateDriverAuthTokenContinuation;
@@ -29,7 +29,7 @@ public final class UpdateDriverAuthTokenContinuation extends SuspendLambda imple
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
-        return ((UpdateDriverAuthTokenContinuation) c((Continuation) obj2, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateDriverAuthTokenContinuation) create(mutablePreferences, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

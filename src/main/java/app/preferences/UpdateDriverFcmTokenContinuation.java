@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.zaldafen.driver.core.preferences.PreferencesDataStore$updateDriverFcmToken$2", f = "PreferencesDataStore.kt", l = {}, m = "invokeSuspend")
-public final class UpdateDriverFcmTokenContinuation extends SuspendLambda implements Function2 {
+public final class UpdateDriverFcmTokenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String fcmToken;
 
@@ -20,7 +20,7 @@ public final class UpdateDriverFcmTokenContinuation extends SuspendLambda implem
     }
 
     @Override
-    public final Continuation c(Continuation c, Object value) {
+    public final Continuation create(Object value, Continuation c) {
         final UpdateDriverFcmTokenContinuation updateDriverFcmTokenContinuation = new UpdateDriverFcmTokenContinuation(this.fcmToken, c);
         updateDriverFcmTokenContinuation.preferences = value;
         return updateDriverFcmTokenContinuation;
@@ -29,7 +29,7 @@ public final class UpdateDriverFcmTokenContinuation extends SuspendLambda implem
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
-        return ((UpdateDriverFcmTokenContinuation) c((Continuation) obj2, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateDriverFcmTokenContinuation) create(mutablePreferences, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

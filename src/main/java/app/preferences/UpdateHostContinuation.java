@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.zaldafen.driver.core.preferences.PreferencesDataStore$updateHost$2", f = "PreferencesDataStore.kt", l = {}, m = "invokeSuspend")
-public final class UpdateHostContinuation extends SuspendLambda implements Function2 {
+public final class UpdateHostContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String host;
 
@@ -20,7 +20,7 @@ public final class UpdateHostContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation c(Continuation c, Object value) {
+    public final Continuation create(Object value, Continuation c) {
         final UpdateHostContinuation updateHostContinuation = new UpdateHostContinuation(this.host, c);
         updateHostContinuation.preferences = value;
         return updateHostContinuation;
@@ -29,7 +29,7 @@ public final class UpdateHostContinuation extends SuspendLambda implements Funct
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
-        return ((UpdateHostContinuation) c((Continuation) obj2, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateHostContinuation) create(mutablePreferences, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.zaldafen.driver.core.preferences.PreferencesDataStore$updateLastVersionInstalled$2", f = "PreferencesDataStore.kt", l = {}, m = "invokeSuspend")
-public final class UpdateLastVersionInstalledContinuation extends SuspendLambda implements Function2 {
+public final class UpdateLastVersionInstalledContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public UpdateLastVersionInstalledContinuation(int arity, Continuation c) {
@@ -18,7 +18,7 @@ public final class UpdateLastVersionInstalledContinuation extends SuspendLambda 
     }
 
     @Override
-    public final Continuation c(Continuation c, Object value) {
+    public final Continuation create(Object value, Continuation c) {
         final UpdateLastVersionInstalledContinuation updateLastVersionInstalledContinuation = new UpdateLastVersionInstalledContinuation(2, c);
         updateLastVersionInstalledContinuation.preferences = value;
         return updateLastVersionInstalledContinuation;
@@ -27,7 +27,7 @@ public final class UpdateLastVersionInstalledContinuation extends SuspendLambda 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
-        return ((UpdateLastVersionInstalledContinuation) c((Continuation) obj2, mutablePreferences)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateLastVersionInstalledContinuation) create(mutablePreferences, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
