@@ -6,8 +6,8 @@ public interface WalletDao {
 
     x2.k_2 observeAll();
 
-    Object insertAll(List list, InsertWalletHistoryList continuation);
+    Object insertAll(List list, kotlin.coroutines.Continuation continuation);
 
-    Object delete(InsertWalletHistoryList continuation);
+    Object delete(kotlin.coroutines.Continuation continuation);
 
 }

@@ -20,7 +20,7 @@ implements WalletDao {
     }
 
     @Override
-    public final Object insertAll(List list, InsertWalletHistoryList continuation) {
+    public final Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
         Object result = B2.a_2.f(continuation, new WalletInsertAction(this, list, 0), this.db, false, true);
         if (result == L7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -29,7 +29,7 @@ implements WalletDao {
     }
 
     @Override
-    public final Object delete(InsertWalletHistoryList continuation) {
+    public final Object delete(kotlin.coroutines.Continuation continuation) {
         Object result = B2.a_2.f(continuation, new WalletClearAction(0), this.db, false, true);
         if (result == L7.a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -10,8 +10,6 @@ import kotlin.Unit;
 
 import android.content.Intent;
 
-import androidx.room.c_2;
-import androidx.room.e_2;
 
 import com.zaldafen.driver.core.db.AppDb_Impl;
 
@@ -20,7 +18,6 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 
-import v2.A_2;
 import v2.l_2;
 import v2.q_2;
 
@@ -105,53 +102,7 @@ public final class AppDbOpenDelegate extends q_2 {
     @Override
     public void d(F2.b_2 connection) {
         F2.a_2.d(connection, "PRAGMA foreign_keys = ON");
-        l_2 roomDatabase = this.database;
-        c_2 tracker = roomDatabase.f();
-        A_2 trackerImpl = tracker.c;
-        d_2 statement = connection.G0("PRAGMA query_only");
-        boolean queryOnly;
-        try {
-            statement.u0();
-            queryOnly = statement.e0();
-        } catch (Throwable error) {
-            try {
-                throw error;
-            } finally {
-                F2.a_2.b(statement, error);
-            }
-        }
-        F2.a_2.b(statement, null);
-        // The temp modification log can only be set up on a writable connection
-        if (!queryOnly) {
-            F2.a_2.d(connection, "PRAGMA temp_store = MEMORY");
-            F2.a_2.d(connection, "PRAGMA recursive_triggers = 1");
-            F2.a_2.d(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            if (trackerImpl.d) {
-                F2.a_2.d(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else {
-                F2.a_2.d(connection, m9.q_2.q("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
-            }
-            v2.f_2 tableStates = trackerImpl.h;
-            ReentrantLock lock = tableStates.a;
-            lock.lock();
-            try {
-                tableStates.d = true;
-                Unit unit = Unit.INSTANCE;
-            } finally {
-                lock.unlock();
-            }
-        }
-        synchronized (tracker.j) {
-            e_2 client = tracker.i;
-            if (client != null) {
-                Intent intent = tracker.h;
-                if (intent == null) {
-                    throw new IllegalStateException("Required value was null.");
-                }
-                client.a(intent);
-                Unit unit2 = Unit.INSTANCE;
-            }
-        }
+        this.database.internalInitInvalidationTracker(connection);
     }
 
     @Override

@@ -7,31 +7,31 @@ import java.util.ArrayList;
 public interface DriverDao {
     x2.k_2 observeDriverPerformanceList();
 
-    Object insertDriverDailyRevenue(DriverDailyRevenueEntity entity, ReplaceDriverDailyRevenueContinuation continuation);
+    Object insertDriverDailyRevenue(DriverDailyRevenueEntity entity, kotlin.coroutines.Continuation continuation);
 
     x2.k_2 observeDriverDailyRevenueList();
 
-    Object insertDriverList(ArrayList list, ReplaceDriverListContinuation continuation);
+    Object insertDriverList(ArrayList list, kotlin.coroutines.Continuation continuation);
 
     x2.k_2 observeDriverDailyRevenue();
 
     x2.k_2 observeDriverList();
 
-    Object deleteDriverDailyRevenue(ReplaceDriverDailyRevenueContinuation continuation);
+    Object deleteDriverDailyRevenue(kotlin.coroutines.Continuation continuation);
 
     x2.k_2 observeDriverStatusList();
 
-    Object deleteDriverPerformanceList(ReplaceDriverPerformanceListContinuation continuation);
+    Object deleteDriverPerformanceList(kotlin.coroutines.Continuation continuation);
 
-    Object insertDriverPerformanceList(ArrayList list, ReplaceDriverPerformanceListContinuation continuation);
+    Object insertDriverPerformanceList(ArrayList list, kotlin.coroutines.Continuation continuation);
 
-    Object insertDriverStatusList(ArrayList list, ReplaceDriverStatusListContinuation continuation);
+    Object insertDriverStatusList(ArrayList list, kotlin.coroutines.Continuation continuation);
 
-    Object deleteDriverStatusList(ReplaceDriverStatusListContinuation continuation);
+    Object deleteDriverStatusList(kotlin.coroutines.Continuation continuation);
 
     x2.k_2 observeDriverStatus(int id);
 
-    Object deleteDriverList(ReplaceDriverListContinuation continuation);
+    Object deleteDriverList(kotlin.coroutines.Continuation continuation);
 
     x2.k_2 observeDriverStatusById(int id);
 }

@@ -6,7 +6,6 @@ import com.zaldafen.driver.features.driver.data.entity.DriverRoleAccessEntity;
 
 import java.util.ArrayList;
 
-import app.collecting.map.ActivityResultOrConnectionHandler;
 import collecting.usecase.Converters;
 import wallet.WalletClearAction;
 import wallet.WalletInsertAction;
@@ -61,8 +60,8 @@ public final class DriverDaoImpl implements DriverDao {
                 statement.Y(20, entity.pic);
                 statement.Y(21, entity.city);
                 statement.g(22, entity.roleId);
-                statement.Y(23, ((g7.l_2) converters.serializer).d(entity.driver));
-                statement.Y(24, ((g7.l_2) converters.serializer).d(entity.freelancerDriver));
+                statement.Y(23, converters.serializer.toJson(entity.driver));
+                statement.Y(24, converters.serializer.toJson(entity.freelancerDriver));
             }
         };
         // Created but never kept.
@@ -78,8 +77,8 @@ public final class DriverDaoImpl implements DriverDao {
                 V7.m_2.e("statement", statement);
                 V7.m_2.e("entity", entity);
                 statement.g(1, entity.roleId);
-                statement.Y(2, ((g7.l_2) converters.serializer).d(entity.driver));
-                statement.Y(3, ((g7.l_2) converters.serializer).d(entity.freelancerDriver));
+                statement.Y(2, converters.serializer.toJson(entity.driver));
+                statement.Y(3, converters.serializer.toJson(entity.freelancerDriver));
             }
         };
         this.statusInsertAdapter = new DriverStatusInsertAdapter();
@@ -90,7 +89,7 @@ public final class DriverDaoImpl implements DriverDao {
 
     @Override
     public Object insertDriverDailyRevenue(final DriverDailyRevenueEntity dailyRevenue,
-            final DailyRevenueContinuation continuation) {
+            final kotlin.coroutines.Continuation continuation) {
         Object result = B2.a_2.f(continuation, new InsertDailyRevenueTransaction(this,
                 dailyRevenue), db, false, true);
         if (result == L7.a_2.COROUTINE_SUSPENDED) {
@@ -101,7 +100,7 @@ public final class DriverDaoImpl implements DriverDao {
 
     @Override
     public Object insertDriverStatusList(final ArrayList driverStatusList,
-            final StatusListContinuation continuation) {
+            final kotlin.coroutines.Continuation continuation) {
         Object result = B2.a_2.f(continuation, new WalletInsertAction(this, driverStatusList, 1),
                 db, false, true);
         if (result == L7.a_2.COROUTINE_SUSPENDED) {
@@ -111,7 +110,7 @@ public final class DriverDaoImpl implements DriverDao {
     }
 
     @Override
-    public Object getDriverDailyRevenue(final DailyRevenueContinuation continuation) {
+    public Object deleteDriverDailyRevenue(final kotlin.coroutines.Continuation continuation) {
         Object result = B2.a_2.f(continuation, new DeleteDailyRevenueTransaction(), db, false,
                 true);
         if (result == L7.a_2.COROUTINE_SUSPENDED) {
@@ -121,7 +120,7 @@ public final class DriverDaoImpl implements DriverDao {
     }
 
     @Override
-    public Object getAllDriverPerformance(final InsertDriverContinuation continuation) {
+    public Object deleteDriverList(final kotlin.coroutines.Continuation continuation) {
         Object result = B2.a_2.f(continuation, new DeleteDriversTransaction(), db, false, true);
         if (result == L7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -130,8 +129,8 @@ public final class DriverDaoImpl implements DriverDao {
     }
 
     @Override
-    public Object insertDriverPerformanceList(final ArrayList performances,
-            final InsertDriverContinuation continuation) {
+    public Object insertDriverList(final ArrayList performances,
+            final kotlin.coroutines.Continuation continuation) {
         Object result = B2.a_2.f(continuation, new InsertDriversTransaction(this, performances),
                 db, false, true);
         if (result == L7.a_2.COROUTINE_SUSPENDED) {
@@ -141,7 +140,7 @@ public final class DriverDaoImpl implements DriverDao {
     }
 
     @Override
-    public Object deleteCityData(final StatusListContinuation continuation) {
+    public Object deleteDriverStatusList(final kotlin.coroutines.Continuation continuation) {
         Object result = B2.a_2.f(continuation, new WalletClearAction(1), db, false, true);
         if (result == L7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -150,10 +149,9 @@ public final class DriverDaoImpl implements DriverDao {
     }
 
     @Override
-    public Object insertDriverList(final ArrayList drivers,
-            final DriverListContinuation continuation) {
-        Object result = B2.a_2.f(continuation, new ActivityResultOrConnectionHandler(1,
-                this, drivers), db, false, true);
+    public Object insertDriverPerformanceList(final ArrayList drivers,
+            final kotlin.coroutines.Continuation continuation) {
+        Object result = B2.a_2.f(continuation, connection -> { performanceInsertAdapter.X((F2.b_2) connection, drivers); return G7.t_2.a; }, db, false, true);
         if (result == L7.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -161,8 +159,8 @@ public final class DriverDaoImpl implements DriverDao {
     }
 
     @Override
-    public Object getAllDrivers(final DriverListContinuation continuation) {
-        Object result = B2.a_2.f(continuation, new DriverDbAction(0), db, false, true);
+    public Object deleteDriverPerformanceList(final kotlin.coroutines.Continuation continuation) {
+        Object result = B2.a_2.f(continuation, new DriverDbAction(), db, false, true);
         if (result == L7.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

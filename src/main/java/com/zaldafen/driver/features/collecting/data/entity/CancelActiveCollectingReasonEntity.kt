@@ -4,6 +4,6 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class CancelActiveCollectingReasonEntity(
-    val id: Int = 0,
-    val title: String = ""
+    @JvmField val id: Int = 0,
+    @JvmField val title: String = ""
 )

@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class CollectingWasteEntity constructor(
-    val id: Int = 0,
-    val rubbishId: Int = 0,
-    val type: String = "",
-    val weight: Double = 0.0,
-    val price: Double = 0.0
+    @JvmField val id: Int = 0,
+    @JvmField val rubbishId: Int = 0,
+    @JvmField val type: String = "",
+    @JvmField val weight: Double = 0.0,
+    @JvmField val price: Double = 0.0
 )

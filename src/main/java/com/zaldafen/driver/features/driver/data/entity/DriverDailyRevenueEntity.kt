@@ -4,5 +4,5 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class DriverDailyRevenueEntity(
-    val total: Double = 0.0
+    @JvmField val total: Double = 0.0
 )

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class DriverPerformanceEntity(
-    val requestId: String = "",
-    val durationMinute: Double = 0.0,
-    val expectedDurationMinute: Double = 0.0,
-    val performance: Double = 0.0
+    @JvmField val requestId: String = "",
+    @JvmField val durationMinute: Double = 0.0,
+    @JvmField val expectedDurationMinute: Double = 0.0,
+    @JvmField val performance: Double = 0.0
 )

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class DriverPriceFactorEntity(
-    val id: String = "",
-    val maxLimitMultiplier: Double = 1.0,
-    val minLimitMultiplier: Double = 1.0,
-    val revenueMultiplier: Double = 1.0
+    @JvmField val id: String = "",
+    @JvmField val maxLimitMultiplier: Double = 1.0,
+    @JvmField val minLimitMultiplier: Double = 1.0,
+    @JvmField val revenueMultiplier: Double = 1.0
 )

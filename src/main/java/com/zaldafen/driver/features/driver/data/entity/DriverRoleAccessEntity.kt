@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class DriverRoleAccessEntity (
-    val roleId: Int = 0,
-    val driver: List<String> = emptyList(),
-    val freelancerDriver: List<String> = emptyList(),
+    @JvmField val roleId: Int = 0,
+    @JvmField val driver: List<String> = emptyList(),
+    @JvmField val freelancerDriver: List<String> = emptyList(),
 )

@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class DriverStatusEntity(
-    val id: Int = -1,
-    val status: String = "",
-    val img: String = "",
-    val canActive: Boolean = false,
-    val canInactive: Boolean = false,
+    @JvmField val id: Int = -1,
+    @JvmField val status: String = "",
+    @JvmField val img: String = "",
+    @JvmField val canActive: Boolean = false,
+    @JvmField val canInactive: Boolean = false,
 )

@@ -5,12 +5,12 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class CityEntity(
-    val id: Int = 0,
-    val name: String = "",
-    val subUrl: String = "",
-    val supportPhone: String = "",
-    val freelancerSupportPhone: String = "",
-    val advicePhone: String = "",
-    @Json(name = "Lat")              val lat: Double = 0.0,
-    @Json(name = "Lng")              val lng: Double = 0.0
+    @JvmField val id: Int = 0,
+    @JvmField val name: String = "",
+    @JvmField val subUrl: String = "",
+    @JvmField val supportPhone: String = "",
+    @JvmField val freelancerSupportPhone: String = "",
+    @JvmField val advicePhone: String = "",
+    @Json(name = "Lat") @JvmField val lat: Double = 0.0,
+    @Json(name = "Lng") @JvmField val lng: Double = 0.0
 )

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class AboutEcoDetailEntity(
-    val id: Int = 0,
-    val title: String = "",
-    val subTitle: String = "",
-    val description: String = ""
+    @JvmField val id: Int = 0,
+    @JvmField val title: String = "",
+    @JvmField val subTitle: String = "",
+    @JvmField val description: String = ""
 )

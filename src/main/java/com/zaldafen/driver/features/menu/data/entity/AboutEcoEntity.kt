@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class AboutEcoEntity(
-    val id: Int = 0,
-    val website: String = "",
-    val instagram: String = "",
-    val linkedin: String = ""
+    @JvmField val id: Int = 0,
+    @JvmField val website: String = "",
+    @JvmField val instagram: String = "",
+    @JvmField val linkedin: String = ""
 )

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class CollectingHistoryEntity(
-    val id: Int = 0,
-    val citizenName: String = "",
-    val citizenFamily: String = "",
-    val collectedDate: String = ""
+    @JvmField val id: Int = 0,
+    @JvmField val citizenName: String = "",
+    @JvmField val citizenFamily: String = "",
+    @JvmField val collectedDate: String = ""
 )

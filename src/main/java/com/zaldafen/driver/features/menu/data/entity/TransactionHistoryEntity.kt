@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class TransactionHistoryEntity(
-    val id: Int = 0,
-    val amount: Double = 0.0,
-    val sign: Boolean = false,
-    val title: String = "",
-    val description: String = "",
-    val createdAt: String = ""
+    @JvmField val id: Int = 0,
+    @JvmField val amount: Double = 0.0,
+    @JvmField val sign: Boolean = false,
+    @JvmField val title: String = "",
+    @JvmField val description: String = "",
+    @JvmField val createdAt: String = ""
 )

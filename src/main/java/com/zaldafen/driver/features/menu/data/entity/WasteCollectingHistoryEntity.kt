@@ -7,5 +7,5 @@ data class WasteCollectingHistoryEntity(
 	val collectingId: Int = 0,
 	val id : Int = 0,
 	val name: String = "",
-    val weight: Double = 0.0
+    @JvmField val weight: Double = 0.0
 )

@@ -7,7 +7,7 @@ data class WasteTransactionHistoryEntity(
 	val transactionId: Int = 0,
 	val id : Int = 0,
 	val name: String = "",
-    val weight: Double = 0.0,
+    @JvmField val weight: Double = 0.0,
 	val price: Double = 0.0,
 	val totalPrice: Double = 0.0,
 	val pic: String = "",

@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class DriverRateBadgeReceivedEntity(
-    val id: Int = 0,
-    val title: String = "",
-    val type: String = "",
-    val pointThreshold: Int = 0,
-    val count: Int = 0
+    @JvmField val id: Int = 0,
+    @JvmField val title: String = "",
+    @JvmField val type: String = "",
+    @JvmField val pointThreshold: Int = 0,
+    @JvmField val count: Int = 0
 )

@@ -4,6 +4,6 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class DriverRateReceivedEntity(
-    val point: Int = 0,
-    val count: Int = 0
+    @JvmField val point: Int = 0,
+    @JvmField val count: Int = 0
 )

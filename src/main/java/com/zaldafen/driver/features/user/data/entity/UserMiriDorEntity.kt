@@ -4,6 +4,6 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class UserMiriDorEntity(
-    val id: Int = 0,
-    val name: String = "",
+    @JvmField val id: Int = 0,
+    @JvmField val name: String = "",
 )

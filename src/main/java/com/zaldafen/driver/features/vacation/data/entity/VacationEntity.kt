@@ -5,11 +5,11 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class VacationEntity(
 
-    val id: String = "",
-    val createdDate: String = "",
-    val description: String = "",
-    val startDate: String = "",
-    val endDate: String = "",
-    val status: String = "",
-    val type: String = ""
+    @JvmField val id: String = "",
+    @JvmField val createdDate: String = "",
+    @JvmField val description: String = "",
+    @JvmField val startDate: String = "",
+    @JvmField val endDate: String = "",
+    @JvmField val status: String = "",
+    @JvmField val type: String = ""
 )

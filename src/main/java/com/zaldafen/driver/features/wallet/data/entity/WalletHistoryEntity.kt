@@ -7,17 +7,17 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class WalletHistoryEntity(
-    val id: Int = 0,
-    val citizenFamily: String = "",
-    val citizenId: Int = 0,
-    val citizenName: String = "",
-    val createDate: String = "",
-    val isConfirm: Int = 0,
-    val isEnable: Int = 0,
-    val money: Double = 0.0,
-    @Json(name = "peymentDate") val paymentDate: String = "",
-    val rowId: Int = 0,
-    val score: Double = 0.0,
-    @Json(name = "shabaNumber") val ibanNumber: String = "",
-    val trackingCode: String = ""
+    @JvmField val id: Int = 0,
+    @JvmField val citizenFamily: String = "",
+    @JvmField val citizenId: Int = 0,
+    @JvmField val citizenName: String = "",
+    @JvmField val createDate: String = "",
+    @JvmField val isConfirm: Int = 0,
+    @JvmField val isEnable: Int = 0,
+    @JvmField val money: Double = 0.0,
+    @Json(name = "peymentDate") @JvmField val paymentDate: String = "",
+    @JvmField val rowId: Int = 0,
+    @JvmField val score: Double = 0.0,
+    @Json(name = "shabaNumber") @JvmField val ibanNumber: String = "",
+    @JvmField val trackingCode: String = ""
 )

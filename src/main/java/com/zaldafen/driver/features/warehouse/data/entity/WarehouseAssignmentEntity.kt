@@ -4,14 +4,14 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class WarehouseAssignmentEntity(
-    val warehouseId: String = "",
-    val name: String = "",
-    val address: String = "",
-    val lat: Double = 0.0,
-    val lng: Double = 0.0,
-    val assignedBy: String = "",
-    val city: String = "",
-    val createdDate: String = "",
-    val driverId: String = "",
-    val updatedDate: String = ""
+    @JvmField val warehouseId: String = "",
+    @JvmField val name: String = "",
+    @JvmField val address: String = "",
+    @JvmField val lat: Double = 0.0,
+    @JvmField val lng: Double = 0.0,
+    @JvmField val assignedBy: String = "",
+    @JvmField val city: String = "",
+    @JvmField val createdDate: String = "",
+    @JvmField val driverId: String = "",
+    @JvmField val updatedDate: String = ""
 )

@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class WarehouseEntity(
-    val warehouseId: String = "",
-    val name: String = "",
-    val address: String = "",
-    val lat: Double = 0.0,
-    val lng: Double = 0.0,
+    @JvmField val warehouseId: String = "",
+    @JvmField val name: String = "",
+    @JvmField val address: String = "",
+    @JvmField val lat: Double = 0.0,
+    @JvmField val lng: Double = 0.0,
 )

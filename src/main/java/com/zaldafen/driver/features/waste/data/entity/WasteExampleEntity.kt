@@ -4,11 +4,11 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class WasteExampleEntity(
-    val id: Int = 0,
-    val wasteId: Int = 0,
-    val categoryDescription: String = "",
-    val categoryType: Int = 0,
+    @JvmField val id: Int = 0,
+    @JvmField val wasteId: Int = 0,
+    @JvmField val categoryDescription: String = "",
+    @JvmField val categoryType: Int = 0,
 
-    val title: String = "",
-    val image: String = ""
+    @JvmField val title: String = "",
+    @JvmField val image: String = ""
 )

@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class WastePriceEntity(
-    val wasteId: Int,
+    @JvmField val wasteId: Int,
 
-    val weight: Double,
+    @JvmField val weight: Double,
 
-    val price: Double
+    @JvmField val price: Double
 
 )

@@ -1,0 +1,10 @@
+// Stand-in for R8's name of androidx.room.util.SQLiteStatementUtil.
+package B2;
+
+import androidx.room.util.SQLiteStatementUtil;
+
+public final class i_2 {
+    public static int g(F2.d_2 statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement.s, name);
+    }
+}

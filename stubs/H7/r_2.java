@@ -1,0 +1,18 @@
+// Stand-in for R8's hub of kotlin.collections.CollectionsKt (listOf, createListBuilder, build).
+package H7;
+
+import java.util.List;
+
+public final class r_2 {
+    public static List e(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static I7.b_2 d() {
+        return new I7.b_2();
+    }
+
+    public static List b(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for R8's name of kotlin.jvm.internal.Intrinsics (R8 swapped the arguments of e and d).
+package V7;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class m_2 {
+    public static void e(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
