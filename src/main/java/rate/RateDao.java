@@ -6,13 +6,13 @@ public interface RateDao {
 
     x2.k_2 observeReceived();
 
-    Object insertReceived(ArrayList received, RateSyncContinuation continuation);
+    Object insertReceived(ArrayList received, kotlin.coroutines.Continuation continuation);
 
-    Object deleteReceived(RateSyncContinuation continuation);
+    Object deleteReceived(kotlin.coroutines.Continuation continuation);
 
     x2.k_2 observeBadges();
 
-    Object deleteBadges(RateStoreContinuation continuation);
+    Object deleteBadges(kotlin.coroutines.Continuation continuation);
 
-    Object insertBadges(ArrayList badges, RateStoreContinuation continuation);
+    Object insertBadges(ArrayList badges, kotlin.coroutines.Continuation continuation);
 }

@@ -7,37 +7,37 @@ import java.util.List;
 
 public interface MenuDao {
 
-    Object deleteCollectingHistory(SaveCollectingHistoryContinuation continuation);
+    Object deleteCollectingHistory(kotlin.coroutines.Continuation continuation);
 
-    Object insertTransactionHistory(ArrayList entities, SaveTransactionHistoryContinuation continuation);
+    Object insertTransactionHistory(ArrayList entities, kotlin.coroutines.Continuation continuation);
 
     x2.k_2 observeAboutEco();
 
-    Object insertAboutEcoDetails(List entities, SaveAboutEcoDetailsContinuation continuation);
+    Object insertAboutEcoDetails(List entities, kotlin.coroutines.Continuation continuation);
 
-    Object deleteAboutEcoDetails(SaveAboutEcoDetailsContinuation continuation);
+    Object deleteAboutEcoDetails(kotlin.coroutines.Continuation continuation);
 
-    Object insertAboutEco(AboutEcoEntity entity, SaveAboutEcoContinuation continuation);
+    Object insertAboutEco(AboutEcoEntity entity, kotlin.coroutines.Continuation continuation);
 
     x2.k_2 observeAboutEcoDetails();
 
-    Object insertTransactionHistoryDetails(ArrayList entities, SaveTransactionHistoryContinuation continuation);
+    Object insertTransactionHistoryDetails(ArrayList entities, kotlin.coroutines.Continuation continuation);
 
     x2.k_2 observeCollectingHistory();
 
-    Object deleteAboutEco(SaveAboutEcoContinuation continuation);
+    Object deleteAboutEco(kotlin.coroutines.Continuation continuation);
 
-    Object insertVanWaste(List entities, SaveVanWasteContinuation continuation);
+    Object insertVanWaste(List entities, kotlin.coroutines.Continuation continuation);
 
-    Object deleteVanWaste(SaveVanWasteContinuation continuation);
+    Object deleteVanWaste(kotlin.coroutines.Continuation continuation);
 
     x2.k_2 observeTransactionHistory();
 
-    Object insertCollectingHistory(ArrayList entities, SaveCollectingHistoryContinuation continuation);
+    Object insertCollectingHistory(ArrayList entities, kotlin.coroutines.Continuation continuation);
 
     x2.k_2 observeVanWaste();
 
-    Object insertWasteCollectingHistory(ArrayList entities, SaveCollectingHistoryContinuation continuation);
+    Object insertWasteCollectingHistory(ArrayList entities, kotlin.coroutines.Continuation continuation);
 
-    Object deleteTransactionHistory(SaveTransactionHistoryContinuation continuation);
+    Object deleteTransactionHistory(kotlin.coroutines.Continuation continuation);
 }

@@ -6,9 +6,9 @@ public interface WarehouseDao {
     x2.k_2 getWarehouses();
 
 
-    Object insertWarehouses(ArrayList warehouses, InsertWarehouseListContinuation continuation);
+    Object insertWarehouses(ArrayList warehouses, kotlin.coroutines.Continuation continuation);
 
 
-    Object deleteAllWarehouses(InsertWarehouseListContinuation continuation);
+    Object deleteAllWarehouses(kotlin.coroutines.Continuation continuation);
 
 }

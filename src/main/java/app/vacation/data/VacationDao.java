@@ -2,18 +2,18 @@ package app.vacation.data;
 
 import com.zaldafen.driver.features.vacation.data.entity.VacationEntity;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
 public interface VacationDao {
-    Object deleteById(String str, DeleteVacationContinuation continuation);
+    Object deleteById(String str, kotlin.coroutines.Continuation continuation);
 
-    Object insert(VacationEntity vacationEntity, SaveVacationContinuation continuation);
+    Object insert(VacationEntity vacationEntity, kotlin.coroutines.Continuation continuation);
 
-    Object insertAll(List list, ReplaceVacationsContinuation continuation);
+    Object insertAll(List list, kotlin.coroutines.Continuation continuation);
 
-    Object deleteAll(ReplaceVacationsContinuation continuation);
+    Object deleteAll(kotlin.coroutines.Continuation continuation);
 
-    DataFlow observeAll();
+    Flow observeAll();
 }

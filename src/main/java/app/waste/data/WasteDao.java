@@ -1,20 +1,20 @@
 package app.waste.data;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public interface WasteDao {
-    Object insertWastes(List wastes, InsertWasteListAction continuation);
+    Object insertWastes(List wastes, kotlin.coroutines.Continuation continuation);
 
     Flow observeWasteById(int id);
 
-    Object updateAllWastePrices(ArrayList wastePrices, InsertWastePriceListAction continuation);
+    Object updateAllWastePrices(ArrayList wastePrices, kotlin.coroutines.Continuation continuation);
 
     Flow searchWastes(String text);
 
-    Object deleteAllWastePrices(InsertWastePriceListAction continuation);
+    Object deleteAllWastePrices(kotlin.coroutines.Continuation continuation);
 
-    Object deleteAllWastes(InsertWasteListAction continuation);
+    Object deleteAllWastes(kotlin.coroutines.Continuation continuation);
 }

@@ -1,26 +1,25 @@
 package com.zaldafen.driver.core.db
 
-import androidx.room.RoomDatabase
-import collecting.CollectingDao
+import collecting.data.coroutine.CollectingDao
 import app.driver.data.DriverDao
-import history.HistoryDao
+import app.db.menu.MenuDao
 import rate.RateDao
-import revenue.RevenueDao
-import transaction.TransactionDao
+import app.price.data.PriceDao
+import app.user.UserDao
 import app.vacation.data.VacationDao
 import wallet.WalletDao
 import app.features.warehouse.WarehouseDao
 import app.waste.data.WasteDao
 
-abstract class AppDb : RoomDatabase() {
-    abstract fun getDriverDao(): DriverDao
-    abstract fun getWasteDao(): WasteDao
-    abstract fun getTransactionDao(): TransactionDao
-    abstract fun getCollectingDao(): CollectingDao
-    abstract fun getWarehouseDao(): WarehouseDao
-    abstract fun getRateDao(): RateDao
-    abstract fun getPriceDao(): VacationDao
-    abstract fun getAboutDao(): WalletDao
-    abstract fun getRevenueDao(): RevenueDao
-    abstract fun getHistoryDao(): HistoryDao
+abstract class AppDb : v2.l_2() {
+    abstract fun driverDao(): DriverDao
+    abstract fun wasteDao(): WasteDao
+    abstract fun menuDao(): MenuDao
+    abstract fun collectingDao(): CollectingDao
+    abstract fun warehouseDao(): WarehouseDao
+    abstract fun rateDao(): RateDao
+    abstract fun vacationDao(): VacationDao
+    abstract fun walletDao(): WalletDao
+    abstract fun priceDao(): PriceDao
+    abstract fun userDao(): UserDao
 }

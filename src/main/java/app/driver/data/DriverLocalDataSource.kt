@@ -1,0 +1,57 @@
+package app.driver.data
+
+import app.preferences.PreferencesDataStore
+import com.zaldafen.driver.core.db.AppDb
+import com.zaldafen.driver.features.driver.data.entity.DriverDailyRevenueEntity
+import com.zaldafen.driver.features.driver.data.entity.DriverEntity
+import com.zaldafen.driver.features.driver.data.entity.DriverPerformanceEntity
+import com.zaldafen.driver.features.driver.data.entity.DriverPriceFactorEntity
+import com.zaldafen.driver.features.driver.data.entity.DriverStatusEntity
+import kotlinx.coroutines.flow.Flow
+
+// The driver's data on the device: the signed-in driver and his lists in Room, his tokens in the preferences.
+class DriverLocalDataSource(
+    val preferencesDataStore: PreferencesDataStore,
+    val appDb: AppDb,
+    val driverDao: DriverDao,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val driverFlow: Flow<DriverEntity?> = driverDao.observeDriverList() as Flow<DriverEntity?>
+
+    val driverTokenFlow: Flow<String> = preferencesDataStore.driverTokenFlow
+
+    val driverAuthTokenFlow: Flow<String> = preferencesDataStore.driverAuthTokenFlow
+
+    @Suppress("UNCHECKED_CAST")
+    fun observePriceFactor(): Flow<DriverPriceFactorEntity?> =
+        driverDao.observeDriverStatusList() as Flow<DriverPriceFactorEntity?>
+
+    // The token the authenticator renews the session with.
+    suspend fun saveDataToLocal(driverAuthToken: String) {
+        preferencesDataStore.updateDriverAuthToken(driverAuthToken)
+    }
+
+    suspend fun setDriverToken(token: String) {
+        preferencesDataStore.setDriverToken(token)
+    }
+
+    suspend fun saveDriversToDb(drivers: List<DriverEntity>) {
+        driverDao.deleteDriverList()
+        driverDao.insertDriverList(ArrayList(drivers))
+    }
+
+    suspend fun saveDailyRevenueToDb(dailyRevenue: DriverDailyRevenueEntity) {
+        driverDao.deleteDriverDailyRevenue()
+        driverDao.insertDriverDailyRevenue(dailyRevenue)
+    }
+
+    suspend fun saveDriverPerformanceListToDb(performances: List<DriverPerformanceEntity>) {
+        driverDao.deleteDriverPerformanceList()
+        driverDao.insertDriverPerformanceList(ArrayList(performances))
+    }
+
+    suspend fun saveDriverStatusListToDb(statuses: List<DriverStatusEntity>) {
+        driverDao.deleteDriverStatusList()
+        driverDao.insertDriverStatusList(ArrayList(statuses))
+    }
+}

@@ -1,0 +1,4 @@
+package app.price.data
+
+// The price tables' DAO that AppDb hands to PriceLocalDataSource (its members come with the price feature).
+interface PriceDao
