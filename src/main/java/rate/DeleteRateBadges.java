@@ -18,7 +18,7 @@ public final class DeleteRateBadges implements l_2 {
             d_2 _stmt = _connection.G0("DELETE FROM DriverRateBadgeReceivedEntity");
             try {
                 _stmt.u0();
-                final t_2 _result = t_2.a;
+                final Object _result = t_2.a;
                 return _result;
             } finally {
                 _stmt.close();

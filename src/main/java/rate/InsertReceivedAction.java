@@ -24,7 +24,7 @@ public final class InsertReceivedAction implements l_2 {
         b_2 _connection = (b_2) col;
         m_2.e("_connection", _connection);
         owner.receivedInsertAdapter.X(_connection, received);
-        final t_2 _result = t_2.a;
+        final Object _result = t_2.a;
         return _result;
     }
 }

@@ -39,7 +39,7 @@ public final class RateBadgeQuery implements l_2 {
                     _tmpPointThreshold = (int) (_stmt.W(_columnIndexOfPointThreshold));
                     final int _tmpCount;
                     _tmpCount = (int) (_stmt.W(_columnIndexOfCount));
-                    _item = new DriverRateBadgeReceivedEntity(_tmpId,_tmpPointThreshold,_tmpCount,_tmpTitle,_tmpType);
+                    _item = new DriverRateBadgeReceivedEntity(_tmpId,_tmpTitle,_tmpType,_tmpPointThreshold,_tmpCount);
                     _result.add(_item);
                 }
                 return _result;

@@ -4,7 +4,6 @@ import B2.a_2;
 
 import G7.t_2;
 
-import app.collecting.map.MapLambda;
 
 import java.util.ArrayList;
 
@@ -22,11 +21,11 @@ public final class RateDaoImpl implements RateDao {
 
     @Override
     public final x2.k_2 observeReceived() {
-        return C2.i_2.b(__db, new String[]{"DriverRateReceivedEntity"}, new o2.q_2(1));
+        return C2.i_2.b(__db, new String[]{"DriverRateReceivedEntity"}, new ReceivedRatesQuery());
     }
 
     @Override
-    public final Object insertReceived(final ArrayList received, RateSyncContinuation continuation) {
+    public final Object insertReceived(final ArrayList received, kotlin.coroutines.Continuation continuation) {
         Object result = a_2.f(continuation, new InsertReceivedAction(this, received), __db, false, true);
         if (result == L7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -35,7 +34,7 @@ public final class RateDaoImpl implements RateDao {
     }
 
     @Override
-    public final Object deleteReceived(RateSyncContinuation continuation) {
+    public final Object deleteReceived(kotlin.coroutines.Continuation continuation) {
         Object result = a_2.f(continuation, new DeleteReceivedRates(), __db, false, true);
         if (result == L7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -49,7 +48,7 @@ public final class RateDaoImpl implements RateDao {
     }
 
     @Override
-    public final Object deleteBadges(RateStoreContinuation continuation) {
+    public final Object deleteBadges(kotlin.coroutines.Continuation continuation) {
         Object result = a_2.f(continuation, new DeleteRateBadges(), __db, false, true);
         if (result == L7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -58,8 +57,8 @@ public final class RateDaoImpl implements RateDao {
     }
 
     @Override
-    public final Object insertBadges(final ArrayList badges, RateStoreContinuation continuation) {
-        Object result = a_2.f(continuation, new MapLambda(1, this, badges), __db, false, true);
+    public final Object insertBadges(final ArrayList badges, kotlin.coroutines.Continuation continuation) {
+        Object result = a_2.f(continuation, connection -> { badgeInsertAdapter.X((F2.b_2) connection, badges); return G7.t_2.a; }, __db, false, true);
         if (result == L7.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
