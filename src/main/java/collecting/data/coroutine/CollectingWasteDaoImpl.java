@@ -2,7 +2,6 @@ package collecting.data.coroutine;
 
 import C2.i_2;
 import G7.t_2;
-import M7.c_2;
 import com.zaldafen.driver.features.collecting.data.entity.CollectingWasteEntity;
 import v2.l_2;
 import x2.k_2;
@@ -30,24 +29,24 @@ public final class CollectingWasteDaoImpl implements CollectingDao {
 
     @Override // collecting.CollectingDao
     public final k_2 getAllActiveCollectings() {
-        return i_2.b(this.database, new String[]{"ActiveCollectingEntity"}, new AllActiveCollectingsQuery(0));
+        return i_2.b(this.database, new String[]{"ActiveCollectingEntity"}, new ActiveCollectingQuery(0));
     }
 
     @Override // collecting.CollectingDao
-    public final Object deleteActiveCollectingById(int i, c_2 continuationImpl) {
+    public final Object deleteActiveCollectingById(int i, kotlin.coroutines.Continuation continuationImpl) {
         Object execute = B2.a_2.f(continuationImpl, new DeleteActiveCollectingByIdBlock(i), this.database, false, true);
         return execute == L7.a_2.COROUTINE_SUSPENDED ? execute : t_2.a;
     }
 
     @Override // collecting.CollectingDao
-    public final Object insertCollectingWaste(CollectingWasteEntity entity, InsertCollectingWasteAction continuationImpl) {
-        Object execute = B2.a_2.f(continuationImpl, new InsertCollectingWasteBlock(this, entity), this.database, false, true);
+    public final Object insertCollectingWaste(CollectingWasteEntity entity, kotlin.coroutines.Continuation continuationImpl) {
+        Object execute = B2.a_2.f(continuationImpl, new InsertCollectingWasteTransaction(this, entity), this.database, false, true);
         return execute == L7.a_2.COROUTINE_SUSPENDED ? execute : t_2.a;
     }
 
     @Override // collecting.CollectingDao
-    public final Object clearActiveCollectings(InsertActiveCollectingListAction continuationImpl) {
-        Object execute = B2.a_2.f(continuationImpl, new ActiveCollectingBlock(0), this.database, false, true);
+    public final Object clearActiveCollectings(kotlin.coroutines.Continuation continuationImpl) {
+        Object execute = B2.a_2.f(continuationImpl, connection -> { F2.d_2 statement = ((F2.b_2) connection).G0("DELETE FROM ActiveCollectingEntity"); try { statement.u0(); } finally { statement.close(); } return t_2.a; }, this.database, false, true);
         return execute == L7.a_2.COROUTINE_SUSPENDED ? execute : t_2.a;
     }
 
@@ -62,20 +61,20 @@ public final class CollectingWasteDaoImpl implements CollectingDao {
     }
 
     @Override // collecting.CollectingDao
-    public final Object insertCollectingWastes(ArrayList arrayList, InsertActiveCollectingListAction continuationImpl) {
-        Object execute = B2.a_2.f(continuationImpl, new InsertCollectingWastesListBlock(this, arrayList), this.database, false, true);
+    public final Object insertCollectingWastes(ArrayList arrayList, kotlin.coroutines.Continuation continuationImpl) {
+        Object execute = B2.a_2.f(continuationImpl, new InsertActiveCollectingTransaction(this, arrayList), this.database, false, true);
         return execute == L7.a_2.COROUTINE_SUSPENDED ? execute : t_2.a;
     }
 
     @Override // collecting.CollectingDao
-    public final Object clearCollectingWastes(DeleteCollectingWasteListAction continuationImpl) {
+    public final Object clearCollectingWastes(kotlin.coroutines.Continuation continuationImpl) {
         Object execute = B2.a_2.f(continuationImpl, new ClearCollectingWastesBlock(0), this.database, false, true);
         return execute == L7.a_2.COROUTINE_SUSPENDED ? execute : t_2.a;
     }
 
     @Override // collecting.CollectingDao
-    public final Object deleteCancelReasonById(int i, DeleteCollectingWasteAction continuationImpl) {
-        Object execute = B2.a_2.f(continuationImpl, new DeleteCancelReasonByIdBlock(i), this.database, false, true);
+    public final Object deleteCancelReasonById(int i, kotlin.coroutines.Continuation continuationImpl) {
+        Object execute = B2.a_2.f(continuationImpl, new DeleteCollectingWasteTransaction(i), this.database, false, true);
         return execute == L7.a_2.COROUTINE_SUSPENDED ? execute : t_2.a;
     }
 
@@ -90,14 +89,14 @@ public final class CollectingWasteDaoImpl implements CollectingDao {
     }
 
     @Override // collecting.CollectingDao
-    public final Object insertCancelReasons(List list, InsertCancelActiveCollectingReasonListAction continuationImpl) {
+    public final Object insertCancelReasons(List list, kotlin.coroutines.Continuation continuationImpl) {
         Object execute = B2.a_2.f(continuationImpl, new InsertCollectingWastesBlock(this, list), this.database, false, true);
         return execute == L7.a_2.COROUTINE_SUSPENDED ? execute : t_2.a;
     }
 
     @Override // collecting.CollectingDao
-    public final Object clearCancelReasons(InsertCancelActiveCollectingReasonListAction continuationImpl) {
-        Object execute = B2.a_2.f(continuationImpl, new ClearCancelReasonsBlock(), this.database, false, true);
+    public final Object clearCancelReasons(kotlin.coroutines.Continuation continuationImpl) {
+        Object execute = B2.a_2.f(continuationImpl, new ClearCancelReasonsTransaction(), this.database, false, true);
         return execute == L7.a_2.COROUTINE_SUSPENDED ? execute : t_2.a;
     }
 }
