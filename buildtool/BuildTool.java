@@ -52,7 +52,9 @@ public class BuildTool {
         ZipEntry e;
         while ((e = in.getNextEntry()) != null) {
             String n = e.getName();
-            if (e.isDirectory() || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/") || n.equals("module-info.class")) continue;
+            // META-INF/*.kotlin_module stay: kotlinc finds a library's top-level functions through them
+            if (e.isDirectory() || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/") && !n.endsWith(".kotlin_module")
+                    || n.equals("module-info.class")) continue;
             Path t = classes.resolve(n);
             Files.createDirectories(t.getParent());
             if (n.startsWith("META-INF/services/") && Files.exists(t)) {

@@ -1,0 +1,10 @@
+// Stand-in for R8's name of androidx.compose.ui.graphics.ColorKt.
+package F3;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class a_2 {
+    public static long c(long argb) {
+        return ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for R8's name of androidx.compose.material.Colors: holds the real Colors; getters by R8 letter.
+package N
+
+import androidx.compose.material.Colors
+import androidx.compose.material.lightColors
+import androidx.compose.ui.graphics.Color
+
+class y_2(@JvmField val a: Colors) {
+    /** Colors.primary. */
+    fun e(): Long = a.primary.value.toLong()
+
+    companion object {
+        /** lightColors(...) with the five colours R8 kept (z_2.c); mask bits are the real parameter indexes, set = default. */
+        @JvmStatic
+        fun light(primary: Long, secondary: Long, background: Long, error: Long, onBackground: Long, mask: Int): y_2 {
+            val d = lightColors()
+            fun pick(bit: Int, given: Long, default: Color) = if (mask and (1 shl bit) == 0) Color(given.toULong()) else default
+            return y_2(lightColors(
+                primary = pick(0, primary, d.primary),
+                secondary = pick(2, secondary, d.secondary),
+                background = pick(4, background, d.background),
+                error = pick(6, error, d.error),
+                onBackground = pick(9, onBackground, d.onBackground)
+            ))
+        }
+    }
+}
