@@ -6,7 +6,7 @@ import androidx.compose.material.lightColors
 import androidx.compose.ui.graphics.Color
 
 class y_2(@JvmField val a: Colors) {
-    /** Colors.primary. */
+    /** Colors.primary (R8's e: the theme's ripple colour, icon tints, borders). */
     fun e(): Long = a.primary.value.toLong()
 
     companion object {
