@@ -52,7 +52,9 @@ public class BuildTool {
         ZipEntry e;
         while ((e = in.getNextEntry()) != null) {
             String n = e.getName();
-            if (e.isDirectory() || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/") && !n.endsWith(".kotlin_module") || n.equals("module-info.class")) continue;
+            // META-INF/*.kotlin_module stay: kotlinc finds a library's top-level functions through them
+            if (e.isDirectory() || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/") && !n.endsWith(".kotlin_module")
+                    || n.equals("module-info.class")) continue;
             Path t = classes.resolve(n);
             Files.createDirectories(t.getParent());
             if (n.startsWith("META-INF/services/") && Files.exists(t)) {
@@ -84,7 +86,7 @@ public class BuildTool {
         Files.createDirectories(gen);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
                 "-J", gen.toString(), "-M", manifest.toString(), "-S", res.toString()));
-        List<String> packages = new ArrayList<>(List.of("app")); // the code reads the app's R as app.R too
+        List<String> packages = new ArrayList<>();
         List<Path> libs;
         try (Stream<Path> s = Files.list(aarOut)) { libs = s.filter(Files::isDirectory).sorted().toList(); }
         for (Path lib : libs) {
