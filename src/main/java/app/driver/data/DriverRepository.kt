@@ -2,7 +2,7 @@ package app.driver.data
 
 import api.DataError
 import api.safeApiCall
-import app.core.Result
+import api.Result
 import app.driver.util.NetworkStatus
 import com.zaldafen.driver.core.api.BaseNetwork
 import com.zaldafen.driver.features.driver.data.entity.DriverDailyRevenueEntity
@@ -63,7 +63,7 @@ class DriverRepository(
         }, errorMessage = "Error auth user")) {
             is Result.Success<*> -> {
                 val authData = res.value as DriverAuthNetwork
-                driverLocalDataSource.saveDataToLocal(authData.data)
+                driverLocalDataSource.saveDataToLocal(authData.refreshToken)
                 driverLocalDataSource.setDriverToken(authData.token)
                 Result.Success(true)
             }
@@ -127,7 +127,7 @@ class DriverRepository(
                 driverRemoteDataSource.getDriverDailyRevenue()
             }, errorMessage = "Error get driver daily revenue")) {
                 is Result.Success<*> -> {
-                    ((result.value as BaseNetwork).data as DriverDailyRevenueNetwork?).let { daily ->
+                    ((result.value as BaseNetwork<*>).data as DriverDailyRevenueNetwork?).let { daily ->
                         if (daily != null) {
                             driverLocalDataSource.saveDailyRevenueToDb(
                                 dailyRevenue = with(daily) {
@@ -140,12 +140,12 @@ class DriverRepository(
 
                         Result.Success(daily?.run {
                             DriverDailyRevenueNetwork(
-                                collectingRevenues = collectingRevenues.map { collectingRevenue ->
+                                revenues = revenues.map { collectingRevenue ->
                                     with(collectingRevenue) {
                                         DriverCollectingRevenueNetwork(
                                             id = id,
                                             requestId = requestId,
-                                            amount = amount / 10.0,
+                                            calculatedRevenue = calculatedRevenue / 10.0,
                                         )
                                     }
                                 },
@@ -172,7 +172,7 @@ class DriverRepository(
                 driverRemoteDataSource.getDriverPerformanceList()
             }, errorMessage = "Error get driver performance list")) {
                 is Result.Success<*> -> {
-                    (result.value as BaseNetwork).data.let { performances ->
+                    (result.value as BaseNetwork<*>).data.let { performances ->
                         (performances as List<DriverPerformanceNetwork>?)?.map { performance ->
                             with(performance) {
                                 DriverPerformanceEntity(
@@ -211,13 +211,13 @@ class DriverRepository(
                             with(status) {
                                 DriverStatusEntity(
                                     id = id,
-                                    title = this.status,
+                                    status = this.status,
                                     img = img,
-                                    activate = howActive.map {
-                                        it.name == "driver"
+                                    canActive = howActive.map {
+                                        it.enName == "driver"
                                     }.contains(true),
-                                    inactive = howDeactive.map {
-                                        it.name == "driver"
+                                    canInactive = howDeactive.map {
+                                        it.enName == "driver"
                                     }.contains(true),
                                 )
                             }

@@ -1,7 +1,7 @@
 package app.driver.menu;
 
 import api.DataError;
-import app.core.Result;
+import api.Result;
 import app.driver.data.DriverRepository;
 import app.driver.util.ValidationMessage;
 import app.messages.PendingMessages;
@@ -17,11 +17,11 @@ public final class MobileNumberValidator {
     public final DriverRepository driverRepository;
 
     public MobileNumberValidator(final DriverRepository driverRepository) {
-        Intrinsics.e("driverRepository", driverRepository);
+        Intrinsics.checkNotNullParameter(driverRepository, "driverRepository");
         this.driverRepository = driverRepository;
     }
 
-    public final Object validateMobileNumber(final String s, final M7.i_2 continuation) {
+    public final Object validateMobileNumber(final String s, final kotlin.coroutines.Continuation<? super Result<String>> continuation) {
         final PendingMessages pendingMessages = new PendingMessages();
         final int length = s.length();
         final ArrayList<ValidationMessage> arrayList = pendingMessages.items;
@@ -32,7 +32,7 @@ public final class MobileNumberValidator {
             arrayList.add(ValidationMessage.InvalidMobileNumber);
         } else {
             final Pattern compile = Pattern.compile("09\\d{9}");
-            Intrinsics.d("compile(...)", compile);
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             if (!compile.matcher(s).matches()) {
                 arrayList.add(ValidationMessage.InvalidMobileNumber);
             }
