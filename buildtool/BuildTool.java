@@ -86,7 +86,7 @@ public class BuildTool {
         Files.createDirectories(gen);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
                 "-J", gen.toString(), "-M", manifest.toString(), "-S", res.toString()));
-        List<String> packages = new ArrayList<>();
+        List<String> packages = new ArrayList<>(List.of("app")); // the code reads the app's R as app.R too
         List<Path> libs;
         try (Stream<Path> s = Files.list(aarOut)) { libs = s.filter(Files::isDirectory).sorted().toList(); }
         for (Path lib : libs) {

@@ -17,7 +17,7 @@ import java.io.IOException
 import codec.StoredValueCodec
 
 class PreferencesDataStore(val context: Context) {
-    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
+    val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
         name = "driverInfo",
     )
 

@@ -1,8 +1,8 @@
 package app.viewmodel
 
 import app.R
-import app.model.ApiResult
-import app.model.UiState
+import api.Result as ApiResult
+import app.state.UiState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.DataError
@@ -71,7 +71,7 @@ abstract class BaseViewModel : ViewModel() {
         return when (result) {
             is ApiResult.Failure -> {
                 val error = result.error
-                if (error is DataError.ValidationError) {
+                if (error is DataError.ValidationError<*>) {
                     return UiState(statusMessage = statusMessage, errorData = error.errors)
                 }
                 val errorRes = when (error) {

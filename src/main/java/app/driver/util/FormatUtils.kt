@@ -16,7 +16,7 @@ import java.text.NumberFormat
 import java.util.Locale
 
 import model.TextMessage
-import preferences.AppPreferences
+import app.preferences.PreferencesDataStore as AppPreferences
 import widget.MarkerView
 
 fun String.parseNumber(): Double {

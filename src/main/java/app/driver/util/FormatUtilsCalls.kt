@@ -1,0 +1,7 @@
+package app.driver.util
+
+/** FormatUtils.kt's functions as the callers name them (`FormatUtils.formatDuration(...)`), from Kotlin and Java. */
+object FormatUtils {
+    @JvmStatic
+    fun formatDuration(seconds: Int): String = app.driver.util.formatDuration(seconds)
+}
