@@ -4,20 +4,30 @@ import app.driver.menu.MobileNumberValidator;
 
 import app.viewmodel.BaseViewModel;
 
-import E0.q_2;
+import androidx.lifecycle.ViewModelKt;
 
-import s9.G_2;
-import s9.U_2;
-import s9.V_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DriverLoginViewModel extends BaseViewModel {
     public final MobileNumberValidator repository;
-    public final U_2 phoneNumberState = V_2.a("");
-    public final G_2 phoneNumber = q_2.a(phoneNumberState);
-    public final U_2 loadingState = V_2.a(Boolean.FALSE);
-    public final G_2 loading = q_2.a(loadingState);
+    public final MutableStateFlow<String> phoneNumberState = StateFlowKt.MutableStateFlow("");
+    public final StateFlow<String> phoneNumber = FlowKt.asStateFlow(phoneNumberState);
+    public final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow<Boolean> loading = FlowKt.asStateFlow(loadingState);
 
     public DriverLoginViewModel(MobileNumberValidator mobileNumberValidator) {
         this.repository = mobileNumberValidator;
+    }
+
+    /** Validates the typed mobile number and asks the backend to send it a code. */
+    public final void driverSendOtpCode() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DriverSendOtpCoroutine(this));
     }
 }

@@ -8,7 +8,7 @@ class DriverSendOtpCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setNetworkMessage("DriverSendOtpCode")
-        val result = viewModel.repository.validateMobileNumber(viewModel._phoneNumber.value)
+        val result = viewModel.repository.validateMobileNumber(viewModel.phoneNumberState.value)
         viewModel.requestAndUpdate(result, "DriverSendOtpCode")
     }
 }

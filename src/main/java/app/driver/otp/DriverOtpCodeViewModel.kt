@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.driver.menu.DriverRepositoryHolder
 import app.driver.menu.MobileNumberValidator
-import app.model.ApiResult
+import api.Result as ApiResult
 import app.viewmodel.BaseViewModel
 
 import kotlinx.coroutines.Dispatchers
@@ -19,16 +19,19 @@ class DriverOtpCodeViewModel(
 ) : BaseViewModel() {
 
     val phone: String by lazy {
-        savedStateHandle.get<String>("phone").orEmpty()
+        savedStateHandle.get<String>("mobile_number").orEmpty()
     }
+
+    /** How many digits the sent code has. */
+    val sentOtp = otpLength
 
     init {
         startCountDownTimer()
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun <T : Any> castData(
-        response: ApiResult<T>,
+    override suspend fun <T> castData(
+        response: ApiResult<T>?,
         route: String?,
     ): Any? {
         val value: T? = (response as ApiResult.Success<T>).data
@@ -49,16 +52,9 @@ class DriverOtpCodeViewModel(
 
     fun driverVerifyOtpCode() {
         viewModelScope.launch(Dispatchers.IO) {
-            suspendLoading("DriverVerifyOtpCode")
-            val response = verifyOtpRepo.verifyOtp(
-                phone = phone,
-                otp = otpInput.value,
-                otpLength = sentOtp,
-            )
-            requestAndUpdate(
-                response = response,
-                route = "DriverVerifyOtpCode",
-            )
+            setNetworkMessage("DriverVerifyOtpCode")
+            val response = verifyOtpRepo.verifyOtp(phone, otpInput.value, sentOtp)
+            requestAndUpdate(response, "DriverVerifyOtpCode")
         }
     }
 }
