@@ -2,7 +2,7 @@ package rate
 
 import api.DataError
 import api.safeApiCall
-import common.Result
+import api.Result
 import app.driver.util.NetworkStatus
 import com.zaldafen.driver.features.rate.data.entity.DriverRateBadgeReceivedEntity
 import com.zaldafen.driver.features.rate.data.entity.DriverRateReceivedEntity
@@ -33,7 +33,7 @@ class RateRepository(
                             ?.let { rate ->
                                 DriverRateReceivedEntity(
                                     point = rate.point,
-                                    rateCount = it.value.size
+                                    count = it.value.size
                                 )
                             }
                     }.orEmpty()
@@ -47,7 +47,7 @@ class RateRepository(
                                 DriverRateBadgeReceivedEntity(
                                     id = badge.id,
                                     pointThreshold= badge.pointThreshold,
-                                    requiredProgress= it.value.size,
+                                    count = it.value.size,
                                     title = badge.title,
                                     type = badge.type,
                                 )
@@ -77,7 +77,7 @@ class RateRepository(
             "Error get collecting rate list"
         )) {
             is Result.Success -> {
-                Result.Success(result.value.data)
+                Result.Success(result.value.data.orEmpty())
             }
 
             is Result.Failure -> Result.Failure(result.error, null)

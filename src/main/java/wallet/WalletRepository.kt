@@ -19,7 +19,7 @@ class WalletRepository(
         return if (networkChecker.context()) {
             when (
                 val result = safeApiCall(
-                    call = { walletRemoteDataSource.getWalletHistoryList(page) },
+                    apiCall = { walletRemoteDataSource.getWalletHistoryList(page) },
                     errorMessage = "Error get wallet history list"
                 )
             ) {
@@ -49,7 +49,7 @@ class WalletRepository(
     suspend fun getWalletIbanInfo(ibanNumber: String): Result<WalletIbanInfoNetwork> {
         return if (networkChecker.context()) {
             when (val result = safeApiCall(
-                call = { walletRemoteDataSource.getWalletIbanInfo(ibanNumber) },
+                apiCall = { walletRemoteDataSource.getWalletIbanInfo(ibanNumber) },
                 errorMessage = "Error get wallet iban info"
             )) {
                 is Result.Success -> Result.Success(result.value)
@@ -69,7 +69,7 @@ class WalletRepository(
     suspend fun sendWalletIbanOtp(param: WalletSendOtpCodeParam): Result<String?> {
         return if (networkChecker.context()) {
             when (val result = safeApiCall(
-                call = { walletRemoteDataSource.sendWalletIbanOtp(param) },
+                apiCall = { walletRemoteDataSource.sendWalletIbanOtp(param) },
                 errorMessage = "Error wallet send otp code"
             )) {
                 is Result.Success -> Result.Success(result.value.stmId)
@@ -92,7 +92,7 @@ class WalletRepository(
     ): Result<Any?> {
         return if (networkChecker.context()) {
             when (val result = safeApiCall(
-                call = { walletRemoteDataSource.verifyWalletOtpCode(param, driverId) },
+                apiCall = { walletRemoteDataSource.verifyWalletOtpCode(param, driverId) },
                 errorMessage = "Error wallet Verify Otp Code"
             )) {
                 is Result.Success -> Result.Success(result.value.result)

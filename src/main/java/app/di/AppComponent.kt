@@ -1,6 +1,7 @@
 package app.di
 
 import androidx.room.Room
+import app.context.ContextHolder
 import app.db.menu.MenuApi
 import app.db.menu.MenuDao
 import app.db.menu.MenuLocalStore
@@ -11,6 +12,7 @@ import app.driver.data.DriverDao
 import app.driver.data.DriverLocalDataSource
 import app.driver.data.DriverRemoteDataSource
 import app.driver.data.DriverRepository
+import app.driver.util.NetworkStatus as ContextBundle
 import app.features.warehouse.WarehouseDao
 import app.features.warehouse.WarehouseLocalDataSource
 import app.features.warehouse.WarehouseRemoteDataSource
@@ -22,11 +24,11 @@ import app.price.data.PriceDao
 import app.price.data.PriceLocalDataSource
 import app.price.data.PriceRemoteDataSource
 import app.price.data.PriceRepository
-import app.rate.data.RateApi
+import rate.RateApi
 import rate.RateDao
 import rate.RateLocalDataSource
-import app.rate.data.RateRemoteDataSource
-import app.rate.data.RateRepository
+import rate.RateRemoteDataSource
+import rate.RateRepository
 import app.user.UserDao
 import app.user.UserLocalDataSource
 import app.user.UserRemoteDataSource
@@ -53,6 +55,8 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.SettingsClient
 import com.zaldafen.driver.core.db.AppDb
 import com.squareup.moshi.Moshi
+import interceptor.AuthenticatorHeaderInterceptor
+import interceptor.HeaderInterceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit

@@ -1,5 +1,10 @@
 package app.di;
 
-public abstract class FragmentComponent implements CollectingDao, A7.c_2.a_2, A7.f_2.a_2, D7.a_2 {
+public class FragmentComponent {
+  public final AppComponent component;
+
+  public FragmentComponent(AppComponent component) {
+    this.component = component;
+  }
 
 }

@@ -1,4 +1,10 @@
 package app.user
 
-// The user tables' DAO that AppDb hands to UserLocalDataSource (its members come with the user feature).
-interface UserDao
+import com.zaldafen.driver.features.user.data.entity.UserMiriDorEntity
+
+// The user tables' DAO that AppDb hands to UserLocalDataSource: the guild types (UserMiriDorEntity).
+interface UserDao {
+    suspend fun deleteUserMiriDorList()
+
+    suspend fun insertUserMiriDorList(list: List<UserMiriDorEntity>)
+}

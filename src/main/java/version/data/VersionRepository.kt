@@ -1,8 +1,8 @@
 package version.data
 
-import common.Result
+import api.Result
 
-import api.ApiUtils
+import api.safeApiCall
 import api.DataError
 
 import app.driver.util.NetworkStatus
@@ -13,7 +13,7 @@ import com.zaldafen.driver.features.version.data.param.CheckVersionParam
 
 import kotlinx.coroutines.flow.first
 
-class VersionRepository(private val versionLocalDataSource : CollectingDao,
+class VersionRepository(private val versionLocalDataSource : VersionLocalDataSource,
                         private val versionRemoteDataSource : VersionRemoteDataSource,
                         private val connectivityChecker : NetworkStatus) {
     suspend fun checkVersion(param : CheckVersionParam) : Result<CheckVersionModel> {
@@ -21,7 +21,7 @@ class VersionRepository(private val versionLocalDataSource : CollectingDao,
             return Result.Failure(DataError.NetworkError(0), null)
         }
 
-        when(val response = ApiUtils.safeApiCall({ versionRemoteDataSource.checkVersion(param) }, "Error check version")){
+        when(val response = safeApiCall({ versionRemoteDataSource.checkVersion(param) }, "Error check version")){
             is Result.Success -> {
                 val backendVersionArray = response.data.version.split(".")
                 // version of the installed app
@@ -85,9 +85,9 @@ class VersionRepository(private val versionLocalDataSource : CollectingDao,
 
                 return Result.Success(CheckVersionModel(
                     updateIsAvailable = updateIsAvailable,
-                    resetPassword = updateIsAvailable,
-                    forceUpdate = isForceUpdate,
-                    showChangesLog = showVersionChangeLog,
+                    showUpdate = updateIsAvailable,
+                    isForce = isForceUpdate,
+                    showVersionChangeLog = showVersionChangeLog,
                     downloadLink = response.data.downloadLink
                 ))
             }
@@ -102,7 +102,7 @@ class VersionRepository(private val versionLocalDataSource : CollectingDao,
             return Result.Failure(DataError.NetworkError(0), null)
         }
 
-        when(val response = ApiUtils.safeApiCall({ versionRemoteDataSource.getNewVersionFeatureList() }, "Error get new version feature list")){
+        when(val response = safeApiCall({ versionRemoteDataSource.getNewVersionFeatureList() }, "Error get new version feature list")){
             is Result.Success -> {
                 return Result.Success(response.data)
             }

@@ -3,7 +3,7 @@ package app.db.menu
 import api.DataError
 import api.safeApiCall
 import app.driver.util.NetworkStatus
-import app.result.Result
+import api.Result
 import com.zaldafen.driver.features.menu.data.entity.AboutEcoEntity
 import com.zaldafen.driver.features.menu.data.entity.CollectingHistoryEntity
 import com.zaldafen.driver.features.menu.data.entity.TransactionHistoryEntity
@@ -11,7 +11,7 @@ import com.zaldafen.driver.features.menu.data.entity.WasteCollectingHistoryEntit
 import com.zaldafen.driver.features.menu.data.entity.WasteTransactionHistoryEntity
 
 class MenuRepository(
-    private val localDataSource: MenuLocalDataSource,
+    private val localDataSource: MenuLocalStore,
     private val remoteDataSource: MenuRemoteDataSource,
     private val connectivityChecker: NetworkStatus
 ) {
@@ -47,7 +47,7 @@ class MenuRepository(
         return when (
             val response =
                 safeApiCall(
-                    { remoteDataSource.getCollectingHistory(page = page) },
+                    { remoteDataSource.getCollectingHistoryList(page) },
                     "Error get collecting history list"
                 )
         ) {
@@ -70,9 +70,9 @@ class MenuRepository(
                         wasteCollectingHistoryList.addAll(
                             collectingHistory.request.map {
                                 WasteCollectingHistoryEntity(
-                                    collectingHistoryId = collectingHistory.requestId,
-                                    wasteId = it.id,
-                                    wasteName = it.name,
+                                    collectingId = collectingHistory.requestId,
+                                    id = it.id,
+                                    name = it.name,
                                     weight = it.weight,
                                 )
                             }
@@ -96,7 +96,7 @@ class MenuRepository(
         }
         return when(
             val response = safeApiCall(
-                { remoteDataSource.getTransactionHistory(page = page) },
+                { remoteDataSource.getTransactionHistoryList(page) },
                 "Error get transaction history list"
             )
         ) {
@@ -112,15 +112,15 @@ class MenuRepository(
                             id = transactionHistory.id,
                             amount = transactionHistory.amount,
                             sign = transactionHistory.type.sign == 1,
-                            status = transactionHistory.type.name,
+                            title = transactionHistory.type.name,
                             description = transactionHistory.description,
-                            transactionTime = transactionHistory.createdAt
+                            createdAt = transactionHistory.createdAt
                         )
                     )
                     transactionHistory.list?.forEach { wasteTransactionHistory ->
                         wasteHistoryList.add(
                             WasteTransactionHistoryEntity(
-                                transactionHistoryId = transactionHistory.id,
+                                transactionId = transactionHistory.id,
                                 name = wasteTransactionHistory.name,
                                 id = wasteTransactionHistory.id,
                                 weight = wasteTransactionHistory.weight,
@@ -146,7 +146,7 @@ class MenuRepository(
         if (!connectivityChecker.isConnected()) {
             return Result.Failure(DataError.NetworkError(0), null)
         }
-        val response = safeApiCall({ remoteDataSource.getVanWaste() }, "Error get van waste list")
+        val response = safeApiCall({ remoteDataSource.getVanWasteList() }, "Error get van waste list")
         return when(response) {
             is Result.Failure -> {
                 Result.Failure(response.error, null)

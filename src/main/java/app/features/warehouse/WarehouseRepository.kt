@@ -1,11 +1,11 @@
 package app.features.warehouse
 
-import api.ApiUtils
+import api.safeApiCall
 import api.DataError
 import app.driver.util.NetworkStatus
 import com.zaldafen.driver.features.warehouse.data.entity.WarehouseEntity
 import com.zaldafen.driver.features.warehouse.data.param.WarehouseAssignmentParam
-import common.Result
+import api.Result
 
 class WarehouseRepository(
     private val warehouseLocalDataSource: WarehouseLocalDataSource,
@@ -17,7 +17,7 @@ class WarehouseRepository(
             return Result.Failure(DataError.NetworkError(0), null)
         }
         val result =
-            ApiUtils.safeApiCall(
+            safeApiCall(
                 { warehouseRemoteDataSource.getWarehouseList(city) },
                 "Error get warehouse list",
             )
@@ -29,14 +29,14 @@ class WarehouseRepository(
                     if (warehouse != null) {
                         val localWarehouse =
                             warehouse.map { warehouseNetworkItem ->
-                                val warehouseData = warehouseNetworkItem.data
+                                val warehouseData = warehouseNetworkItem.warehouseDetails
                                 val location = warehouseData.location
                                 WarehouseEntity(
                                     warehouseId = warehouseNetworkItem.warehouseId,
-                                    id = warehouseData.id,
+                                    address = warehouseData.address,
                                     name = warehouseData.name,
-                                    lat = location.latitude,
-                                    lng = location.longitude,
+                                    lat = location.lat,
+                                    lng = location.lng,
                                 )
                             }
                         warehouseLocalDataSource.insertWarehouseList(localWarehouse)
@@ -52,7 +52,7 @@ class WarehouseRepository(
         }
         return when (
             val result =
-                ApiUtils.safeApiCall(
+                safeApiCall(
                     { warehouseRemoteDataSource.warehouseAssignment(param) },
                     "Error warehouse assignment",
                 )

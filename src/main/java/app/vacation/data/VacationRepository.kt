@@ -1,15 +1,15 @@
 package app.vacation.data
 
-import core.Result
+import api.Result
 import api.safeApiCall
 import api.DataError
 import app.driver.util.NetworkStatus
 import com.zaldafen.driver.features.vacation.data.entity.VacationEntity
 import com.zaldafen.driver.features.vacation.data.param.VacationSubmitParam
-import kotlinx.coroutines.withContext
+import androidx.room.withTransaction
 
 class VacationRepository(
-    private val vacationLocalDataSource: VacationLocalDataSource,
+    private val vacationLocalDataSource: VacationLocalStore,
     private val vacationRemoteDataSource: VacationRemoteDataSource,
     private val networkMonitor: NetworkStatus,
 ) {
@@ -33,7 +33,7 @@ class VacationRepository(
                     )
                 }
 
-                withContext(vacationLocalDataSource.appDb) {
+                vacationLocalDataSource.appDb.withTransaction {
                     // the first page replaces the cached list
                     if (page == 1) {
                         vacationLocalDataSource.vacationDao.deleteAll()
@@ -52,7 +52,7 @@ class VacationRepository(
         when (api) {
             is Result.Failure -> return Result.Failure(api.error, null)
             is Result.Success -> {
-                withContext(vacationLocalDataSource.appDb) {
+                vacationLocalDataSource.appDb.withTransaction {
                     vacationLocalDataSource.vacationDao.deleteById(vacationId)
                 }
                 return Result.Success(Unit)
@@ -70,7 +70,7 @@ class VacationRepository(
             is Result.Success -> {
                 val data = api.data.data
                 data?.let {
-                    withContext(vacationLocalDataSource.appDb) {
+                    vacationLocalDataSource.appDb.withTransaction {
                         vacationLocalDataSource.vacationDao.insert(
                             VacationEntity(
                                 it.id,

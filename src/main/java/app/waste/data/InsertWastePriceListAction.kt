@@ -1,11 +1,13 @@
 package app.waste.data
 
+import com.zaldafen.driver.features.waste.data.entity.WastePriceEntity
+
 class InsertWastePriceListAction(
     private val dataSource: WasteLocalDataSource,
-    private val model: ArrayList<WastePriceModel>,
+    private val model: ArrayList<WastePriceEntity>,
 ) {
     suspend operator fun invoke() {
         dataSource.wasteDao.deleteAllWastePrices()
-        dataSource.wasteDao.insertWastePrices(model)
+        dataSource.wasteDao.updateAllWastePrices(model)
     }
 }

@@ -1,6 +1,6 @@
 package collecting.data.coroutine
 
-import common.Result
+import api.Result
 import androidx.room.withTransaction
 import api.safeApiCall
 import api.DataError
@@ -37,9 +37,9 @@ class CollectingRepository(
                         regDate = it.regDate,
                         status = it.status,
                         isOnline = it.isOnline,
-                        isPriority = it.priority,
-                        userLat = it.location.lat,
-                        userLng =  it.location.lng,
+                        priority = it.priority,
+                        lat = it.location.lat,
+                        lng =  it.location.lng,
                         endPeriod = it.period.endPeriod,
                         startPeriod = it.period.startPeriod,
                         polygonCommission = it.polygon.polygonCommission,
@@ -51,7 +51,7 @@ class CollectingRepository(
                         userIsGuild = it.user.isGuild,
                         userIsFirstRequest = it.user.isFirstRequest,
                         driverId = it.driver.id,
-                        driverUsername = it.driver.username,
+                        driverMobile = it.driver.username,
                     )
                 }
                 collectingLocalDataSource.appDb.withTransaction(
@@ -96,8 +96,8 @@ class CollectingRepository(
         )){
             is Result.Failure -> Result.Failure(result.error)
             is Result.Success -> {
-                collectingLocalDataSource.collectingDao.deleteActiveCollecting(requestId)
-                Result.Success(SubmitCollectingNetwork(userId, requestId, family))
+                collectingLocalDataSource.collectingDao.deleteActiveCollectingById(requestId)
+                Result.Success(SubmitCollectingNetwork(requestId, userId, family))
             }
         }
     }
@@ -121,7 +121,7 @@ class CollectingRepository(
         )){
             is Result.Failure -> Result.Failure(result.error)
             is Result.Success -> {
-                collectingLocalDataSource.collectingDao.deleteActiveCollecting(requestId)
+                collectingLocalDataSource.collectingDao.deleteActiveCollectingById(requestId)
                 Result.Success(Unit)
             }
         }

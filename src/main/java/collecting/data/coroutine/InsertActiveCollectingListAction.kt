@@ -7,6 +7,14 @@ import java.util.ArrayList
 suspend fun CollectingDaoHolder.insertActiveCollectingList(
     activeList: ArrayList<ActiveCollectingEntity>
 ) {
-    collectingDao.deleteAllActiveCollecting()
-    collectingDao.insertActiveCollecting(activeList)
+    collectingDao.clearActiveCollectings()
+    collectingDao.insertCollectingWastes(activeList)
+}
+
+// The block CollectingRepository runs in a transaction.
+class InsertActiveCollectingListAction(
+    private val holder: CollectingDaoHolder,
+    private val entities: List<ActiveCollectingEntity>,
+) : suspend () -> Unit {
+    override suspend fun invoke() = holder.insertActiveCollectingList(ArrayList(entities))
 }

@@ -6,6 +6,14 @@ import com.zaldafen.driver.features.collecting.data.entity.CancelActiveCollectin
 suspend fun CollectingDaoHolder.insertCancelActiveCollectingReasonList(
     reasonList: List<CancelActiveCollectingReasonEntity>
 ) {
-    collectingDao.deleteAllCancelActiveCollectingReason()
-    collectingDao.insertCancelActiveCollectingReason(reasonList)
+    collectingDao.clearCancelReasons()
+    collectingDao.insertCancelReasons(reasonList)
+}
+
+// The block CollectingRepository runs in a transaction.
+class InsertCancelActiveCollectingReasonListAction(
+    private val holder: CollectingDaoHolder,
+    private val reasons: List<CancelActiveCollectingReasonEntity>,
+) : suspend () -> Unit {
+    override suspend fun invoke() = holder.insertCancelActiveCollectingReasonList(reasons)
 }

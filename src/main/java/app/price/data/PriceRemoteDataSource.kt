@@ -1,0 +1,5 @@
+package app.price.data
+
+import api.ResponseMapper
+
+class PriceRemoteDataSource(val priceApi: PriceApi) : ResponseMapper()

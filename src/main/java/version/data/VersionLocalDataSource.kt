@@ -1,0 +1,6 @@
+package version.data
+
+import app.preferences.PreferencesDataStore
+
+// The version check's local side: the last installed version in the preferences.
+class VersionLocalDataSource(val preferencesDataStore: PreferencesDataStore)
