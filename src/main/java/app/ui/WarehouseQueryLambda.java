@@ -4,16 +4,16 @@ import com.zaldafen.driver.features.warehouse.data.entity.WarehouseEntity;
 
 import java.util.ArrayList;
 
-import dbutil.CursorUtils;
+import androidx.room.util.SQLiteStatementUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import sqlite.DatabaseConnection;
-import sqlite.DatabaseStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class WarehouseQueryLambda implements Function1 {
     public final int kind;
@@ -28,19 +28,19 @@ public final class WarehouseQueryLambda implements Function1 {
             case 0:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.setInclusive(true);
                 return Unit.INSTANCE;
             case 1:
-                DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
-                DatabaseStatement statement =
+                SQLiteStatement statement =
                         databaseConnection.prepare("SELECT * FROM WarehouseEntity ORDER BY warehouseId DESC");
                 try {
-                    int warehouseIdIndex = CursorUtils.getColumnIndex(statement, "warehouseId");
-                    int nameIndex = CursorUtils.getColumnIndex(statement, "name");
-                    int addressIndex = CursorUtils.getColumnIndex(statement, "address");
-                    int latIndex = CursorUtils.getColumnIndex(statement, "lat");
-                    int lngIndex = CursorUtils.getColumnIndex(statement, "lng");
+                    int warehouseIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "warehouseId");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                    int addressIndex = SQLiteStatementUtil.getColumnIndex(statement, "address");
+                    int latIndex = SQLiteStatementUtil.getColumnIndex(statement, "lat");
+                    int lngIndex = SQLiteStatementUtil.getColumnIndex(statement, "lng");
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
                         arrayList.add(new WarehouseEntity(statement.getText(warehouseIdIndex), statement.getText(nameIndex),
@@ -51,7 +51,7 @@ public final class WarehouseQueryLambda implements Function1 {
                     statement.close();
                 }
             case 2:
-                ((PopUpToBuilder) obj).inclusive = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj).intValue();

@@ -2,18 +2,18 @@ package app.db.menu;
 
 import com.zaldafen.driver.features.menu.data.entity.AboutEcoDetailEntity;
 
-import adapter.InsertAdapter;
-import sql.SqlStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 @SuppressWarnings("all")
-public final class AboutEcoDetailInserter extends InsertAdapter<AboutEcoDetailEntity> {
+public final class AboutEcoDetailInserter extends EntityInsertAdapter<AboutEcoDetailEntity> {
   @Override
   public String createQuery() {
     return "INSERT OR REPLACE INTO `AboutEcoDetailEntity` (`id`,`title`,`subTitle`,`description`) VALUES (?,?,?,?)";
   }
 
   @Override
-  public void bind(final SqlStatement statement, final AboutEcoDetailEntity entity) {
+  public void bind(final SQLiteStatement statement, final AboutEcoDetailEntity entity) {
     statement.bindLong(1, entity.id);
     statement.bindText(2, entity.title);
     statement.bindText(3, entity.subTitle);

@@ -2,18 +2,18 @@ package app.db.menu;
 
 import com.zaldafen.driver.features.menu.data.entity.AboutEcoEntity;
 
-import adapter.InsertAdapter;
-import sql.SqlStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 @SuppressWarnings("all")
-public final class AboutEcoEntityInserter extends InsertAdapter<AboutEcoEntity> {
+public final class AboutEcoEntityInserter extends EntityInsertAdapter<AboutEcoEntity> {
   @Override
   public String createQuery() {
     return "INSERT OR REPLACE INTO `AboutEcoEntity` (`id`,`website`,`instagram`,`linkedin`) VALUES (?,?,?,?)";
   }
 
   @Override
-  public void bind(final SqlStatement statement, final AboutEcoEntity entity) {
+  public void bind(final SQLiteStatement statement, final AboutEcoEntity entity) {
     statement.bindLong(1, entity.id);
     statement.bindText(2, entity.website);
     statement.bindText(3, entity.instagram);

@@ -2,18 +2,18 @@ package app.db.menu;
 
 import com.zaldafen.driver.features.menu.data.entity.CollectingHistoryEntity;
 
-import adapter.InsertAdapter;
-import sql.SqlStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 @SuppressWarnings("all")
-public final class CollectingHistoryInserter extends InsertAdapter<CollectingHistoryEntity> {
+public final class CollectingHistoryInserter extends EntityInsertAdapter<CollectingHistoryEntity> {
   @Override
   public String createQuery() {
     return "INSERT OR REPLACE INTO `CollectingHistoryEntity` (`id`,`citizenName`,`citizenFamily`,`collectedDate`) VALUES (?,?,?,?)";
   }
 
   @Override
-  public void bind(final SqlStatement statement, final CollectingHistoryEntity entity) {
+  public void bind(final SQLiteStatement statement, final CollectingHistoryEntity entity) {
     statement.bindLong(1, entity.id);
     statement.bindText(2, entity.citizenName);
     statement.bindText(3, entity.citizenFamily);

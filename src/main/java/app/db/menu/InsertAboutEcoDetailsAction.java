@@ -22,7 +22,7 @@ public final class InsertAboutEcoDetailsAction implements Function1 {
     public final Object invoke(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         V7.m_2.e("_connection", sQLiteConnection);
-        this.database.__aboutEcoDetailInserter.X(sQLiteConnection, (Iterable) this.entities);
+        this.database.__insertAdapterOfAboutEcoDetailInserter.insert(sQLiteConnection, (Iterable) this.entities);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class InsertCollectingHistoryAction implements Function1 {
     public final Object invoke(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         V7.m_2.e("_connection", sQLiteConnection);
-        this.database.__collectingHistoryInserter.X(sQLiteConnection, this.entities);
+        this.database.__insertAdapterOfCollectingHistoryInserter.insert(sQLiteConnection, this.entities);
         return Unit.INSTANCE;
     }
 }

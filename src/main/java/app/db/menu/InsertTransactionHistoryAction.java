@@ -22,7 +22,7 @@ public final class InsertTransactionHistoryAction implements Function1 {
     public final Object invoke(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         V7.m_2.e("_connection", sQLiteConnection);
-        this.database.__transactionWasteInserter.X(sQLiteConnection, (Iterable) this.entities);
+        this.database.__insertAdapterOfVanWasteInserter.insert(sQLiteConnection, (Iterable) this.entities);
         return Unit.INSTANCE;
     }
 }

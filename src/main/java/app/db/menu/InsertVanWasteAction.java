@@ -22,7 +22,7 @@ public final class InsertVanWasteAction implements Function1 {
     public final Object invoke(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         V7.m_2.e("_connection", sQLiteConnection);
-        this.database.__transactionHistoryInserter.X(sQLiteConnection, this.entities);
+        this.database.__insertAdapterOfTransactionHistoryInserter.insert(sQLiteConnection, this.entities);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public interface MenuDao {
 
     x2.k_2 observeAboutEcoDetails();
 
-    Object insertTransactionHistoryDetails(ArrayList entities, kotlin.coroutines.Continuation continuation);
+    Object insertTransactionHistoryEntries(ArrayList entities, kotlin.coroutines.Continuation continuation);
 
     x2.k_2 observeCollectingHistory();
 
@@ -37,7 +37,7 @@ public interface MenuDao {
 
     x2.k_2 observeVanWaste();
 
-    Object insertWasteCollectingHistory(ArrayList entities, kotlin.coroutines.Continuation continuation);
+    Object insertCollectingHistoryEntries(ArrayList entities, kotlin.coroutines.Continuation continuation);
 
     Object deleteTransactionHistory(kotlin.coroutines.Continuation continuation);
 }

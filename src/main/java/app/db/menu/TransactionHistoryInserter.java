@@ -2,18 +2,18 @@ package app.db.menu;
 
 import com.zaldafen.driver.features.menu.data.entity.TransactionHistoryEntity;
 
-import adapter.InsertAdapter;
-import sql.SqlStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 @SuppressWarnings("all")
-public final class TransactionHistoryInserter extends InsertAdapter<TransactionHistoryEntity> {
+public final class TransactionHistoryInserter extends EntityInsertAdapter<TransactionHistoryEntity> {
   @Override
   public String createQuery() {
     return "INSERT OR REPLACE INTO `TransactionHistoryEntity` (`id`,`amount`,`sign`,`title`,`description`,`createdAt`) VALUES (?,?,?,?,?,?)";
   }
 
   @Override
-  public void bind(final SqlStatement statement, final TransactionHistoryEntity entity) {
+  public void bind(final SQLiteStatement statement, final TransactionHistoryEntity entity) {
     statement.bindLong(1, entity.id);
     statement.bindDouble(2, entity.amount);
     final int _tmp = entity.sign ? 1 : 0;

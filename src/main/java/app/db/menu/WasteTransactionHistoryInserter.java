@@ -2,18 +2,18 @@ package app.db.menu;
 
 import com.zaldafen.driver.features.menu.data.entity.WasteTransactionHistoryEntity;
 
-import adapter.InsertAdapter;
-import sql.SqlStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 @SuppressWarnings("all")
-public final class WasteTransactionHistoryInserter extends InsertAdapter<WasteTransactionHistoryEntity> {
+public final class WasteTransactionHistoryInserter extends EntityInsertAdapter<WasteTransactionHistoryEntity> {
   @Override
   public String createQuery() {
     return "INSERT OR REPLACE INTO `WasteTransactionHistoryEntity` (`transactionId`,`id`,`name`,`weight`,`price`,`totalPrice`,`pic`,`clp`) VALUES (?,?,?,?,?,?,?,?)";
   }
 
   @Override
-  public void bind(final SqlStatement statement, final WasteTransactionHistoryEntity entity) {
+  public void bind(final SQLiteStatement statement, final WasteTransactionHistoryEntity entity) {
     statement.bindLong(1, entity.transactionId);
     statement.bindLong(2, entity.id);
     statement.bindText(3, entity.name);

@@ -75,7 +75,7 @@ public final class WarehouseTransactionLambda implements Function1 {
                             }
                         }
                         statement.reset();
-                        wasteDaoImpl.loadWasteDtos(connection, wastesByCategory);
+                        wasteDaoImpl.fillWasteDtos(connection, wastesByCategory);
                         arrayList = new ArrayList<>();
                         while (statement.u0()) {
                             int id = (int) statement.W(idIndex);
@@ -90,7 +90,7 @@ public final class WarehouseTransactionLambda implements Function1 {
                             double minWeight = statement.H(minWeightIndex);
                             double maxWeight = statement.H(maxWeightIndex);
                             String banner = statement.p(bannerIndex);
-                            List banners = wasteDaoImpl.converters.toStringList(banner);
+                            List banners = wasteDaoImpl.typeConverters.toList(banner);
                             if (banners == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                             }

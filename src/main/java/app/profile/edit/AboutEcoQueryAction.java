@@ -2,13 +2,13 @@ package app.profile.edit;
 
 import com.zaldafen.driver.features.menu.data.entity.AboutEcoDetailEntity;
 
-import sqlite.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 
-import sqlite.DatabaseStatement;
+import androidx.sqlite.SQLiteStatement;
 
-import dbutil.CursorUtils;
+import androidx.room.util.SQLiteStatementUtil;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -27,17 +27,17 @@ public final class AboutEcoQueryAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                ParameterChecks.checkNotNull("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             default:
-                DatabaseConnection connection = (DatabaseConnection) obj;
-                ParameterChecks.checkNotNull("_connection", connection);
-                DatabaseStatement statement = connection.prepare("SELECT * FROM AboutEcoDetailEntity");
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM AboutEcoDetailEntity");
                 try {
-                    int idIndex = CursorUtils.getColumnIndexOrThrow(statement, "id");
-                    int titleIndex = CursorUtils.getColumnIndexOrThrow(statement, "title");
-                    int subTitleIndex = CursorUtils.getColumnIndexOrThrow(statement, "subTitle");
-                    int descriptionIndex = CursorUtils.getColumnIndexOrThrow(statement, "description");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int subTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subTitle");
+                    int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
                         int id = (int) statement.getLong(idIndex);

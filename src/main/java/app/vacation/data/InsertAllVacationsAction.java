@@ -1,9 +1,9 @@
 package app.vacation.data;
 
-import base.Unit;
-import functions.Function1;
-import runtime.ParameterChecks;
-import sqlite.DatabaseConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ public final class InsertAllVacationsAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DatabaseConnection databaseConnection = (DatabaseConnection) obj;
-        ParameterChecks.checkNotNull("_connection", databaseConnection);
-        this.$tmp0_rcvr.insertionAdapter.insertAll(databaseConnection, (Iterable) this.$items);
+        SQLiteConnection databaseConnection = (SQLiteConnection) obj;
+        Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
+        this.$tmp0_rcvr.insertionAdapter.insert(databaseConnection, (Iterable) this.$items);
         return Unit.INSTANCE;
     }
 }

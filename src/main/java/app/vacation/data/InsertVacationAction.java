@@ -1,12 +1,12 @@
 package app.vacation.data;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.zaldafen.driver.features.vacation.data.entity.VacationEntity;
 
-import functions.Function1;
-import runtime.ParameterChecks;
-import sqlite.DatabaseConnection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
 
 public final class InsertVacationAction implements Function1 {
     public final VacationDaoImpl $tmp0_rcvr;
@@ -19,8 +19,8 @@ public final class InsertVacationAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DatabaseConnection databaseConnection = (DatabaseConnection) obj;
-        ParameterChecks.checkNotNull("_connection", databaseConnection);
+        SQLiteConnection databaseConnection = (SQLiteConnection) obj;
+        Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
         this.$tmp0_rcvr.insertionAdapter.insert(databaseConnection, this.$entity);
         return Unit.INSTANCE;
     }

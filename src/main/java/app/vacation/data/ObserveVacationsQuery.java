@@ -2,11 +2,11 @@ package app.vacation.data;
 
 import com.zaldafen.driver.features.vacation.data.entity.VacationEntity;
 
-import dbutil.CursorUtils;
-import functions.Function1;
-import runtime.ParameterChecks;
-import sqlite.DatabaseConnection;
-import sqlite.DatabaseStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
@@ -14,17 +14,17 @@ public final class ObserveVacationsQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            DatabaseConnection databaseConnection = (DatabaseConnection) obj;
-            ParameterChecks.checkNotNull("_connection", databaseConnection);
-            DatabaseStatement statement = databaseConnection.prepare("SELECT * FROM VacationEntity ORDER BY createdDate DESC");
+            SQLiteConnection databaseConnection = (SQLiteConnection) obj;
+            Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
+            SQLiteStatement statement = databaseConnection.prepare("SELECT * FROM VacationEntity ORDER BY createdDate DESC");
             try {
-                int idColumn = CursorUtils.getColumnIndexOrThrow(statement, "id");
-                int createdDateColumn = CursorUtils.getColumnIndexOrThrow(statement, "createdDate");
-                int descriptionColumn = CursorUtils.getColumnIndexOrThrow(statement, "description");
-                int startDateColumn = CursorUtils.getColumnIndexOrThrow(statement, "startDate");
-                int endDateColumn = CursorUtils.getColumnIndexOrThrow(statement, "endDate");
-                int statusColumn = CursorUtils.getColumnIndexOrThrow(statement, "status");
-                int typeColumn = CursorUtils.getColumnIndexOrThrow(statement, "type");
+                int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int createdDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdDate");
+                int descriptionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                int startDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDate");
+                int endDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endDate");
+                int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                int typeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
                 ArrayList arrayList = new ArrayList();
                 while (statement.step()) {
                     arrayList.add(new VacationEntity(statement.getText(idColumn), statement.getText(createdDateColumn), statement.getText(descriptionColumn), statement.getText(startDateColumn), statement.getText(endDateColumn), statement.getText(statusColumn), statement.getText(typeColumn)));

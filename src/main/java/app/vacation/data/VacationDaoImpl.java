@@ -1,52 +1,50 @@
 package app.vacation.data;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.zaldafen.driver.features.vacation.data.entity.VacationEntity;
 
-import database.BaseDatabase;
-import dbflow.FlowQueries;
-import dbutil.DatabaseCalls;
-import flow.DataFlow;
-import app.coroutines.CoroutineSingletons;
+import androidx.room.RoomDatabase;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
 public final class VacationDaoImpl implements VacationDao {
-    public final BaseDatabase db;
+    public final RoomDatabase db;
     public final VacationInsertAdapter insertionAdapter;
 
-    public VacationDaoImpl(BaseDatabase database) {
+    public VacationDaoImpl(RoomDatabase database) {
         this.db = database;
         this.insertionAdapter = new VacationInsertAdapter();
     }
 
     @Override
-    public final Object insertAll(List list, ReplaceVacationsContinuation continuation) {
-        Object result = DatabaseCalls.performSuspending(continuation, new InsertAllVacationsAction(this, list), this.db, false, true);
+    public final Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
+        Object result = B2.a_2.f(continuation, new InsertAllVacationsAction(this, list), this.db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object deleteAll(ReplaceVacationsContinuation continuation) {
-        Object result = DatabaseCalls.performSuspending(continuation, new DeleteAllVacationsAction(0), this.db, false, true);
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
+        Object result = B2.a_2.f(continuation, connection -> { F2.d_2 statement = ((F2.b_2) connection).G0("DELETE FROM VacationEntity"); try { statement.u0(); } finally { statement.close(); } return Unit.INSTANCE; }, this.db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object insert(VacationEntity vacationEntity, SaveVacationContinuation continuation) {
-        Object result = DatabaseCalls.performSuspending(continuation, new InsertVacationAction(this, vacationEntity), this.db, false, true);
+    public final Object insert(VacationEntity vacationEntity, kotlin.coroutines.Continuation continuation) {
+        Object result = B2.a_2.f(continuation, new InsertVacationAction(this, vacationEntity), this.db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final DataFlow observeAll() {
-        return FlowQueries.createFlow(this.db, new String[]{"VacationEntity"}, new ObserveVacationsQuery());
+    public final Flow observeAll() {
+        return C2.i_2.b(this.db, new String[]{"VacationEntity"}, new ObserveVacationsQuery());
     }
 
     @Override
-    public final Object deleteById(String str, DeleteVacationContinuation continuation) {
-        Object result = DatabaseCalls.performSuspending(continuation, new DeleteVacationByIdAction(0, str), this.db, false, true);
+    public final Object deleteById(String str, kotlin.coroutines.Continuation continuation) {
+        Object result = B2.a_2.f(continuation, connection -> { F2.d_2 statement = ((F2.b_2) connection).G0("DELETE FROM VacationEntity WHERE id = ?"); try { statement.Y(1, str); statement.u0(); } finally { statement.close(); } return Unit.INSTANCE; }, this.db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

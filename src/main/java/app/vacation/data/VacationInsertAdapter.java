@@ -1,18 +1,18 @@
 package app.vacation.data;
 
-import adapters.InsertionAdapter;
+import androidx.room.EntityInsertAdapter;
 
 import com.zaldafen.driver.features.vacation.data.entity.VacationEntity;
 
-import runtime.ParameterChecks;
-import sqlite.DatabaseStatement;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteStatement;
 
-public final class VacationInsertAdapter extends InsertionAdapter {
+public final class VacationInsertAdapter extends EntityInsertAdapter {
     @Override
-    public final void bind(DatabaseStatement databaseStatement, Object obj) {
+    public final void bind(SQLiteStatement databaseStatement, Object obj) {
         VacationEntity vacationEntity = (VacationEntity) obj;
-        ParameterChecks.checkNotNull("statement", databaseStatement);
-        ParameterChecks.checkNotNull("entity", vacationEntity);
+        Intrinsics.checkNotNullParameter(databaseStatement, "statement");
+        Intrinsics.checkNotNullParameter(vacationEntity, "entity");
         databaseStatement.bindText(1, vacationEntity.id);
         databaseStatement.bindText(2, vacationEntity.createdDate);
         databaseStatement.bindText(3, vacationEntity.description);

@@ -1,18 +1,18 @@
 package app.waste.data;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sqlite.DatabaseConnection;
-import sqlite.DatabaseStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class DeleteAllWastePricesTransaction implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         try {
-            DatabaseConnection _connection = (DatabaseConnection) p1;
-            DatabaseStatement databaseStatement = _connection.prepare("DELETE FROM WastePriceEntity");
+            SQLiteConnection _connection = (SQLiteConnection) p1;
+            SQLiteStatement databaseStatement = _connection.prepare("DELETE FROM WastePriceEntity");
             try {
                 databaseStatement.step();
             } finally {

@@ -1,18 +1,18 @@
 package app.waste.data;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collection.LongSparseArray;
+import androidx.collection.LongSparseArray;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sqlite.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 
 public final class FillWasteDtosLambda implements Function1 {
     public final WasteDaoImpl wasteDao;
-    public final DatabaseConnection connection;
+    public final SQLiteConnection connection;
 
-    public FillWasteDtosLambda(WasteDaoImpl wasteDao, DatabaseConnection connection) {
+    public FillWasteDtosLambda(WasteDaoImpl wasteDao, SQLiteConnection connection) {
         this.wasteDao = wasteDao;
         this.connection = connection;
     }

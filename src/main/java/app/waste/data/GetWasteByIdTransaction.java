@@ -1,18 +1,18 @@
 package app.waste.data;
 
-import collection.LongSparseArray;
+import androidx.collection.LongSparseArray;
 
 import com.zaldafen.driver.features.collecting.data.entity.CollectingWasteEntity;
 import com.zaldafen.driver.features.waste.data.dto.WasteDto;
 import com.zaldafen.driver.features.waste.data.entity.WasteEntity;
 import com.zaldafen.driver.features.waste.data.entity.WastePriceEntity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import roomutil.CursorUtils;
+import androidx.room.util.SQLiteStatementUtil;
 
-import sqlite.DatabaseConnection;
-import sqlite.DatabaseStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,27 +31,27 @@ public final class GetWasteByIdTransaction implements Function1 {
         try {
             int id = this.id;
             WasteDaoImpl wasteDao = this.wasteDao;
-            DatabaseConnection _connection = (DatabaseConnection) p1;
+            SQLiteConnection _connection = (SQLiteConnection) p1;
             String _sql = "SELECT * FROM WasteEntity WHERE id = ?";
-            DatabaseStatement databaseStatement = _connection.prepare(_sql);
+            SQLiteStatement databaseStatement = _connection.prepare(_sql);
             long _id = id;
             WasteDto wasteDto;
             try {
                 databaseStatement.bindLong(1, _id);
-                int _columnIndexOfId = CursorUtils.getColumnIndexOrThrow(databaseStatement, "id");
-                int _columnIndexOfRubbishId = CursorUtils.getColumnIndexOrThrow(databaseStatement, "rubbishId");
-                int _columnIndexOfPic = CursorUtils.getColumnIndexOrThrow(databaseStatement, "pic");
-                int _columnIndexOfDesc = CursorUtils.getColumnIndexOrThrow(databaseStatement, "desc");
-                int _columnIndexOfType = CursorUtils.getColumnIndexOrThrow(databaseStatement, "type");
-                int _columnIndexOfOrder = CursorUtils.getColumnIndexOrThrow(databaseStatement, "order");
-                int _columnIndexOfCategoryId = CursorUtils.getColumnIndexOrThrow(databaseStatement, "categoryId");
-                int _columnIndexOfCategoryTitle = CursorUtils.getColumnIndexOrThrow(databaseStatement, "categoryTitle");
-                int _columnIndexOfCategoryOrder = CursorUtils.getColumnIndexOrThrow(databaseStatement, "categoryOrder");
-                int _columnIndexOfMinWeight = CursorUtils.getColumnIndexOrThrow(databaseStatement, "minWeight");
-                int _columnIndexOfMaxWeight = CursorUtils.getColumnIndexOrThrow(databaseStatement, "maxWeight");
-                int _columnIndexOfBanners = CursorUtils.getColumnIndexOrThrow(databaseStatement, "banner");
-                LongSparseArray<CollectingWasteEntity> _collectingWastesCollection = new LongSparseArray<>(null);
-                LongSparseArray<List<WastePriceEntity>> _wastePricesCollection = new LongSparseArray<>(null);
+                int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(databaseStatement, "id");
+                int _columnIndexOfRubbishId = SQLiteStatementUtil.getColumnIndexOrThrow(databaseStatement, "rubbishId");
+                int _columnIndexOfPic = SQLiteStatementUtil.getColumnIndexOrThrow(databaseStatement, "pic");
+                int _columnIndexOfDesc = SQLiteStatementUtil.getColumnIndexOrThrow(databaseStatement, "desc");
+                int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(databaseStatement, "type");
+                int _columnIndexOfOrder = SQLiteStatementUtil.getColumnIndexOrThrow(databaseStatement, "order");
+                int _columnIndexOfCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(databaseStatement, "categoryId");
+                int _columnIndexOfCategoryTitle = SQLiteStatementUtil.getColumnIndexOrThrow(databaseStatement, "categoryTitle");
+                int _columnIndexOfCategoryOrder = SQLiteStatementUtil.getColumnIndexOrThrow(databaseStatement, "categoryOrder");
+                int _columnIndexOfMinWeight = SQLiteStatementUtil.getColumnIndexOrThrow(databaseStatement, "minWeight");
+                int _columnIndexOfMaxWeight = SQLiteStatementUtil.getColumnIndexOrThrow(databaseStatement, "maxWeight");
+                int _columnIndexOfBanners = SQLiteStatementUtil.getColumnIndexOrThrow(databaseStatement, "banner");
+                LongSparseArray<CollectingWasteEntity> _collectingWastesCollection = new LongSparseArray<>();
+                LongSparseArray<List<WastePriceEntity>> _wastePricesCollection = new LongSparseArray<>();
                 // First pass collects the keys of the related rows
                 while (databaseStatement.step()) {
                     _collectingWastesCollection.put(databaseStatement.getLong(_columnIndexOfId), null);
@@ -76,7 +76,7 @@ public final class GetWasteByIdTransaction implements Function1 {
                     double tmpMinWeight = databaseStatement.getDouble(_columnIndexOfMinWeight);
                     double tmpMaxWeight = databaseStatement.getDouble(_columnIndexOfMaxWeight);
                     String tmpBanners = databaseStatement.getText(_columnIndexOfBanners);
-                    List banners = wasteDao.typeConverters.toStringList(tmpBanners);
+                    List banners = wasteDao.typeConverters.toList(tmpBanners);
                     if (banners == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                     }

@@ -1,10 +1,10 @@
 package app.waste.data;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sqlite.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class InsertWastePricesTransaction implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        DatabaseConnection _connection = (DatabaseConnection) p1;
+        SQLiteConnection _connection = (SQLiteConnection) p1;
         this.wasteDao.priceInsertAdapter.insert(_connection, this.wastePrices);
         return Unit.INSTANCE;
     }

@@ -1,41 +1,30 @@
 package app.waste.data;
 
-import base.Unit;
+import kotlin.Unit;
 
-import cleanup.SharedTransactionBlock;
-
-import app.collecting.map.ResultResetLambda;
-
-import collection.LongSparseArray;
+import androidx.collection.LongSparseArray;
 
 import com.zaldafen.driver.features.collecting.data.entity.CollectingWasteEntity;
 import com.zaldafen.driver.features.waste.data.dto.WasteDto;
 import com.zaldafen.driver.features.waste.data.entity.WasteEntity;
 import com.zaldafen.driver.features.waste.data.entity.WastePriceEntity;
 
-import converters.TypeConverters;
+import collecting.usecase.Converters;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import roomadapter.EntityInsertAdapter;
+import androidx.room.EntityInsertAdapter;
 
-import roomdb.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import roomflow.FlowUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
-import roomutil.CursorUtils;
-import roomutil.DbUtils;
-import roomutil.RelationUtil;
-import roomutil.StringUtil;
-
-import runtime.StringBuilders;
-
-import serialization.JsonCodec;
-
-import sqlite.DatabaseConnection;
-import sqlite.DatabaseStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.features.warehouse.WarehouseTransactionLambda;
 
@@ -43,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class WasteDaoImpl implements WasteDao {
-    public final TypeConverters typeConverters = new TypeConverters();
+    public final Converters typeConverters = new Converters();
     public final RoomDatabase database;
     public final EntityInsertAdapter wasteInsertAdapter;
     public final WastePriceInsertAdapter priceInsertAdapter;
@@ -52,7 +41,7 @@ public final class WasteDaoImpl implements WasteDao {
         this.database = database;
         this.wasteInsertAdapter = new EntityInsertAdapter() {
             @Override
-            public final void bind(DatabaseStatement statement, Object o) {
+            public final void bind(SQLiteStatement statement, Object o) {
                 WasteEntity entity = (WasteEntity) o;
                 statement.bindLong(1, entity.id);
                 statement.bindLong(2, entity.rubbishId);
@@ -65,7 +54,7 @@ public final class WasteDaoImpl implements WasteDao {
                 statement.bindLong(9, entity.categoryOrder);
                 statement.bindDouble(10, entity.minWeight);
                 statement.bindDouble(11, entity.maxWeight);
-                statement.bindText(12, ((JsonCodec) WasteDaoImpl.this.typeConverters.json).encode(entity.banner));
+                statement.bindText(12, WasteDaoImpl.this.typeConverters.serializer.toJson(entity.banner));
             }
 
             @Override
@@ -78,8 +67,8 @@ public final class WasteDaoImpl implements WasteDao {
     }
 
     @Override
-    public final Object insertWastes(List wastes, InsertWasteListAction continuation) {
-        Object result = DbUtils.performSuspending(continuation, new WasteLambda(0, this, wastes), this.database, false, true);
+    public final Object insertWastes(List wastes, kotlin.coroutines.Continuation continuation) {
+        Object result = B2.a_2.f(continuation, connection -> { wasteInsertAdapter.insert((SQLiteConnection) connection, (Iterable) wastes); return Unit.INSTANCE; }, this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -90,12 +79,12 @@ public final class WasteDaoImpl implements WasteDao {
     public final Flow observeWasteById(int id) {
         String[] resultTables = {"CollectingWasteEntity", "WastePriceEntity", "WasteEntity"};
         GetWasteByIdTransaction lambda = new GetWasteByIdTransaction(id, this);
-        return FlowUtil.createFlow(this.database, resultTables, lambda);
+        return C2.i_2.b(this.database, resultTables, lambda);
     }
 
     @Override
-    public final Object updateAllWastePrices(ArrayList wastePrices, InsertWastePriceListAction continuation) {
-        Object result = DbUtils.performSuspending(continuation, new InsertWastePricesTransaction(this, wastePrices), this.database, false, true);
+    public final Object updateAllWastePrices(ArrayList wastePrices, kotlin.coroutines.Continuation continuation) {
+        Object result = B2.a_2.f(continuation, new InsertWastePricesTransaction(this, wastePrices), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -106,12 +95,12 @@ public final class WasteDaoImpl implements WasteDao {
     public final Flow searchWastes(String text) {
         String[] resultTables = {"CollectingWasteEntity", "WastePriceEntity", "WasteEntity"};
         WarehouseTransactionLambda lambda = new WarehouseTransactionLambda(1, text, this);
-        return FlowUtil.createFlow(this.database, resultTables, lambda);
+        return C2.i_2.b(this.database, resultTables, lambda);
     }
 
     @Override
-    public final Object deleteAllWastePrices(InsertWastePriceListAction continuation) {
-        Object result = DbUtils.performSuspending(continuation, new DeleteAllWastePricesTransaction(), this.database, false, true);
+    public final Object deleteAllWastePrices(kotlin.coroutines.Continuation continuation) {
+        Object result = B2.a_2.f(continuation, new DeleteAllWastePricesTransaction(), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -119,28 +108,28 @@ public final class WasteDaoImpl implements WasteDao {
     }
 
     @Override
-    public final Object deleteAllWastes(InsertWasteListAction continuation) {
-        Object result = DbUtils.performSuspending(continuation, new SharedTransactionBlock(1), this.database, false, true);
+    public final Object deleteAllWastes(kotlin.coroutines.Continuation continuation) {
+        Object result = B2.a_2.f(continuation, connection -> { F2.d_2 statement = ((F2.b_2) connection).G0("DELETE FROM WasteEntity"); try { statement.u0(); } finally { statement.close(); } return Unit.INSTANCE; }, this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    public final void fillCollectingWastes(DatabaseConnection _connection, LongSparseArray<CollectingWasteEntity> _tmpMap) {
+    public final void fillCollectingWastes(SQLiteConnection _connection, LongSparseArray<CollectingWasteEntity> _tmpMap) {
         try {
             if (_tmpMap.isEmpty()) {
                 return;
             }
             // Keys beyond the SQLite variable limit are fetched in chunks
             if (_tmpMap.size() > 999) {
-                RelationUtil.recursiveFetch(_tmpMap, false, new FillCollectingWastesLambda(this, _connection));
+                RelationUtil.recursiveFetchLongSparseArray(_tmpMap, false, new FillCollectingWastesLambda(this, _connection));
                 return;
             }
-            StringBuilder _stringBuilder = StringBuilders.create("SELECT `id`,`rubbishId`,`type`,`weight`,`price` FROM `CollectingWasteEntity` WHERE `id` IN (");
-            StringUtil.appendPlaceholders(_tmpMap.size(), _stringBuilder);
+            StringBuilder _stringBuilder = new StringBuilder("SELECT `id`,`rubbishId`,`type`,`weight`,`price` FROM `CollectingWasteEntity` WHERE `id` IN (");
+            StringUtil.appendPlaceholders(_stringBuilder, _tmpMap.size());
             String _sql = _stringBuilder.append(")").toString();
-            DatabaseStatement databaseStatement = _connection.prepare(_sql);
+            SQLiteStatement databaseStatement = _connection.prepare(_sql);
             int _size = _tmpMap.size();
             int _argIndex = 1;
             for (int i = 0; i < _size; i++) {
@@ -148,7 +137,7 @@ public final class WasteDaoImpl implements WasteDao {
                 _argIndex++;
             }
             try {
-                int _itemKeyIndex = CursorUtils.getColumnIndex(databaseStatement, "id");
+                int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(databaseStatement, "id");
                 if (_itemKeyIndex == -1) {
                     return;
                 }
@@ -166,19 +155,19 @@ public final class WasteDaoImpl implements WasteDao {
         }
     }
 
-    public final void fillWasteDtos(DatabaseConnection _connection, LongSparseArray<List<WasteDto>> _tmpMap) {
+    public final void fillWasteDtos(SQLiteConnection _connection, LongSparseArray<List<WasteDto>> _tmpMap) {
         try {
             if (_tmpMap.isEmpty()) {
                 return;
             }
             if (_tmpMap.size() > 999) {
-                RelationUtil.recursiveFetch(_tmpMap, true, new FillWasteDtosLambda(this, _connection));
+                RelationUtil.recursiveFetchLongSparseArray(_tmpMap, true, new FillWasteDtosLambda(this, _connection));
                 return;
             }
-            StringBuilder _stringBuilder = StringBuilders.create("SELECT `id`,`rubbishId`,`pic`,`desc`,`type`,`order`,`categoryId`,`categoryTitle`,`categoryOrder`,`minWeight`,`maxWeight`,`banner` FROM `WasteEntity` WHERE `categoryId` IN (");
-            StringUtil.appendPlaceholders(_tmpMap.size(), _stringBuilder);
+            StringBuilder _stringBuilder = new StringBuilder("SELECT `id`,`rubbishId`,`pic`,`desc`,`type`,`order`,`categoryId`,`categoryTitle`,`categoryOrder`,`minWeight`,`maxWeight`,`banner` FROM `WasteEntity` WHERE `categoryId` IN (");
+            StringUtil.appendPlaceholders(_stringBuilder, _tmpMap.size());
             String _sql = _stringBuilder.append(")").toString();
-            DatabaseStatement databaseStatement = _connection.prepare(_sql);
+            SQLiteStatement databaseStatement = _connection.prepare(_sql);
             int _size = _tmpMap.size();
             int _argIndex = 1;
             for (int i = 0; i < _size; i++) {
@@ -186,12 +175,12 @@ public final class WasteDaoImpl implements WasteDao {
                 _argIndex++;
             }
             try {
-                int _itemKeyIndex = CursorUtils.getColumnIndex(databaseStatement, "categoryId");
+                int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(databaseStatement, "categoryId");
                 if (_itemKeyIndex == -1) {
                     return;
                 }
-                LongSparseArray<CollectingWasteEntity> _collectingWastesCollection = new LongSparseArray<>(null);
-                LongSparseArray<List<WastePriceEntity>> _wastePricesCollection = new LongSparseArray<>(null);
+                LongSparseArray<CollectingWasteEntity> _collectingWastesCollection = new LongSparseArray<>();
+                LongSparseArray<List<WastePriceEntity>> _wastePricesCollection = new LongSparseArray<>();
                 while (databaseStatement.step()) {
                     _collectingWastesCollection.put(databaseStatement.getLong(0), null);
                     long tmpKey = databaseStatement.getLong(1);
@@ -217,7 +206,7 @@ public final class WasteDaoImpl implements WasteDao {
                         double tmpMinWeight = databaseStatement.getDouble(9);
                         double tmpMaxWeight = databaseStatement.getDouble(10);
                         String tmpBanners = databaseStatement.getText(11);
-                        List banners = typeConverters.toStringList(tmpBanners);
+                        List banners = typeConverters.toList(tmpBanners);
                         if (banners == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                         }
@@ -239,19 +228,19 @@ public final class WasteDaoImpl implements WasteDao {
         }
     }
 
-    public final void fillWastePrices(DatabaseConnection _connection, LongSparseArray<List<WastePriceEntity>> _tmpMap) {
+    public final void fillWastePrices(SQLiteConnection _connection, LongSparseArray<List<WastePriceEntity>> _tmpMap) {
         try {
             if (_tmpMap.isEmpty()) {
                 return;
             }
             if (_tmpMap.size() > 999) {
-                RelationUtil.recursiveFetch(_tmpMap, true, new ResultResetLambda(1, this, _connection));
+                RelationUtil.recursiveFetchLongSparseArray(_tmpMap, true, map -> { fillWastePrices(_connection, (LongSparseArray) map); return Unit.INSTANCE; });
                 return;
             }
-            StringBuilder _stringBuilder = StringBuilders.create("SELECT `wasteId`,`weight`,`price` FROM `WastePriceEntity` WHERE `wasteId` IN (");
-            StringUtil.appendPlaceholders(_tmpMap.size(), _stringBuilder);
+            StringBuilder _stringBuilder = new StringBuilder("SELECT `wasteId`,`weight`,`price` FROM `WastePriceEntity` WHERE `wasteId` IN (");
+            StringUtil.appendPlaceholders(_stringBuilder, _tmpMap.size());
             String _sql = _stringBuilder.append(")").toString();
-            DatabaseStatement databaseStatement = _connection.prepare(_sql);
+            SQLiteStatement databaseStatement = _connection.prepare(_sql);
             int _size = _tmpMap.size();
             int _argIndex = 1;
             for (int i = 0; i < _size; i++) {
@@ -259,7 +248,7 @@ public final class WasteDaoImpl implements WasteDao {
                 _argIndex++;
             }
             try {
-                int _itemKeyIndex = CursorUtils.getColumnIndex(databaseStatement, "wasteId");
+                int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(databaseStatement, "wasteId");
                 if (_itemKeyIndex == -1) {
                     return;
                 }

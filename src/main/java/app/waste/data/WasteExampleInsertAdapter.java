@@ -2,13 +2,13 @@ package app.waste.data;
 
 import com.zaldafen.driver.features.waste.data.entity.WasteExampleEntity;
 
-import roomadapter.EntityInsertAdapter;
+import androidx.room.EntityInsertAdapter;
 
-import sqlite.DatabaseStatement;
+import androidx.sqlite.SQLiteStatement;
 
 public final class WasteExampleInsertAdapter extends EntityInsertAdapter {
    @Override
-   public final void bind(DatabaseStatement statement, Object o) {
+   public final void bind(SQLiteStatement statement, Object o) {
       WasteExampleEntity entity = (WasteExampleEntity) o;
       statement.bindLong(1, entity.id);
       statement.bindLong(2, entity.wasteId);

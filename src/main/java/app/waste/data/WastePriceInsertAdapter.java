@@ -2,13 +2,13 @@ package app.waste.data;
 
 import com.zaldafen.driver.features.waste.data.entity.WastePriceEntity;
 
-import roomadapter.EntityInsertAdapter;
+import androidx.room.EntityInsertAdapter;
 
-import sqlite.DatabaseStatement;
+import androidx.sqlite.SQLiteStatement;
 
 public final class WastePriceInsertAdapter extends EntityInsertAdapter {
    @Override
-   public final void bind(DatabaseStatement statement, Object o) {
+   public final void bind(SQLiteStatement statement, Object o) {
       WastePriceEntity entity = (WastePriceEntity) o;
       statement.bindLong(1, entity.wasteId);
       statement.bindDouble(2, entity.weight);

@@ -5,31 +5,31 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import app.db.AppDbOpenDelegate
-import collecting.CollectingDao
-import collecting.CollectingDaoImpl
+import collecting.data.coroutine.CollectingDao
+import collecting.data.coroutine.CollectingWasteDaoImpl
 import app.driver.data.DriverDao
-import driver.DriverDaoImpl
-import history.HistoryDao
-import history.HistoryDaoImpl
+import app.driver.data.DriverDaoImpl
+import app.price.data.PriceDao
+import app.price.data.PriceDaoImpl
 import rate.RateDao
 import rate.RateDaoImpl
-import revenue.RevenueDao
-import revenue.RevenueDaoImpl
-import transaction.TransactionDao
-import transaction.TransactionDaoImpl
+import app.user.UserDao
+import app.user.UserDaoImpl
+import app.db.menu.MenuDao
+import app.db.menu.MenuDaoImpl
 import app.vacation.data.VacationDao
 import app.vacation.data.VacationDaoImpl
 import wallet.WalletDao
 import wallet.WalletDaoImpl
 import app.features.warehouse.WarehouseDao
-import warehouse.WarehouseDaoImpl
+import app.features.warehouse.WarehouseDaoImpl
 import app.waste.data.WasteDao
 import app.waste.data.WasteDaoImpl
 import kotlin.reflect.KClass
 
 class AppDb_Impl : AppDb() {
-    private val lazyTransactionDao: Lazy<TransactionDao> = lazy {
-        TransactionDaoImpl(this)
+    private val lazyTransactionDao: Lazy<MenuDao> = lazy {
+        MenuDaoImpl(this)
     }
 
     private val lazyWasteDao: Lazy<WasteDao> = lazy {
@@ -45,23 +45,23 @@ class AppDb_Impl : AppDb() {
     }
 
     private val lazyCollectingDao: Lazy<CollectingDao> = lazy {
-        CollectingDaoImpl(this)
+        CollectingWasteDaoImpl(this)
     }
 
     private val lazyRateDao: Lazy<RateDao> = lazy {
         RateDaoImpl(this)
     }
 
-    private val lazyHistoryDao: Lazy<HistoryDao> = lazy {
-        HistoryDaoImpl(this)
+    private val lazyHistoryDao: Lazy<UserDao> = lazy {
+        UserDaoImpl()
     }
 
     private val lazyWarehouseDao: Lazy<WarehouseDao> = lazy {
         WarehouseDaoImpl(this)
     }
 
-    private val lazyRevenueDao: Lazy<RevenueDao> = lazy {
-        RevenueDaoImpl(this)
+    private val lazyRevenueDao: Lazy<PriceDao> = lazy {
+        PriceDaoImpl()
     }
 
     private val lazyPriceDao: Lazy<VacationDao> = lazy {
@@ -152,51 +152,51 @@ class AppDb_Impl : AppDb() {
 
     override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
         return mutableMapOf(
-            TransactionDao::class to emptyList(), WasteDao::class to emptyList(),
+            MenuDao::class to emptyList(), WasteDao::class to emptyList(),
             DriverDao::class to emptyList(), WalletDao::class to emptyList(), CollectingDao::class to emptyList(),
-            RateDao::class to emptyList(), HistoryDao::class to emptyList(),
+            RateDao::class to emptyList(), UserDao::class to emptyList(),
             WarehouseDao::class to emptyList(),
-            RevenueDao::class to emptyList(), VacationDao::class to emptyList()
+            PriceDao::class to emptyList(), VacationDao::class to emptyList()
         )
     }
 
-    override fun getDriverDao(): DriverDao {
+    override fun driverDao(): DriverDao {
         return lazyDriverDao.value
     }
 
-    override fun getWasteDao(): WasteDao {
+    override fun wasteDao(): WasteDao {
         return lazyWasteDao.value
     }
 
-    override fun getTransactionDao(): TransactionDao {
+    override fun menuDao(): MenuDao {
         return lazyTransactionDao.value
     }
 
-    override fun getCollectingDao(): CollectingDao {
+    override fun collectingDao(): CollectingDao {
         return lazyCollectingDao.value
     }
 
-    override fun getWarehouseDao(): WarehouseDao {
+    override fun warehouseDao(): WarehouseDao {
         return lazyWarehouseDao.value
     }
 
-    override fun getRateDao(): RateDao {
+    override fun rateDao(): RateDao {
         return lazyRateDao.value
     }
 
-    override fun getPriceDao(): VacationDao {
+    override fun vacationDao(): VacationDao {
         return lazyPriceDao.value
     }
 
-    override fun getAboutDao(): WalletDao {
+    override fun walletDao(): WalletDao {
         return lazyAboutDao.value
     }
 
-    override fun getRevenueDao(): RevenueDao {
+    override fun priceDao(): PriceDao {
         return lazyRevenueDao.value
     }
 
-    override fun getHistoryDao(): HistoryDao {
+    override fun userDao(): UserDao {
         return lazyHistoryDao.value
     }
 }

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class VanWasteEntity(
-	val id: Int = 0,
-	val name: String = "",
-	val pic: String = "",
-	val weight: Double = 0.0
+	@JvmField val id: Int = 0,
+	@JvmField val name: String = "",
+	@JvmField val pic: String = "",
+	@JvmField val weight: Double = 0.0
 )

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class WasteCollectingHistoryEntity(
-	val collectingId: Int = 0,
-	val id : Int = 0,
-	val name: String = "",
+	@JvmField val collectingId: Int = 0,
+	@JvmField val id : Int = 0,
+	@JvmField val name: String = "",
     @JvmField val weight: Double = 0.0
 )

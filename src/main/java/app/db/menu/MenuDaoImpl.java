@@ -1,35 +1,27 @@
 package app.db.menu;
 
-import text.StringBuilders;
-
 import com.zaldafen.driver.features.menu.data.entity.AboutEcoEntity;
 import com.zaldafen.driver.features.menu.data.entity.WasteCollectingHistoryEntity;
 import com.zaldafen.driver.features.menu.data.entity.WasteTransactionHistoryEntity;
 
 import app.profile.edit.AboutEcoQueryAction;
 import app.city.ui.VanWasteQuery;
-import app.menu.ui.AboutEcoDispatcher;
-import app.warehouse.TransactionHistoryReader;
-import collection.LongKeyMap;
-import database.Database;
-import dbutil.Columns;
-import dbutil.Placeholders;
-import dbutil.Relations;
-import dbutil.Transactions;
-import flow.DataFlow;
-import flowutil.QueryFlows;
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomDatabase;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.util.RelationUtil;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import shared.StatementActions;
-import sql.SqlConnection;
-import sql.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings("all")
-public final class MenuDao2 implements MenuDao {
-  public final Database __db;
+public final class MenuDaoImpl implements MenuDao {
+  public final RoomDatabase __db;
 
   public final AboutEcoDetailInserter __insertAdapterOfAboutEcoDetailInserter;
 
@@ -47,7 +39,7 @@ public final class MenuDao2 implements MenuDao {
   public final WasteTransactionHistoryInserter
       __insertAdapterOfWasteTransactionHistoryInserter;
 
-  public MenuDao2(final Database __db) {
+  public MenuDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertAdapterOfAboutEcoEntityInserter = new AboutEcoEntityInserter();
     this.__insertAdapterOfAboutEcoDetailInserter = new AboutEcoDetailInserter();
@@ -60,8 +52,8 @@ public final class MenuDao2 implements MenuDao {
 
   @Override
   public Object insertAboutEco(final AboutEcoEntity aboutEco,
-      final AboutEcoSave saveAction) {
-    final Object result = Transactions.perform(saveAction, new AboutEcoInsertAction(0, this, aboutEco), __db, false, true);
+      final kotlin.coroutines.Continuation saveAction) {
+    final Object result = B2.a_2.f(saveAction, connection -> { __insertAdapterOfAboutEcoEntityInserter.insert((SQLiteConnection) connection, aboutEco); return Unit.INSTANCE; }, __db, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -69,8 +61,8 @@ public final class MenuDao2 implements MenuDao {
   }
 
   @Override
-  public Object deleteAboutEco(final AboutEcoSave deleteAction) {
-    final Object result = Transactions.perform(deleteAction, new AboutEcoClearAction(), __db, false, true);
+  public Object deleteAboutEco(final kotlin.coroutines.Continuation deleteAction) {
+    final Object result = B2.a_2.f(deleteAction, new DeleteAboutEcoAction(), __db, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -78,15 +70,15 @@ public final class MenuDao2 implements MenuDao {
   }
 
   @Override
-  public DataFlow observeAboutEcoDetails() {
-    return QueryFlows.create(__db, new String[] {"AboutEcoDetailEntity"},
+  public x2.k_2 observeAboutEcoDetails() {
+    return C2.i_2.b(__db, new String[] {"AboutEcoDetailEntity"},
         new AboutEcoQueryAction(1));
   }
 
   @Override
   public Object insertAboutEcoDetails(final List data,
-      final AboutEcoDetailSave saveAction) {
-    final Object result = Transactions.perform(saveAction, new AboutEcoDetailInsertAction(this, data), __db, false, true);
+      final kotlin.coroutines.Continuation saveAction) {
+    final Object result = B2.a_2.f(saveAction, new InsertAboutEcoDetailsAction(this, data), __db, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -94,8 +86,8 @@ public final class MenuDao2 implements MenuDao {
   }
 
   @Override
-  public Object deleteAboutEcoDetails(final AboutEcoDetailSave deleteAction) {
-    final Object result = Transactions.perform(deleteAction, new AboutEcoDetailClearAction(), __db, false, true);
+  public Object deleteAboutEcoDetails(final kotlin.coroutines.Continuation deleteAction) {
+    final Object result = B2.a_2.f(deleteAction, new DeleteAboutEcoDetailAction(), __db, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -103,14 +95,14 @@ public final class MenuDao2 implements MenuDao {
   }
 
   @Override
-  public DataFlow observeTransactionHistory() {
-    return QueryFlows.create(__db, new String[] {"WasteTransactionHistoryEntity", "TransactionHistoryEntity"}, new TransactionHistoryReader(1, this));
+  public x2.k_2 observeTransactionHistory() {
+    return C2.i_2.b(__db, new String[] {"WasteTransactionHistoryEntity", "TransactionHistoryEntity"}, new TransactionHistoryQuery(this));
   }
 
   @Override
   public Object insertTransactionHistory(final ArrayList data,
-      final TransactionHistorySave saveAction) {
-    final Object result = Transactions.perform(saveAction, new TransactionHistoryInsertAction(0, this, data), __db, false, true);
+      final kotlin.coroutines.Continuation saveAction) {
+    final Object result = B2.a_2.f(saveAction, new InsertVanWasteAction(this, data), __db, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -118,8 +110,8 @@ public final class MenuDao2 implements MenuDao {
   }
 
   @Override
-  public Object deleteTransactionHistory(final TransactionHistorySave deleteAction) {
-    final Object result = Transactions.perform(deleteAction, new TransactionHistoryClearAction(0), __db, false, true);
+  public Object deleteTransactionHistory(final kotlin.coroutines.Continuation deleteAction) {
+    final Object result = B2.a_2.f(deleteAction, connection -> { F2.d_2 statement = ((F2.b_2) connection).G0("DELETE FROM TransactionHistoryEntity"); try { statement.u0(); } finally { statement.close(); } return Unit.INSTANCE; }, __db, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -127,15 +119,15 @@ public final class MenuDao2 implements MenuDao {
   }
 
   @Override
-  public DataFlow observeAboutEco() {
-    return QueryFlows.create(__db, new String[] {"AboutEcoEntity"},
-        new AboutEcoDispatcher(1));
+  public x2.k_2 observeAboutEco() {
+    return C2.i_2.b(__db, new String[] {"AboutEcoEntity"},
+        new AboutEcoQuery());
   }
 
   @Override
   public Object insertCollectingHistoryEntries(final ArrayList data,
-      final CollectingHistorySave saveAction) {
-    final Object result = Transactions.perform(saveAction, new CollectingHistoryEntriesInsertAction(this, data), __db, false, true);
+      final kotlin.coroutines.Continuation saveAction) {
+    final Object result = B2.a_2.f(saveAction, connection -> { __insertAdapterOfWasteCollectingHistoryInserter.insert((SQLiteConnection) connection, (Iterable) data); return Unit.INSTANCE; }, __db, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -144,8 +136,8 @@ public final class MenuDao2 implements MenuDao {
 
   @Override
   public Object insertCollectingHistory(final ArrayList list,
-      final CollectingHistorySave insertAction) {
-    final Object result = Transactions.perform(insertAction, new CollectingHistoryInsertAction(this, list), __db, false, true);
+      final kotlin.coroutines.Continuation insertAction) {
+    final Object result = B2.a_2.f(insertAction, new InsertCollectingHistoryAction(this, list), __db, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -154,8 +146,8 @@ public final class MenuDao2 implements MenuDao {
 
   @Override
   public Object insertTransactionHistoryEntries(final ArrayList list,
-      final TransactionHistorySave insertAction) {
-    final Object result = Transactions.perform(insertAction, new TransactionHistoryEntriesInsertAction(this, list), __db, false, true);
+      final kotlin.coroutines.Continuation insertAction) {
+    final Object result = B2.a_2.f(insertAction, new InsertAboutEcoDetailAction(this, list), __db, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -163,8 +155,8 @@ public final class MenuDao2 implements MenuDao {
   }
 
   @Override
-  public Object deleteCollectingHistory(final CollectingHistorySave saveAction) {
-    final Object result = Transactions.perform(saveAction, new StatementActions(1), __db, false, true);
+  public Object deleteCollectingHistory(final kotlin.coroutines.Continuation saveAction) {
+    final Object result = B2.a_2.f(saveAction, new DeleteCollectingHistoryAction(0), __db, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -172,14 +164,14 @@ public final class MenuDao2 implements MenuDao {
   }
 
   @Override
-  public DataFlow observeCollectingHistory() {
-    return QueryFlows.create(__db, new String[] {"WasteCollectingHistoryEntity", "CollectingHistoryEntity"}, new CollectingHistoryReader(0, this));
+  public x2.k_2 observeCollectingHistory() {
+    return C2.i_2.b(__db, new String[] {"WasteCollectingHistoryEntity", "CollectingHistoryEntity"}, new CollectingHistoryReader(0, this));
   }
 
   @Override
   public Object insertVanWaste(final List wasteList,
-      final VanWasteSave insertAction) {
-    final Object result = Transactions.perform(insertAction, new VanWasteInsertAction(this, wasteList), __db, false, true);
+      final kotlin.coroutines.Continuation insertAction) {
+    final Object result = B2.a_2.f(insertAction, new InsertTransactionHistoryAction(this, wasteList), __db, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -187,8 +179,8 @@ public final class MenuDao2 implements MenuDao {
   }
 
   @Override
-  public Object deleteVanWaste(final VanWasteSave deleteAction) {
-    final Object result = Transactions.perform(deleteAction, new VanWasteClearAction(0), __db, false, true);
+  public Object deleteVanWaste(final kotlin.coroutines.Continuation deleteAction) {
+    final Object result = B2.a_2.f(deleteAction, connection -> { F2.d_2 statement = ((F2.b_2) connection).G0("DELETE FROM VanWasteEntity"); try { statement.u0(); } finally { statement.close(); } return Unit.INSTANCE; }, __db, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -196,37 +188,37 @@ public final class MenuDao2 implements MenuDao {
   }
 
   @Override
-  public DataFlow observeVanWaste() {
-    return QueryFlows.create(__db, new String[] {"VanWasteEntity"}, new VanWasteQuery(
+  public x2.k_2 observeVanWaste() {
+    return C2.i_2.b(__db, new String[] {"VanWasteEntity"}, new VanWasteQuery(
         2));
   }
 
-  public void fillWasteTransactionMap(final SqlConnection _connection,
-      final LongKeyMap<List<WasteTransactionHistoryEntity>> _map) {
+  public void fillWasteTransactionMap(final SQLiteConnection _connection,
+      final LongSparseArray<List<WasteTransactionHistoryEntity>> _map) {
     if (_map.isEmpty()) {
       return;
     }
     // Larger key sets are fetched in chunks
     if (_map.size() > 999) {
-      Relations.fetchChunked(_map, true, (map) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
         fillWasteTransactionMap(_connection, map);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilders.create("SELECT `transactionId`,`id`,`name`,`weight`,`price`,`totalPrice`,`pic`,`clp` FROM `WasteTransactionHistoryEntity` WHERE `transactionId` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `transactionId`,`id`,`name`,`weight`,`price`,`totalPrice`,`pic`,`clp` FROM `WasteTransactionHistoryEntity` WHERE `transactionId` IN (");
     final int _inputSize = _map.size();
-    Placeholders.append(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final SqlStatement _stmt = _connection.prepare(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     int _argIndex = 1;
     for (int _item = 0; _item < _map.size(); _item++) {
       _stmt.bindLong(_argIndex, _map.keyAt(_item));
       _argIndex++;
     }
     try {
-      final int _itemKeyIndex = Columns.indexOf(_stmt, "transactionId");
+      final int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "transactionId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -252,32 +244,32 @@ public final class MenuDao2 implements MenuDao {
     }
   }
 
-  public void fillWasteCollectingMap(final SqlConnection _connection,
-      final LongKeyMap<List<WasteCollectingHistoryEntity>> _map) {
+  public void fillWasteCollectingMap(final SQLiteConnection _connection,
+      final LongSparseArray<List<WasteCollectingHistoryEntity>> _map) {
     if (_map.isEmpty()) {
       return;
     }
     // Larger key sets are fetched in chunks
     if (_map.size() > 999) {
-      Relations.fetchChunked(_map, true, (map) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
         fillWasteCollectingMap(_connection, map);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilders.create("SELECT `collectingId`,`id`,`name`,`weight` FROM `WasteCollectingHistoryEntity` WHERE `collectingId` IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT `collectingId`,`id`,`name`,`weight` FROM `WasteCollectingHistoryEntity` WHERE `collectingId` IN (");
     final int _inputSize = _map.size();
-    Placeholders.append(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final SqlStatement _stmt = _connection.prepare(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     int _argIndex = 1;
     for (int _item = 0; _item < _map.size(); _item++) {
       _stmt.bindLong(_argIndex, _map.keyAt(_item));
       _argIndex++;
     }
     try {
-      final int _itemKeyIndex = Columns.indexOf(_stmt, "collectingId");
+      final int _itemKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "collectingId");
       if (_itemKeyIndex == -1) {
         return;
       }
