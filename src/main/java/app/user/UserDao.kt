@@ -1,10 +1,7 @@
 package app.user
 
-import com.zaldafen.driver.features.user.data.entity.UserMiriDorEntity
+// The user tables' DAO that AppDb hands to UserLocalDataSource (its members come with the user feature).
+interface UserDao
 
-// The user tables' DAO that AppDb hands to UserLocalDataSource: the guild types (UserMiriDorEntity).
-interface UserDao {
-    suspend fun deleteUserMiriDorList()
-
-    suspend fun insertUserMiriDorList(list: List<UserMiriDorEntity>)
-}
+// AppDb's implementation of UserDao: no caller uses a member yet.
+class UserDaoImpl : UserDao

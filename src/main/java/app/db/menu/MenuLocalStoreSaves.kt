@@ -26,7 +26,7 @@ suspend fun MenuLocalStore.collectingHistorySave(
 ) = appDb.withTransaction {
     if (currentPage == 1) menuDao.deleteCollectingHistory()
     menuDao.insertCollectingHistory(ArrayList(collectionList))
-    menuDao.insertWasteCollectingHistory(ArrayList(wasteCollectionList))
+    menuDao.insertCollectingHistoryEntries(ArrayList(wasteCollectionList))
 }
 
 suspend fun MenuLocalStore.transactionHistorySave(
@@ -36,5 +36,5 @@ suspend fun MenuLocalStore.transactionHistorySave(
 ) = appDb.withTransaction {
     if (currentPage == 1) menuDao.deleteTransactionHistory()
     menuDao.insertTransactionHistory(ArrayList(transactions))
-    menuDao.insertTransactionHistoryDetails(ArrayList(wastes))
+    menuDao.insertTransactionHistoryEntries(ArrayList(wastes))
 }
