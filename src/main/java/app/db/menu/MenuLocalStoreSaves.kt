@@ -24,9 +24,7 @@ suspend fun MenuLocalStore.collectingHistorySave(
     collectionList: List<CollectingHistoryEntity>,
     wasteCollectionList: List<WasteCollectingHistoryEntity>,
 ) = appDb.withTransaction {
-    if (currentPage == 1) menuDao.deleteCollectingHistory()
-    menuDao.insertCollectingHistory(ArrayList(collectionList))
-    menuDao.insertCollectingHistoryEntries(ArrayList(wasteCollectionList))
+    insertCollectingHistoryListAction(currentPage, menuDao, ArrayList(collectionList), ArrayList(wasteCollectionList))
 }
 
 suspend fun MenuLocalStore.transactionHistorySave(
@@ -34,7 +32,5 @@ suspend fun MenuLocalStore.transactionHistorySave(
     transactions: List<TransactionHistoryEntity>,
     wastes: List<WasteTransactionHistoryEntity>,
 ) = appDb.withTransaction {
-    if (currentPage == 1) menuDao.deleteTransactionHistory()
-    menuDao.insertTransactionHistory(ArrayList(transactions))
-    menuDao.insertTransactionHistoryEntries(ArrayList(wastes))
+    insertTransactionHistoryListAction(currentPage, menuDao, ArrayList(transactions), ArrayList(wastes))
 }

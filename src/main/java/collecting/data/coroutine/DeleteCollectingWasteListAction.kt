@@ -1,5 +1,5 @@
 package collecting.data.coroutine
 
 suspend fun CollectingDaoHolder.deleteCollectingWasteList() {
-    collectingDao.deleteAllCollectingWaste()
+    collectingDao.clearCollectingWastes()
 }
