@@ -19,10 +19,11 @@ class Backend(
 ) : Dispatcher() {
     private val server = MockWebServer()
 
-    /** Codes sent by SMS, by mobile number; the one-time tokens a right code yields; the signed-in drivers by token. */
+    /** Codes sent by SMS, by mobile number; the one-time tokens a right code yields; the signed-in drivers by token and by refresh token. */
     val sentCodes = mutableMapOf<String, String>()
     private val otpTokens = mutableMapOf<String, String>()
     private val sessions = mutableMapOf<String, String>()
+    private val refreshTokens = mutableMapOf<String, String>()
     private val drivers = mutableMapOf<String, Int>()
 
     /** Where the app reaches this server, e.g. `http://127.0.0.1:40123` (the host setting, without `/api/`). */
@@ -49,7 +50,10 @@ class Backend(
             "PUT otp/userSendOtp" -> sendCode(form["username"].orEmpty())
             "PUT otp/userVerifyOtp" -> verifyCode(form["username"].orEmpty(), form["otpCode"].orEmpty())
             "POST auth/driver" -> authenticate(form["username"].orEmpty(), form["token"].orEmpty())
-            "GET shared/userDetail" -> signedIn(request)?.let { ok(JSONArray().put(driver(it, "userName"))) } ?: unauthorized()
+            "POST auth/refresh-token" -> refreshTokens[request.getHeader("Refresh-Token").orEmpty()]?.let { mobile ->
+                ok(JSONObject().put("token", UUID.randomUUID().toString().also { sessions[it] = mobile }))
+            } ?: unauthorized()
+            "GET shared/userDetail" -> signedIn(request)?.let { ok(JSONArray().put(driver(it))) } ?: unauthorized()
             else -> error(404, "Not found: ${request.method} $path")
         }
     }
@@ -75,12 +79,14 @@ class Backend(
         drivers.getOrPut(mobile) { drivers.size + 1 }
         val token = UUID.randomUUID().toString()
         sessions[token] = mobile
-        return ok(JSONObject().put("token", token).put("refreshToken", UUID.randomUUID().toString()).put("data", driver(mobile, "username")))
+        val refreshToken = UUID.randomUUID().toString()
+        refreshTokens[refreshToken] = mobile
+        return ok(JSONObject().put("token", token).put("refreshToken", refreshToken))
     }
 
-    /** A driver's record; the backend names the mobile `username` in the auth answer and `userName` in the detail list. */
-    private fun driver(mobile: String, usernameField: String) =
-        JSONObject().put("id", drivers[mobile]).put(usernameField, mobile).put("tel", mobile).put("status", 1)
+    /** A driver's record as the detail list gives it. */
+    private fun driver(mobile: String) =
+        JSONObject().put("id", drivers[mobile]).put("userName", mobile).put("tel", mobile).put("status", 1)
 
     private fun signedIn(request: RecordedRequest): String? =
         request.headers.values("Authorization").firstNotNullOfOrNull { sessions[it.removePrefix("Bearer ").trim()] }
