@@ -2,19 +2,7 @@ package app.driver
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.context.ContextHolder
 import app.di.AppComponent
-import app.di.ApplicationModule
-import app.di.AuthStore
-import app.di.ConverterFactory
-import app.di.IoScheduler
-import app.di.KeyStore
-import app.di.LocaleConfig
-import app.di.LoggerConfig
-import app.di.NetworkMonitor
-import app.di.SessionStore
-import app.di.TimeProvider
-import app.di.TokenStore
 import app.driver.login.DriverLoginViewModel
 import app.driver.menu.DriverRepositoryHolder
 import app.driver.menu.MobileNumberValidator
@@ -24,7 +12,7 @@ import app.messages.PendingMessages
 import app.state.UiState
 import app.viewmodel.BaseViewModel
 import backend.Backend
-import collecting.data.coroutine.Dispatchers
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import wallet.Notifier
 
 /** J03/J04: a driver types his mobile number, gets a code by SMS, types it and is signed in (backend stand-in). */
 @RunWith(RobolectricTestRunner::class)
@@ -49,9 +36,7 @@ class SignInTest {
     @Before
     fun setUp() {
         backend = Backend().start()
-        component = AppComponent(ApplicationModule(), ContextHolder(RuntimeEnvironment.getApplication()), SessionStore(),
-            Dispatchers(), IoScheduler(), TimeProvider(), ConverterFactory(), LoggerConfig(), AuthStore(), TokenStore(),
-            NetworkMonitor(), Notifier(), LocaleConfig(), KeyStore())
+        component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as AppComponent
         runBlocking { component.preferencesDataStoreProvider.get().updateHost(backend.host) }
     }
 
