@@ -1,14 +1,14 @@
 package app.navigation;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import U7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import V7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
-import o2.NavigationScope;
+import androidx.navigation.NavOptionsBuilder;
 
 public final class NavGraphInitializer implements Function1 {
     public final int kind;
@@ -21,13 +21,13 @@ public final class NavGraphInitializer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                NavigationScope navigationScope = (NavigationScope) obj;
-                Intrinsics.e("$this$safeNavigate", navigationScope);
-                navigationScope.a(Destination.Root.INSTANCE.route, new PopUpToInclusive());
-                return Unit.a;
+                NavOptionsBuilder navigationScope = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(navigationScope, "$this$safeNavigate");
+                navigationScope.popUpTo(Destination.Root.INSTANCE.route, new PopUpToInclusive());
+                return Unit.INSTANCE;
             default:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,40 +1,39 @@
 package app.navigation;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import H7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import I.NavOptionsBuilderKt;
+import androidx.navigation.NavOptionsBuilderKt;
 
-import U7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import V7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 
 import java.util.List;
 
-import app.text2.StringsKt__StringsJVMKt;
-import app.text2.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
-import o2.NavController;
-import o2.NavigationScope;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
 
 public final class NavigationHelpersKt {
     public static final void navigateToPlainRoute(NavController navController, String str) {
-        Intrinsics.e("<this>", navController);
-        Intrinsics.e("route", str);
-        List listL = StringsKt__StringsKt.L(str, new String[]{"/"});
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(str, "route");
+        List listL = StringsKt.split(str, new String[]{"/"}, false, 0);
         StringBuilder sb = new StringBuilder();
         int i5 = 0;
         for (Object obj : listL) {
             int i6 = i5 + 1;
             if (i5 < 0) {
-                CollectionsKt.n();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str2 = (String) obj;
-            if (!StringsKt__StringsJVMKt.t(false, str2, "{")) {
+            if (!StringsKt.startsWith(str2, "{", false)) {
                 sb.append(str2);
                 if (i5 < listL.size() - 1) {
                     sb.append("/");
@@ -44,35 +43,35 @@ public final class NavigationHelpersKt {
         }
         try {
             String string = sb.toString();
-            Intrinsics.d("toString(...)", string);
-            NavController.b(navController, string, null, 6);
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            navController.navigate(string, null, null);
         } catch (Exception e) {
             Log.d("Navigate", e.toString());
         }
     }
 
     public static final void navigateToStart(NavController navController) {
-        Intrinsics.e("<this>", navController);
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         navigateWithBuilder(navController, Destination.Splash.INSTANCE.route, new NavGraphInitializer(0));
     }
 
-    public static final void navigateWithBuilder(NavController navController, String route, Function1<? super NavigationScope, Unit> builder) {
-        Intrinsics.e("<this>", navController);
-        Intrinsics.e("route", route);
-        Intrinsics.e("builder", builder);
+    public static final void navigateWithBuilder(NavController navController, String route, Function1<? super NavOptionsBuilder, Unit> builder) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(builder, "builder");
 
         // Filter out dynamic parts from the route
-        List<String> filteredRoute = StringsKt__StringsKt.L(route, new String[]{"/"});
+        List<String> filteredRoute = StringsKt.split(route, new String[]{"/"}, false, 0);
         StringBuilder cleanedRouteBuilder = new StringBuilder();
         int index = 0;
         for (String part : filteredRoute) {
             int i5 = index + 1;
             if (index < 0) {
-                CollectionsKt.n();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Filter out parts that start with "{"
-            if (!StringsKt__StringsJVMKt.t(false, part, "{")) {
+            if (!StringsKt.startsWith(part, "{", false)) {
                 cleanedRouteBuilder.append(part);
                 // Add "/" except for the last element
                 if (index < filteredRoute.size() - 1) {
@@ -84,8 +83,8 @@ public final class NavigationHelpersKt {
         try {
             // Build the final route without dynamic parts
             String cleanedRoute = cleanedRouteBuilder.toString();
-            Intrinsics.d("toString(...)", cleanedRoute);
-            NavController.b(navController, cleanedRoute, NavOptionsBuilderKt.f(builder), 4);
+            Intrinsics.checkNotNullExpressionValue(cleanedRoute, "toString(...)");
+            navController.navigate(cleanedRoute, NavOptionsBuilderKt.navOptions(builder), null);
         } catch (Exception e) {
             Log.d("Navigate", e.toString());
         }

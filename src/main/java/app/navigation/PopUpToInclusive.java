@@ -1,19 +1,19 @@
 package app.navigation;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import U7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import V7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o2.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 public final class PopUpToInclusive implements Function1 {
     @Override // U7.Function1
     public final Object invoke(Object obj) {
         PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-        Intrinsics.e("$this$popUpTo", popUpToBuilder);
-        popUpToBuilder.a = true;
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+        popUpToBuilder.setInclusive(true);
+        return Unit.INSTANCE;
     }
 }

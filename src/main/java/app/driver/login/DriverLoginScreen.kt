@@ -211,5 +211,5 @@ fun DriverLoginScreen(
 }
 
 fun navigateToStart(navController: NavController, phoneNumber: State<String>) {
-    navigateTo(navController, Destination.DriverOtp.route + "/" + phoneNumber.value)
+    navigateTo(navController, Destination.DriverOtpCode.INSTANCE.route + "/" + phoneNumber.value)
 }

@@ -4,35 +4,36 @@ import H7.A_2;
 
 import java.util.Iterator;
 
-import o2.H_2;
-import o2.p_2;
-import o2.u_2;
-import o2.x_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
 
-import r2.s_2;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 
 public final class BottomSheetRouteBuilderKt {
-    public static void addBottomSheetDestination(x_2 graphBuilder, String route, b0.b_2 content) {
+    public static void addBottomSheetDestination(NavGraphBuilder graphBuilder, String route, b0.b_2 content) {
         V7.m_2.e("<this>", graphBuilder);
         V7.m_2.e("route", route);
-        H_2 provider = graphBuilder.g;
+        NavigatorProvider provider = graphBuilder.getProvider();
         provider.getClass();
-        BottomSheetNavigator navigator = (BottomSheetNavigator) provider.b(H_2.a_2.a(BottomSheetNavigator.class));
-        u_2 builder = new BottomSheetNavigator.Destination(navigator, content);
-        builder.t(route);
+        BottomSheetNavigator navigator = (BottomSheetNavigator) provider.getNavigator(BottomSheetNavigator.class);
+        NavDestination builder = new BottomSheetNavigator.Destination(navigator, content);
+        builder.setRoute(route);
         Iterator it = A_2.a;
         if (it.hasNext()) {
-            ((o2.c_2) it.next()).getClass();
+            ((NamedNavArgument) it.next()).getClass();
             V7.m_2.e("argumentName", null);
             V7.m_2.e("argument", null);
-            s_2 argumentStore = builder.b;
+            NavDestination argumentStore = builder;
             argumentStore.getClass();
-            argumentStore.c.put(null, null);
+            argumentStore.addArgument(null, null);
             throw null;
         }
         while (it.hasNext()) {
-            builder.b((p_2) it.next());
+            builder.addDeepLink((NavDeepLink) it.next());
         }
-        graphBuilder.i.add(builder);
+        graphBuilder.addDestination(builder);
     }
 }
