@@ -24,7 +24,7 @@ fun NavController.navigateToStart() = NavigationHelpersKt.navigateToStart(this)
 
 /** Goes to [destination] with the whole back stack cleared, as navigateToStart does for the splash. */
 fun NavController.navigateToStart(destination: Destination) =
-    NavigationHelpersKt.navigateWithBuilder(this, destination.route) { NavGraphInitializer(0).invoke(this) }
+    NavigationHelpersKt.navigateWithBuilder(this, destination.route) { NavGraphInitializer(0).invoke(it) }
 
 /** Goes to a route whose arguments are filled in (`driver_otp_code/{mobile_number}/0912...` or `driver_otp_code/0912...`). */
 fun NavController.navigateTo(route: String) = NavigationHelpersKt.navigateToPlainRoute(this, route)
@@ -35,4 +35,4 @@ fun navigateTo(navController: NavController, route: String) =
 
 /** After the code is verified: home, with the sign-in screens (and everything below) off the back stack. */
 fun NavController.navigateAfterVerifyOtp() =
-    NavigationHelpersKt.navigateWithBuilder(this, Destination.Home.INSTANCE.route) { NavGraphInitializer(0).invoke(this) }
+    NavigationHelpersKt.navigateWithBuilder(this, Destination.Home.INSTANCE.route) { NavGraphInitializer(0).invoke(it) }
