@@ -12,7 +12,7 @@ suspend fun ShowMessageEffect(
 ) {
     viewModel.c().collect { result ->
         if (result is y.l_2.c_2) {
-            navigateToPlainRoute(snackbarHost, Destination.VacationTypeList.route)
+            navigateToPlainRoute(snackbarHost, Destination.VacationTypeList.INSTANCE.route)
         }
     }
 }

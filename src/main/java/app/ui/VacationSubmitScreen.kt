@@ -54,7 +54,7 @@ fun VacationSubmitScreen(
     LaunchedEffect(saved) {
         if (saved) {
             saved = false
-            navController.navigateToPlainRoute(Destination.VacationTypeList.route)
+            navController.navigateToPlainRoute(Destination.VacationTypeList.INSTANCE.route)
         }
     }
 
@@ -173,7 +173,7 @@ fun VacationSubmitScreen(
     }
 
     if (uiState.value.isSuccess) {
-        navController.navigateWithBuilder(Destination.VacationList.route) {
+        navController.navigateWithBuilder(Destination.VacationList.INSTANCE.route) {
             popUpTo(0)
         }
         uiState.value.isSuccess = false
@@ -209,12 +209,12 @@ fun VacationSubmitScreen(
 
 private fun Context.navigateToDateRoute(navController: NavController, @StringRes titleRes: Int) {
     navController.navigateToPlainRoute(
-        "${Destination.DatePicker.route}/${getString(titleRes)}"
+        "${Destination.DatePicker.INSTANCE.route}/${getString(titleRes)}"
     )
 }
 
 private fun Context.navigateToTimeRoute(navController: NavController, @StringRes titleRes: Int) {
     navController.navigateToPlainRoute(
-        "${Destination.TimePicker.route}/${getString(titleRes)}"
+        "${Destination.TimePicker.INSTANCE.route}/${getString(titleRes)}"
     )
 }

@@ -51,14 +51,14 @@ fun UserFindScreen(
         val userNetwork = uiState.value.user as UserNetwork?
 
         if (userNetwork == null) {
-            navigateToPlainRoute(navController, Destination.UserRegister.route + "/" + phoneNumber.value)
+            navigateToPlainRoute(navController, Destination.UserRegister.INSTANCE.route + "/" + phoneNumber.value)
         } else {
             val defaultName = StringResources.get(id = R.string.text_socrates)
             val originsName = userNetwork.originsName.ifEmpty { defaultName }
             val destinationsName = userNetwork.destinationsName.ifEmpty { defaultName }
             val vehicleName = userNetwork.vehicleName.ifEmpty { defaultName }
 
-            val navigationCommand = Destination.SubmitCollectingInPlace.route +
+            val navigationCommand = Destination.SubmitCollectingInPlace.INSTANCE.route +
                     "/${userNetwork.id}" +
                     "/${originsName}" +
                     "/${destinationsName}" +

@@ -110,7 +110,7 @@ fun SubmitCollectingScreen(
 
     if (uiState.value.submitted) {
         if (uiState.value.submittedNetwork != null) {
-            navController.navigateToStart(Destination.SuccessCollecting)
+            navController.navigateToStart(Destination.SuccessCollecting.INSTANCE)
         }
         uiState.value.submitted = false
     }

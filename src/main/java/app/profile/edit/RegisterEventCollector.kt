@@ -12,7 +12,7 @@ class RegisterEventCollector(
 ) : FlowCollector<i_2> {
     override suspend fun emit(value: i_2) {
         if (value is l_2.c_2) {
-            navigateToPlainRoute(navController, Destination.UserRoleTypeList.route)
+            navigateToPlainRoute(navController, Destination.UserRoleTypeList.INSTANCE.route)
         }
     }
 

@@ -115,7 +115,7 @@ fun UserRegisterScreen(
             stringResource(id = R.string.text_select_district)
         navigateToPlainRoute(
             navController,
-            "${Destination.UserRegisterOtpCode.route}/${profileEditViewModel.phoneNumber.value}/${
+            "${Destination.UserRegisterOtpCode.INSTANCE.route}/${profileEditViewModel.phoneNumber.value}/${
                 name.value.ifEmpty { defaultAddress }
             }/${family.value.ifEmpty { defaultAddress }}/${miriDor.value?.id}/${guild.value?.id}/${
                 storeName.value.ifEmpty { defaultAddress }
