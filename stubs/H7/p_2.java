@@ -15,6 +15,12 @@ public final class p_2 implements U7.a_2 {
 
     @Override
     public Object invoke() {
-        return new o2.A_2((Context) b);
+        switch (a) {
+            case 3:
+                return new o2.A_2((Context) b);
+            default:
+                // Kind 1 (ProfileViewModel's avatar) is written with its caller.
+                throw new UnsupportedOperationException("H7.p_2 kind " + a);
+        }
     }
 }
