@@ -47,13 +47,13 @@ public final class b_2 implements U7.p_2, U7.q_2, U7.r_2 {
             this.block = block;
         }
 
-        /** The project block's arity: Kotlin's cast to a function type (the runtime's, for 3+ parameters) checks it. */
+        /** The project block's arity, found as Kotlin finds it: the runtime's cast to a 3+-parameter function type checks it. */
         @Override
         public int getArity() {
             if (block instanceof FunctionBase) {
                 return ((FunctionBase<?>) block).getArity();
             }
-            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
 
         @Override
