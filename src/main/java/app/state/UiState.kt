@@ -11,4 +11,35 @@ data class UiState(
     val errorData: Any? = null,
     val errorMessage: String? = null,
     val errorRes: Int? = null,
-)
+) {
+    /** The request the state answers. */
+    val route get() = statusMessage
+
+    /** The validation messages of the answer. */
+    val messages get() = errorData
+    val networkMessages get() = errorData
+
+    /** A request is running: [setNetworkMessage][app.viewmodel.BaseViewModel.setNetworkMessage] named it. */
+    val isLoading get() = message != null
+    val isValid get() = isLoading
+    val isResendLoading get() = message == "DriverSendOtpCode"
+
+    // One-shot flags: a screen handles each once and clears it.
+    /** An answer came, with or without validation messages. */
+    var messagesChanged = statusMessage != null
+    var checkValidation: Boolean
+        get() = messagesChanged
+        set(value) { messagesChanged = value }
+
+    /** The answer is an error to show. */
+    var showDialog = errorMessage != null || errorRes != null
+    var isErrorMessage: Boolean
+        get() = showDialog
+        set(value) { showDialog = value }
+
+    /** The request succeeded: the screen goes on. */
+    var navigateToOtp = statusMessage != null && data != null
+    var isNavigate: Boolean
+        get() = navigateToOtp
+        set(value) { navigateToOtp = value }
+}

@@ -50,7 +50,7 @@ import androidx.navigation.NavController
 import app.components.AppBox
 import app.components.AppButton
 import app.components.AppTextField
-import app.driver.model.MessageList
+import app.messages.PendingMessages as MessageList
 import app.navigation.Destination
 import app.navigation.navigateTo
 import app.strings.joinMessages
@@ -77,7 +77,7 @@ fun DriverLoginScreen(
     val scope = rememberCoroutineScope()
 
     val phoneNumber = viewModel.phoneNumber.collectAsState()
-    val loading = viewModel.loading3.collectAsState()
+    val loading = viewModel.loading.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     val uiState = viewModel.networkState.collectAsState()
 

@@ -64,7 +64,7 @@ import app.theme.medium
 import app.theme.semiBold
 import app.theme.textPrimary
 import app.theme.textSecondary
-import app.validation.ValidationErrors
+import app.messages.PendingMessages as ValidationErrors
 
 import com.google.android.gms.auth.api.phone.SmsRetriever
 
@@ -76,12 +76,12 @@ import kotlinx.coroutines.launch
 fun DriverOtpCodeScreen(navController: NavController, viewModel: DriverOtpCodeViewModel) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    val otpResendTime by viewModel.otpResendTime.collectAsState()
-    val showResend by viewModel.showResendOtpCode.collectAsState()
+    val otpResendTime by viewModel.countDownTextFlow.collectAsState()
+    val showResend by viewModel.resendEnabled.collectAsState()
     val otpState by viewModel.otpInput.collectAsState()
-    val showResendLoading by viewModel.isLoading.collectAsState()
+    val showResendLoading by viewModel.loading.collectAsState()
     val snackbarScope = remember { SnackbarHostState() }
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.networkState.collectAsState()
     val templateState by uiState
 
     val networkMessages = templateState.networkMessages as ValidationErrors?

@@ -50,6 +50,17 @@ class DriverOtpCodeViewModel(
         return null
     }
 
+    /** The typed code; once it has all its digits it is verified. */
+    fun onOtpChanged(otpCode: String) = updateOtpCode(otpCode) { driverVerifyOtpCode() }
+
+    /** Sends a new code to the same number; the countdown starts again when it is sent. */
+    fun resendOtp() {
+        viewModelScope.launch(Dispatchers.IO) {
+            setNetworkMessage("DriverSendOtpCode")
+            requestAndUpdate(sendOtpRepo.validateMobileNumber(phone), "DriverSendOtpCode")
+        }
+    }
+
     fun driverVerifyOtpCode() {
         viewModelScope.launch(Dispatchers.IO) {
             setNetworkMessage("DriverVerifyOtpCode")
