@@ -26,6 +26,20 @@ public final class DriverLoginViewModel extends BaseViewModel {
         this.repository = mobileNumberValidator;
     }
 
+    /** Keeps the typed number's digits; input longer than 11 characters is ignored. */
+    public final void setMobileNumber(String input) {
+        if (input.length() <= 11) {
+            StringBuilder digits = new StringBuilder();
+            for (int index = 0; index < input.length(); index++) {
+                if (Character.isDigit(input.charAt(index))) {
+                    digits.append(input.charAt(index));
+                }
+            }
+            phoneNumberState.setValue(digits.toString());
+            loadingState.setValue(Boolean.FALSE);
+        }
+    }
+
     /** Validates the typed mobile number and asks the backend to send it a code. */
     public final void driverSendOtpCode() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DriverSendOtpCoroutine(this));
