@@ -1,0 +1,138 @@
+package app.components
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+/**
+ * Screen frame: the content fills the screen, the snackbars of [snackbarHostState] show at the bottom;
+ * a snackbar's action runs [onRefresh].
+ */
+@Composable
+fun AppBox(
+    modifier: Modifier = Modifier,
+    snackbarHostState: SnackbarHostState? = null,
+    onRefresh: (() -> Unit)? = null,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    Box(modifier = modifier.fillMaxSize()) {
+        content()
+        if (snackbarHostState != null) {
+            SnackbarHost(hostState = snackbarHostState, modifier = Modifier.align(Alignment.BottomCenter)) { data ->
+                val actionLabel = data.visuals.actionLabel
+                Snackbar(
+                    action = if (actionLabel != null) {
+                        {
+                            TextButton(onClick = {
+                                data.performAction()
+                                onRefresh?.invoke()
+                            }) { Text(actionLabel) }
+                        }
+                    } else null,
+                ) { Text(data.visuals.message) }
+            }
+        }
+    }
+}
+
+/** Full-width button with an optional leading icon; shows a progress indicator instead of its text while [loading]. */
+@Composable
+fun AppButton(
+    modifier: Modifier = Modifier,
+    text: String? = null,
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    iconRes: Int? = null,
+    onClick: () -> Unit,
+) {
+    Button(
+        onClick = onClick,
+        modifier = modifier.fillMaxWidth().height(48.dp),
+        enabled = enabled && !loading,
+        shape = RoundedCornerShape(12.dp),
+    ) {
+        if (loading) {
+            CircularProgressIndicator(modifier = Modifier.size(24.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+        } else {
+            if (iconRes != null) {
+                Icon(painter = painterResource(iconRes), contentDescription = null, modifier = Modifier.size(24.dp))
+                Spacer(modifier = Modifier.width(8.dp))
+            }
+            if (text != null) {
+                Text(text = text)
+            }
+        }
+    }
+}
+
+/** Outlined text field; while [isError], [errorText] shows under it. */
+@Composable
+fun AppTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    textStyle: TextStyle = LocalTextStyle.current,
+    label: (@Composable () -> Unit)? = null,
+    isError: Boolean = false,
+    errorText: String? = null,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    maxLines: Int = Int.MAX_VALUE,
+    layoutDirection: LayoutDirection = LocalLayoutDirection.current,
+) {
+    CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = modifier.fillMaxWidth(),
+            enabled = enabled,
+            textStyle = textStyle,
+            label = label,
+            isError = isError,
+            supportingText = if (isError && !errorText.isNullOrEmpty()) {
+                { Text(text = errorText, color = MaterialTheme.colorScheme.error) }
+            } else null,
+            keyboardOptions = keyboardOptions,
+            keyboardActions = keyboardActions,
+            singleLine = maxLines == 1,
+            maxLines = maxLines,
+            shape = RoundedCornerShape(12.dp),
+        )
+    }
+}
+
+/** Small circular progress indicator. */
+@Composable
+fun AppLoading(modifier: Modifier = Modifier) {
+    CircularProgressIndicator(modifier = modifier.size(24.dp), strokeWidth = 2.dp)
+}

@@ -1,0 +1,13 @@
+package app.styles
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.TextStyle
+import app.theme.body
+import app.theme.regular
+
+@Composable
+fun subtitleStyle(): TextStyle = MaterialTheme.typography.body.regular
+
+@Composable
+fun regularTextStyle(): TextStyle = MaterialTheme.typography.body.regular

@@ -1,0 +1,16 @@
+package app.theme
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
+
+// Colors of the app theme beyond the color scheme's own; values from ThemeColors and SupportTheme.
+
+val ColorScheme.textPrimary: Color get() = Color(0xFF000000)
+
+val ColorScheme.textSecondary: Color get() = Color(0xFF000000).copy(alpha = 0.6f)
+
+val ColorScheme.hintText: Color get() = Color(0xFF9E8FB2)
+
+val ColorScheme.linkText: Color get() = Color(0xFF0076F4)
+
+val ColorScheme.iconBackground: Color get() = Color(0xFFFF8B00).copy(alpha = 0.04f)
