@@ -5,9 +5,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
 import app.theme.body
 import app.theme.regular
+import app.theme.label
 
 @Composable
 fun subtitleStyle(): TextStyle = MaterialTheme.typography.body.regular
 
 @Composable
 fun regularTextStyle(): TextStyle = MaterialTheme.typography.body.regular
+
+@Composable
+fun labelTextStyle(): TextStyle = MaterialTheme.typography.label.regular

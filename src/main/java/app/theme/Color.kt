@@ -14,3 +14,19 @@ val ColorScheme.hintText: Color get() = Color(0xFF9E8FB2)
 val ColorScheme.linkText: Color get() = Color(0xFF0076F4)
 
 val ColorScheme.iconBackground: Color get() = Color(0xFFFF8B00).copy(alpha = 0.04f)
+
+val ColorScheme.primaryText: Color get() = textPrimary
+
+val ColorScheme.secondaryText: Color get() = textSecondary
+
+val ColorScheme.subtitle: Color get() = textSecondary
+
+val ColorScheme.success: Color get() = Color(0xFF00984B)
+
+val ColorScheme.mutedColor: Color get() = Color(0xFFFF8B00).copy(alpha = 0.04f)
+
+val HighlightColor: Color = Color(0xFFFF9432)
+
+fun ColorScheme.getCaptionColor(): Color = Color(0xFF000000).copy(alpha = 0.08f)
+
+fun ColorScheme.getPrimaryTextColor(): Color = textPrimary

@@ -29,3 +29,40 @@ val TextStyle.medium: TextStyle get() = copy(fontWeight = FontWeight.Medium)
 val TextStyle.semiBold: TextStyle get() = copy(fontWeight = FontWeight.SemiBold)
 
 val TextStyle.bold: TextStyle get() = copy(fontWeight = FontWeight.Bold)
+
+val Typography.heading: TextStyle get() = plainTextStyle.copy(fontSize = 16.sp)
+
+val Typography.amount: TextStyle get() = plainTextStyle.copy(fontSize = 16.sp)
+
+fun TextStyle.regular(): TextStyle = regular
+
+fun TextStyle.semiBold(): TextStyle = semiBold
+
+fun TextStyle.bold(): TextStyle = bold
+
+// The styles of SupportTextStyles: the app's base style in one weight each.
+
+fun Typography.getLabelTextStyle(): TextStyle = plainTextStyle.copy(fontWeight = FontWeight.W400)
+
+fun Typography.getCaptionTextStyle(): TextStyle = plainTextStyle.copy(fontWeight = FontWeight.W300)
+
+fun Typography.getHeadlineTextStyle(): TextStyle = plainTextStyle.copy(fontWeight = FontWeight.W600)
+
+fun Typography.getSubheadTextStyle(): TextStyle = plainTextStyle.copy(fontWeight = FontWeight.W700)
+
+fun Typography.getTextStyleMedium(): TextStyle = plainTextStyle.copy(fontWeight = FontWeight.W900)
+
+/** An amount's number and its unit, as shown side by side. */
+fun Typography.getValueTextStyle(): TextStyle = amount.bold
+
+fun Typography.getUnitTextStyle(): TextStyle = caption.regular
+
+// Copies of a style with another font size (SupportTextStyles.withFontSize*).
+
+fun TextStyle.withTopPadding10(): TextStyle = copy(fontSize = 10.sp)
+
+fun TextStyle.withTopPadding12(): TextStyle = copy(fontSize = 12.sp)
+
+fun TextStyle.withTopPadding16(): TextStyle = copy(fontSize = 16.sp)
+
+fun TextStyle.withTopPadding24(): TextStyle = copy(fontSize = 24.sp)

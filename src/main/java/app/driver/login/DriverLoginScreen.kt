@@ -202,7 +202,7 @@ fun DriverLoginScreen(
                 .align(Alignment.BottomCenter)
                 .padding(16.dp)
                 .onGloballyPositioned { buttonSize.value = it.size.toSize() },
-            isLoading = uiState.value.isValid,
+            loading = uiState.value.isValid,
             text = stringResource(2131820746),
             iconRes = 2131165346,
             onClick = { viewModel.driverSendOtpCode() }

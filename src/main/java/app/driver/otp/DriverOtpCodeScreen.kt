@@ -55,7 +55,7 @@ import app.components.AppLoading
 import app.components.AppTextField
 import app.driver.util.validationMessageText
 import app.navigation.navigateAfterVerifyOtp
-import app.style.regularTextStyle
+import app.styles.regularTextStyle
 import app.theme.caption
 import app.theme.headline
 import app.theme.input
@@ -175,7 +175,7 @@ fun DriverOtpCodeScreen(navController: NavController, viewModel: DriverOtpCodeVi
                 enabled = !templateState.isLoading,
                 textStyle = MaterialTheme.typography.input.medium,
                 isError = showResendLoading,
-                networkMessages = validationMessageText(networkMessages?.items),
+                errorText = validationMessageText(networkMessages?.items),
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number,
                     imeAction = ImeAction.Done,
@@ -224,9 +224,9 @@ fun DriverOtpCodeScreen(navController: NavController, viewModel: DriverOtpCodeVi
                 .padding(16.dp)
                 .onGloballyPositioned { device.value = it.size.toSize() },
             text = stringResource(id = R.string.str_verify_otp),
-            isLoadingEnabled = templateState.isLoading,
+            loading = templateState.isLoading,
             iconRes = R.drawable.ic_verify,
-            onSubmit = {
+            onClick = {
                 viewModel.driverVerifyOtpCode()
             },
         )

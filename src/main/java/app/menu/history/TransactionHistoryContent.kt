@@ -38,7 +38,7 @@ import app.components.AppCard
 import app.components.AppDivider
 import app.components.AppPullToRefresh
 import app.components.AppTopBar
-import app.style.labelTextStyle
+import app.styles.labelTextStyle
 import app.theme.amount
 import app.theme.body
 import app.theme.bold
