@@ -39,10 +39,10 @@ import com.zaldafen.driver.features.menu.data.model.AboutEcoSocialNetworkModel
 import app.links.rememberLinkOpener
 import app.theme.SupportTheme
 import app.theme.SupportTextStyles
-import app.ui.components.AppBox
+import app.components.AppBox
 import app.ui.components.AppButton
-import app.ui.components.AppCard
-import app.ui.components.AppTopBar
+import app.components.AppCard
+import app.components.AppTopBar
 import kotlinx.coroutines.launch
 
 @Composable

@@ -1,5 +1,6 @@
 package app.components
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Spacer
@@ -11,7 +12,18 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -30,6 +42,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
@@ -135,4 +149,56 @@ fun AppTextField(
 @Composable
 fun AppLoading(modifier: Modifier = Modifier) {
     CircularProgressIndicator(modifier = modifier.size(24.dp), strokeWidth = 2.dp)
+}
+
+/** Title row of a screen with a back button that runs [onBack]. */
+@Composable
+fun AppTopBar(
+    title: String,
+    modifier: Modifier = Modifier,
+    containerColor: Color = MaterialTheme.colorScheme.surface,
+    titleColor: Color = MaterialTheme.colorScheme.onSurface,
+    iconColor: Color = MaterialTheme.colorScheme.onSurface,
+    onBack: () -> Unit,
+) {
+    Row(
+        modifier = modifier.fillMaxWidth().height(56.dp).background(containerColor),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconButton(onClick = onBack) {
+            Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = iconColor)
+        }
+        Text(text = title, color = titleColor, style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/** Horizontal divider with [padding] above and below. */
+@Composable
+fun AppDivider(modifier: Modifier = Modifier, padding: Dp = 0.dp) {
+    HorizontalDivider(modifier = modifier.padding(vertical = padding))
+}
+
+/** Card of the app: rounded, filled with [containerColor]. */
+@Composable
+fun AppCard(
+    modifier: Modifier = Modifier,
+    shape: CornerBasedShape = RoundedCornerShape(12.dp),
+    containerColor: Color = MaterialTheme.colorScheme.surface,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    Card(modifier = modifier, shape = shape, colors = CardDefaults.cardColors(containerColor = containerColor)) {
+        Box(content = content)
+    }
+}
+
+/** Content that the user pulls down to run [onRefresh]; shows the indicator while [isRefreshing]. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppPullToRefresh(
+    isRefreshing: Boolean,
+    onRefresh: () -> Unit,
+    modifier: Modifier = Modifier,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    PullToRefreshBox(isRefreshing = isRefreshing, onRefresh = onRefresh, modifier = modifier, content = content)
 }

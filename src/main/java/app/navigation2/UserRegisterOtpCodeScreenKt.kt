@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
-import app.bottomsheet.AppBox
+import app.components.AppBox
 import app.bottomsheet.AppSurface
 import app.navigation.RegisterNavRoutes
 import app.navigation.navigateToPlainRoute

@@ -20,7 +20,7 @@ import app.navigation.Destination
 import app.navigation.navigateToPlainRoute
 import app.navigation.navigateWithBuilder
 import app.viewmodel.StatefulViewModel
-import app.ui.components.AppBox
+import app.components.AppBox
 import app.ui.components.AppSurface
 import app.validation.VacationValidationErrors
 import kotlinx.coroutines.launch

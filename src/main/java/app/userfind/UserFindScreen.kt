@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.navigation.Destination
 import app.navigation.navigateToPlainRoute
-import app.ui.components.AppBox
+import app.components.AppBox
 import app.ui.components.AppSurface
 import app.ui.resources.StringResources
 import app.userfind.validation.ValidationErrors

@@ -39,8 +39,8 @@ import app.navigation.Destination
 import app.navigation.navigateToStart
 import app.theme.SupportTextStyles
 import app.theme.SupportTheme
-import app.ui.components.AppBox
-import app.ui.components.AppButton
+import app.components.AppBox
+import app.components.AppButton
 import app.ui.components.AppScrollColumn
 import com.zaldafen.driver.R
 import com.zaldafen.driver.features.collecting.data.entity.CollectingWasteEntity

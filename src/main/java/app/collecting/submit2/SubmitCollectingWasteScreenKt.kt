@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavController
 import app.about.AboutEcoRequest
-import app.bottomsheet.AppBox
+import app.components.AppBox
 import app.bottomsheet.SheetScope
 import app.bottomsheet.appBottomSheetBody
 import app.history.TransactionHistorySave

@@ -282,7 +282,7 @@ fun WalletScreen(
 
     AppBox(
         snackbarHostState = snackbarHostState,
-        onRetry = viewModel::refresh
+        onRefresh = viewModel::refresh
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             ScreenHeader(

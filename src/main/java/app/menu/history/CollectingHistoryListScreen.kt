@@ -46,11 +46,11 @@ import app.theme.getUnitTextStyle
 import app.theme.getValueTextStyle
 import app.theme.withTopPadding12
 import app.theme.withTopPadding24
-import app.ui.components.AppBox
-import app.ui.components.AppCard
-import app.ui.components.AppDivider
-import app.ui.components.AppPullToRefresh
-import app.ui.components.AppTopBar
+import app.components.AppBox
+import app.components.AppCard
+import app.components.AppDivider
+import app.components.AppPullToRefresh
+import app.components.AppTopBar
 import app.ui.feedback.FeedbackType
 import app.ui.feedback.showError
 import calendar.CalendarDate

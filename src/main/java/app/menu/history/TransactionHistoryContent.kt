@@ -91,7 +91,7 @@ fun showTransactionHistoryScreen(
         Column(Modifier.fillMaxSize()) {
             AppTopBar(
                 title = stringResource(2131820774),
-                onBackClick = { navController.popBackStack() }
+                onBack = { navController.popBackStack() }
             )
             AppPullToRefresh(
                 isRefreshing = uiState.value.isLoading,

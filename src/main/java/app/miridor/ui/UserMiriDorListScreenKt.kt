@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.bottomsheet.AppBox
+import app.components.AppBox
 import app.bottomsheet.AppContainer
 import app.theme.SupportTextStyles
 import app.theme.SupportTheme

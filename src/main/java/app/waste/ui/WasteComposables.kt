@@ -140,7 +140,7 @@ fun WasteScreen(
 
     AppBox(
         snackbarHostState = snackbarHostState,
-        onBack = viewModel::refresh
+        onRefresh = viewModel::refresh
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             AppTitle(

@@ -39,8 +39,8 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import com.zaldafen.driver.features.rate.data.entity.DriverRateBadgeReceivedEntity
 import com.zaldafen.driver.features.rate.data.entity.DriverRateReceivedEntity
-import driver.components.AppBox
-import driver.components.AppTopBar
+import app.components.AppBox
+import app.components.AppTopBar
 import driver.components.PullRefreshBox
 import driver.components.RateProgressBar
 import driver.components.RatingBar
@@ -152,7 +152,7 @@ fun DriverRateReceivedHeaderItem(averageRating: Double?, changeStatusBarColor: (
         containerColor = backgroundColor,
         titleColor = contentColor,
         iconColor = contentColor,
-        onBackClick = { backPressedDispatcher?.onBackPressed() }
+        onBack = { backPressedDispatcher?.onBackPressed() }
     )
     if (averageRating != null && averageRating > 0.0) {
         Column(

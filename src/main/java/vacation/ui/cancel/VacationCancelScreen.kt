@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import api.UiState
-import app.ui.components.AppBox
+import app.components.AppBox
 import app.ui.components.AppBoxContent
 import kotlinx.coroutines.launch
 import o2.k_2
