@@ -9,7 +9,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.components.AppBox
-import app.bottomsheet.AppSurface
+import app.components.AppSurface
 import app.navigation.RegisterNavRoutes
 import app.navigation.navigateToPlainRoute
 import com.zaldafen.driver.features.user.data.network.UserNetwork

@@ -30,3 +30,13 @@ val HighlightColor: Color = Color(0xFFFF9432)
 fun ColorScheme.getCaptionColor(): Color = Color(0xFF000000).copy(alpha = 0.08f)
 
 fun ColorScheme.getPrimaryTextColor(): Color = textPrimary
+
+val ColorScheme.successLight: Color get() = Color(0xFF01C141)
+
+val ColorScheme.warning: Color get() = Color(0xFFFF8B00)
+
+val Green: Color = Color(0xFF01C141)
+
+val Red: Color = Color(0xFF8E0101)
+
+val White: Color = Color(0xFFFFFFFF)

@@ -16,6 +16,8 @@ val Typography.title: TextStyle get() = plainTextStyle.copy(fontSize = 16.sp)
 
 val Typography.input: TextStyle get() = plainTextStyle.copy(fontSize = 16.sp)
 
+val Typography.subtitle: TextStyle get() = plainTextStyle.copy(fontSize = 14.sp)
+
 val Typography.body: TextStyle get() = plainTextStyle.copy(fontSize = 14.sp)
 
 val Typography.label: TextStyle get() = plainTextStyle.copy(fontSize = 12.sp)

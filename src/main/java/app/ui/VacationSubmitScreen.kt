@@ -21,7 +21,7 @@ import app.navigation.navigateToPlainRoute
 import app.navigation.navigateWithBuilder
 import app.viewmodel.StatefulViewModel
 import app.components.AppBox
-import app.ui.components.AppSurface
+import app.components.AppSurface
 import app.validation.VacationValidationErrors
 import kotlinx.coroutines.launch
 

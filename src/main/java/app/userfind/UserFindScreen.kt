@@ -12,7 +12,7 @@ import androidx.navigation.NavController
 import app.navigation.Destination
 import app.navigation.navigateToPlainRoute
 import app.components.AppBox
-import app.ui.components.AppSurface
+import app.components.AppSurface
 import app.ui.resources.StringResources
 import app.userfind.validation.ValidationErrors
 import com.zaldafen.driver.R

@@ -41,7 +41,7 @@ import app.theme.SupportTextStyles
 import app.theme.SupportTheme
 import app.components.AppBox
 import app.components.AppButton
-import app.ui.components.AppScrollColumn
+import app.components.AppScrollColumn
 import com.zaldafen.driver.R
 import com.zaldafen.driver.features.collecting.data.entity.CollectingWasteEntity
 import kotlinx.coroutines.launch

@@ -41,10 +41,10 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.components.AppBox
 import app.components.AppCard
-import app.components.AppPullRefresh
+import app.components.AppPullToRefresh
 import app.components.AppTextField
 import app.components.ModernButton
-import app.components.ScreenHeader
+import app.components.AppTopBar
 import app.driver.util.ComposeHelpers
 import app.driver.util.DateFormats
 import app.driver.util.FormatUtils
@@ -285,11 +285,11 @@ fun WalletScreen(
         onRefresh = viewModel::refresh
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
-            ScreenHeader(
+            AppTopBar(
                 title = stringResource(id = R.string.wallet),
-                onNavigateBack = { navController.popBackStack() }
+                onBack = { navController.popBackStack() }
             )
-            AppPullRefresh(
+            AppPullToRefresh(
                 isRefreshing = isLoading,
                 onRefresh = viewModel::refresh,
                 modifier = Modifier.weight(1f)

@@ -32,7 +32,7 @@ import androidx.navigation.NavController
 import app.components.AppBox
 import app.components.AppCard
 import app.components.AppTopBar
-import app.components.PullToRefreshBox
+import app.components.AppPullToRefresh
 import app.driver.util.FormatUtils
 import app.resources.appString
 import app.theme.HighlightColor
@@ -104,7 +104,7 @@ fun VanStatusScreen(
                 onBack = { navController.popBackStack() }
             )
 
-            PullToRefreshBox(
+            AppPullToRefresh(
                 isRefreshing = uiState.value.isLoading,
                 onRefresh = viewModel::refresh
             ) {

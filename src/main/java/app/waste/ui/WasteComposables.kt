@@ -43,8 +43,8 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.components.AppBox
 import app.components.AppCard
-import app.components.AppProgress
-import app.components.AppTitle
+import app.components.AppPullToRefresh
+import app.components.AppTopBar
 import app.components.DashedLine
 import app.theme.body
 import app.theme.bold
@@ -143,12 +143,12 @@ fun WasteScreen(
         onRefresh = viewModel::refresh
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
-            AppTitle(
+            AppTopBar(
                 title = waste?.type ?: "",
                 onBack = { navController.popBackStack() }
             )
 
-            AppProgress(loading.isLoading, onRefresh = viewModel::refresh) {
+            AppPullToRefresh(loading.isLoading, onRefresh = viewModel::refresh) {
                 Column(
                     Modifier
                         .fillMaxSize()

@@ -41,25 +41,25 @@ import com.zaldafen.driver.features.rate.data.entity.DriverRateBadgeReceivedEnti
 import com.zaldafen.driver.features.rate.data.entity.DriverRateReceivedEntity
 import app.components.AppBox
 import app.components.AppTopBar
-import driver.components.PullRefreshBox
+import app.components.AppPullToRefresh
 import driver.components.RateProgressBar
 import driver.components.RatingBar
-import driver.theme.Green
-import driver.theme.Red
-import driver.theme.White
-import driver.theme.body
-import driver.theme.bold
-import driver.theme.caption
-import driver.theme.label
-import driver.theme.medium
-import driver.theme.regular
-import driver.theme.subtitle
-import driver.theme.success
-import driver.theme.successLight
-import driver.theme.textPrimary
-import driver.theme.textSecondary
-import driver.theme.title
-import driver.theme.warning
+import app.theme.Green
+import app.theme.Red
+import app.theme.White
+import app.theme.body
+import app.theme.bold
+import app.theme.caption
+import app.theme.label
+import app.theme.medium
+import app.theme.regular
+import app.theme.subtitle
+import app.theme.success
+import app.theme.successLight
+import app.theme.textPrimary
+import app.theme.textSecondary
+import app.theme.title
+import app.theme.warning
 import driver.util.formatNumber
 import driver.util.localizeNumber
 import kotlinx.coroutines.launch
@@ -276,7 +276,7 @@ fun RateReceivedScreen(
         navController.popBackStack()
     }
     AppBox(snackbarHostState = snackbarHostState, onRefresh = viewModel::refresh) {
-        PullRefreshBox(isRefreshing = uiState.value.isLoading, onRefresh = viewModel::refresh) {
+        AppPullToRefresh(isRefreshing = uiState.value.isLoading, onRefresh = viewModel::refresh) {
             LazyColumn(modifier = Modifier.fillMaxSize()) {
                 item { DriverRateReceivedHeaderItem(averageRate.value, changeStatusBarColor) }
                 item { RateCountLabel(totalCount.value) }
