@@ -90,7 +90,7 @@ fun CollectingHistoryListScreen(
         Column(Modifier.fillMaxSize()) {
             AppTopBar(
                 title = stringResource(R.string.text_collecting_history_title),
-                onBackClick = { navController.popBackStack() }
+                onBack = { navController.popBackStack() }
             )
 
             AppPullToRefresh(
