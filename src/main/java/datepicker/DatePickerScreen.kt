@@ -28,7 +28,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 
 import components.AppBottomSheetColumn
-import components.AppButton
+import app.components.AppButton
 
 import support.SupportViewModel
 

@@ -12,7 +12,7 @@ import T.q0_2
 
 import s.H_2
 
-import strings.localizedString
+import utils.localizedString
 
 import theme.captionTextStyle
 import theme.cardTextColor
