@@ -159,8 +159,8 @@ fun AppLoading(modifier: Modifier = Modifier) {
 /** Title row of a screen with a back button that runs [onBack]. */
 @Composable
 fun AppTopBar(
-    title: String,
     modifier: Modifier = Modifier,
+    title: String,
     containerColor: Color = MaterialTheme.colorScheme.surface,
     titleColor: Color = MaterialTheme.colorScheme.onSurface,
     iconColor: Color = MaterialTheme.colorScheme.onSurface,

@@ -53,7 +53,7 @@ import app.components.AppBox
 import app.components.AppButton
 import app.components.AppLoading
 import app.components.AppTextField
-import app.driver.util.validationMessageText
+import app.strings.joinMessages
 import app.navigation.navigateAfterVerifyOtp
 import app.styles.regularTextStyle
 import app.theme.caption
@@ -175,7 +175,7 @@ fun DriverOtpCodeScreen(navController: NavController, viewModel: DriverOtpCodeVi
                 enabled = !templateState.isLoading,
                 textStyle = MaterialTheme.typography.input.medium,
                 isError = showResendLoading,
-                errorText = validationMessageText(networkMessages?.items),
+                errorText = joinMessages(networkMessages?.items),
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number,
                     imeAction = ImeAction.Done,
