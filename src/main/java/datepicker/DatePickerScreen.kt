@@ -36,7 +36,7 @@ import theme.headerText
 import theme.hint
 import theme.itemText
 import theme.main
-import theme.primaryText
+import app.theme.primaryText
 import theme.themed
 
 import utils.localizedString
