@@ -28,7 +28,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 
 import components.AppBottomSheetColumn
-import components.AppButton
+import app.components.AppButton
 
 import support.SupportViewModel
 
@@ -36,7 +36,7 @@ import theme.headerText
 import theme.hint
 import theme.itemText
 import theme.main
-import theme.primaryText
+import app.theme.primaryText
 import theme.themed
 
 import utils.localizedString

@@ -8,8 +8,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
-import app.bottomsheet.AppBox
-import app.bottomsheet.AppSurface
+import app.components.AppBox
+import app.components.AppSurface
 import app.navigation.RegisterNavRoutes
 import app.navigation.navigateToPlainRoute
 import com.zaldafen.driver.features.user.data.network.UserNetwork

@@ -20,8 +20,8 @@ import app.navigation.Destination
 import app.navigation.navigateToPlainRoute
 import app.navigation.navigateWithBuilder
 import app.viewmodel.StatefulViewModel
-import app.ui.components.AppBox
-import app.ui.components.AppSurface
+import app.components.AppBox
+import app.components.AppSurface
 import app.validation.VacationValidationErrors
 import kotlinx.coroutines.launch
 

@@ -38,7 +38,7 @@ import app.components.AppCard
 import app.components.AppDivider
 import app.components.AppPullToRefresh
 import app.components.AppTopBar
-import app.style.labelTextStyle
+import app.styles.labelTextStyle
 import app.theme.amount
 import app.theme.body
 import app.theme.bold
@@ -91,7 +91,7 @@ fun showTransactionHistoryScreen(
         Column(Modifier.fillMaxSize()) {
             AppTopBar(
                 title = stringResource(2131820774),
-                onBackClick = { navController.popBackStack() }
+                onBack = { navController.popBackStack() }
             )
             AppPullToRefresh(
                 isRefreshing = uiState.value.isLoading,
