@@ -5,8 +5,8 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 
-import app.driver.util.showMessage
-import app.model.UiState
+import app.state.UiState
+import app.strings.toMessage
 import app.snackbar.AppSnackbarVariant
 import app.snackbar.showSnackbar
 
@@ -18,7 +18,7 @@ class ShowErrorEffect(
     private val state: State<UiState>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val message = state.value.showMessage(context = context)
+        val message = state.value.toMessage(context = context)
         snackbarScope.showSnackbar(
             message = message,
             variant = AppSnackbarVariant.Error,
