@@ -175,7 +175,7 @@ public final class AppComponent2 extends ServiceComponent {
                     DriverRepositoryOrMenuHolder driverRepositoryOrMenuHolder = new DriverRepositoryOrMenuHolder(this.componentImpl.graph.dataSourceProvider.get());
                     RepositoryProvider repositoryProvider = new RepositoryProvider(this.componentImpl.graph.dataSourceProvider.get());
                     AboutEcoUseCase aboutEcoUseCase = new AboutEcoUseCase(this.componentImpl.graph.dataSourceProvider.get());
-                    return (T) new p6.p(aboutEcoEntitySource, driverRepositoryOrMenuHolder, repositoryProvider, aboutEcoUseCase);
+                    return (T) new app.about2.AboutEcoViewModel(aboutEcoEntitySource, driverRepositoryOrMenuHolder, repositoryProvider, aboutEcoUseCase);
                 case 1:
                     HttpRetryInterceptor httpRetryInterceptor = new HttpRetryInterceptor(this.componentImpl.graph.cacheProvider.get());
                     ConnectivityChecker connectivityChecker = AppComponent2.createDispatcher(this.componentImpl);
@@ -183,60 +183,60 @@ public final class AppComponent2 extends ServiceComponent {
                     ActiveCollectingRepository activeCollectingRepository = new ActiveCollectingRepository(this.componentImpl.graph.syncManagerProvider.get());
                     DriverSessionFactory createRequestFactory = AppComponent2.createRequestFactory(this.componentImpl);
                     DriverProfileSource createRequestFactory2 = AppComponent2.createRequestFactory2(this.componentImpl);
-                    return (T) new N5.A(httpRetryInterceptor, connectivityChecker, activeCollectingSource, activeCollectingRepository, createRequestFactory, createRequestFactory2);
+                    return (T) new app.collecting.map.ActiveCollectingListMapViewModel(httpRetryInterceptor, connectivityChecker, activeCollectingSource, activeCollectingRepository, createRequestFactory, createRequestFactory2);
                 case 2:
                     SavedStateHandle savedStateHandle = this.componentImpl.savedStateHandle;
                     HttpRetryInterceptor httpRetryInterceptor2 = new HttpRetryInterceptor(this.componentImpl.graph.cacheProvider.get());
                     ConnectivityChecker connectivityChecker2 = AppComponent2.createDispatcher(this.componentImpl);
                     CollectingRepositoryUseCase collectingRepositoryUseCase = new CollectingRepositoryUseCase(this.componentImpl.graph.syncManagerProvider.get());
-                    return (T) new N5.f0(savedStateHandle, httpRetryInterceptor2, connectivityChecker2, collectingRepositoryUseCase);
+                    return (T) new app.collecting.map.CollectingViewModel(savedStateHandle, httpRetryInterceptor2, connectivityChecker2, collectingRepositoryUseCase);
                 case 3:
                     SavedStateHandle savedStateHandle2 = this.componentImpl.savedStateHandle;
                     ReasonRepository reasonRepository = new ReasonRepository(this.componentImpl.graph.syncManagerProvider.get());
                     CollectingUseCase collectingUseCase = new CollectingUseCase(this.componentImpl.graph.syncManagerProvider.get());
-                    return (T) new O5.m(savedStateHandle2, reasonRepository, collectingUseCase);
+                    return (T) new app.collecting.cancel.CancelCollectingViewModel(savedStateHandle2, reasonRepository, collectingUseCase);
                 case 4:
                     SavedStateHandle savedStateHandle3 = this.componentImpl.savedStateHandle;
                     CancelReasonUseCase cancelReasonUseCase = new CancelReasonUseCase(this.componentImpl.graph.syncManagerProvider.get());
                     RepositoryProvider repositoryProvider2 = new RepositoryProvider(this.componentImpl.graph.syncManagerProvider.get());
-                    return (T) new O5.x(savedStateHandle3, cancelReasonUseCase, repositoryProvider2);
+                    return (T) new app.collecting.cancel.CancelReasonViewModel(savedStateHandle3, cancelReasonUseCase, repositoryProvider2);
                 case 5:
                     WasteUseCase wasteUseCase = new WasteUseCase(this.componentImpl.graph.dataSourceProvider.get());
                     CollectingListUseCase collectingListUseCase = new CollectingListUseCase(this.componentImpl.graph.dataSourceProvider.get());
-                    return (T) new q6.o(wasteUseCase, collectingListUseCase);
+                    return (T) new app.menu.history.CollectingHistoryViewModel(wasteUseCase, collectingListUseCase);
                 case 6:
-                    return (T) new h6.p(this.componentImpl.savedStateHandle);
+                    return (T) new datepicker.DatePickerViewModel(this.componentImpl.savedStateHandle);
                 case 7:
                     MobileNumberValidator mobileNumberValidator = new MobileNumberValidator(this.componentImpl.graph.driverRepositoryProvider.get());
-                    return (T) new Y5.g(mobileNumberValidator);
+                    return (T) new app.driver.login.DriverLoginViewModel(mobileNumberValidator);
                 case 8:
                     DriverFetcher driverFetcher = new DriverFetcher(this.componentImpl.graph.driverRepositoryProvider.get());
-                    return (T) new Z5.f(driverFetcher);
+                    return (T) new app.features.logout.WarehouseViewModel(driverFetcher);
                 case 9:
                     SavedStateHandle savedStateHandle4 = this.componentImpl.savedStateHandle;
                     MobileNumberValidator mobileNumberValidator2 = new MobileNumberValidator(this.componentImpl.graph.driverRepositoryProvider.get());
                     DriverOtpSource driverOtpSource = new DriverOtpSource(this.componentImpl.graph.driverRepositoryProvider.get());
-                    return (T) new a6.l(savedStateHandle4, mobileNumberValidator2, driverOtpSource);
+                    return (T) new app.driver.otp.DriverOtpCodeViewModel(savedStateHandle4, mobileNumberValidator2, driverOtpSource);
                 case 10:
                     DriverPerformanceSource driverPerformanceSource = new DriverPerformanceSource(this.componentImpl.graph.driverRepositoryProvider.get());
                     TableVersionTracker tableVersionTracker = new TableVersionTracker(this.componentImpl.graph.driverRepositoryProvider.get());
-                    return (T) new b6.p(driverPerformanceSource, tableVersionTracker);
+                    return (T) new app.driver.performance.DriverPerformanceListViewModel(driverPerformanceSource, tableVersionTracker);
                 case 11:
                     SavedStateHandle savedStateHandle5 = this.componentImpl.savedStateHandle;
                     DriverFlingAdapter driverFlingAdapter = new DriverFlingAdapter(this.componentImpl.graph.driverRepositoryProvider.get());
-                    return (T) new b6.u(savedStateHandle5, driverFlingAdapter);
+                    return (T) new app.driver.performance.DriverPerformanceViewModel(savedStateHandle5, driverFlingAdapter);
                 case 12:
                     DriverSessionFactory createRequestFactory3 = AppComponent2.createRequestFactory(this.componentImpl);
                     DriverProfileSource createRequestFactory22 = AppComponent2.createRequestFactory2(this.componentImpl);
                     ListSource listSource = new ListSource(this.componentImpl.graph.orderStoreProvider.get());
                     CityRepository cityRepository = new CityRepository(this.componentImpl.graph.orderStoreProvider.get());
                     OrderStatusSource orderStatusSource = new OrderStatusSource(this.componentImpl.graph.orderStoreProvider.get());
-                    return (T) new y6.p(createRequestFactory3, createRequestFactory22, listSource, cityRepository, orderStatusSource);
+                    return (T) new driver.rate.received.DriverRateReceivedViewModel(createRequestFactory3, createRequestFactory22, listSource, cityRepository, orderStatusSource);
                 case 13:
                     DataSourceAdapter dataSourceAdapter = new DataSourceAdapter(this.componentImpl.graph.driverStoreProvider.get());
                     CityRepository createCurrencyFormatter = AppComponent2.createCurrencyFormatter(this.componentImpl);
                     RepositoryAdapter repositoryAdapter = new RepositoryAdapter(this.componentImpl.graph.preferencesStoreProvider.get());
-                    return (T) new X5.r(dataSourceAdapter, createCurrencyFormatter, repositoryAdapter);
+                    return (T) new app.city.ui.DriverSelectCityViewModel(dataSourceAdapter, createCurrencyFormatter, repositoryAdapter);
                 case 14:
                     DriverSessionFactory createRequestFactory4 = AppComponent2.createRequestFactory(this.componentImpl);
                     DriverProfileSource createRequestFactory23 = AppComponent2.createRequestFactory2(this.componentImpl);
@@ -245,7 +245,7 @@ public final class AppComponent2 extends ServiceComponent {
                     DriverValueHolder driverValueHolder = new DriverValueHolder(this.componentImpl.graph.driverRepositoryProvider.get());
                     DriverRepositoryHolder driverRepositoryHolder = new DriverRepositoryHolder(this.componentImpl.graph.driverRepositoryProvider.get());
                     PreferencesHolder preferencesHolder = AppComponent2.createPriceProvider(this.componentImpl);
-                    return (T) new c6.r(createRequestFactory4, createRequestFactory23, driverStatusUpdater, driverRepositoryOrMenuHolder2, driverValueHolder, driverRepositoryHolder, preferencesHolder);
+                    return (T) new app.driver.status.DriverStatusListViewModel(createRequestFactory4, createRequestFactory23, driverStatusUpdater, driverRepositoryOrMenuHolder2, driverValueHolder, driverRepositoryHolder, preferencesHolder);
                 case 15:
                     CityRepository createCurrencyFormatter2 = AppComponent2.createCurrencyFormatter(this.componentImpl);
                     DriverSessionFactory createRequestFactory5 = AppComponent2.createRequestFactory(this.componentImpl);
@@ -255,7 +255,7 @@ public final class AppComponent2 extends ServiceComponent {
                     ActiveCollectingSource activeCollectingSource2 = new ActiveCollectingSource(this.componentImpl.graph.syncManagerProvider.get());
                     ActiveCollectingRepository activeCollectingRepository2 = new ActiveCollectingRepository(this.componentImpl.graph.syncManagerProvider.get());
                     PreferencesHolder preferencesHolder2 = AppComponent2.createPriceProvider(this.componentImpl);
-                    return (T) new d6.t(createCurrencyFormatter2, createRequestFactory5, createRequestFactory24, driverRepositoryOrMenuHolder3, driverValueHolder2, activeCollectingSource2, activeCollectingRepository2, preferencesHolder2);
+                    return (T) new app.driver.ui2.HomeViewModel(createCurrencyFormatter2, createRequestFactory5, createRequestFactory24, driverRepositoryOrMenuHolder3, driverValueHolder2, activeCollectingSource2, activeCollectingRepository2, preferencesHolder2);
                 case 16:
                     DriverSessionFactory createRequestFactory6 = AppComponent2.createRequestFactory(this.componentImpl);
                     VersionAdapter versionAdapter = new VersionAdapter(this.componentImpl.graph.vehicleServiceProvider.get());
@@ -268,23 +268,23 @@ public final class AppComponent2 extends ServiceComponent {
                     PreferencesHelper preferencesHelper = new PreferencesHelper(this.componentImpl.graph.preferencesStoreProvider.get());
                     DriverInsetsListener driverInsetsListener = new DriverInsetsListener(this.componentImpl.graph.driverRepositoryProvider.get());
                     ConnectivityChecker connectivityChecker3 = AppComponent2.createDispatcher(this.componentImpl);
-                    return (T) new g6.s0(createRequestFactory6, versionAdapter, versionSource, repositoryHolder, referenceHolder, preferencesHelper, driverInsetsListener, connectivityChecker3);
+                    return (T) new com.zaldafen.driver.features.main.ui.MainViewModel(createRequestFactory6, versionAdapter, versionSource, repositoryHolder, referenceHolder, preferencesHelper, driverInsetsListener, connectivityChecker3);
                 case 17:
                     DriverSessionFactory createRequestFactory7 = AppComponent2.createRequestFactory(this.componentImpl);
                     ActiveCollectingSource activeCollectingSource3 = new ActiveCollectingSource(this.componentImpl.graph.dataSourceProvider.get());
                     DriverProfileSource createRequestFactory25 = AppComponent2.createRequestFactory2(this.componentImpl);
                     CityRepository createCurrencyFormatter3 = AppComponent2.createCurrencyFormatter(this.componentImpl);
-                    return (T) new o6.n(createRequestFactory7, activeCollectingSource3, createRequestFactory25, createCurrencyFormatter3);
+                    return (T) new app.payment.PaymentViewModel(createRequestFactory7, activeCollectingSource3, createRequestFactory25, createCurrencyFormatter3);
                 case 18:
-                    return (T) new G5.c();
+                    return (T) new app.viewmodel.StatefulViewModel();
                 case 19:
-                    return (T) new j6.d(new RepositoryHolder(this.componentImpl.graph.preferencesStoreProvider.get()));
+                    return (T) new splash.SplashViewModel(new RepositoryHolder(this.componentImpl.graph.preferencesStoreProvider.get()));
                 case 20:
                     SavedStateHandle savedStateHandle6 = this.componentImpl.savedStateHandle;
                     HttpRetryInterceptor httpRetryInterceptor3 = new HttpRetryInterceptor(this.componentImpl.graph.cacheProvider.get());
                     CollectingListUseCase collectingListUseCase2 = new CollectingListUseCase(this.componentImpl.graph.syncManagerProvider.get());
                     ConnectivityChecker connectivityChecker4 = AppComponent2.createDispatcher(this.componentImpl);
-                    return (T) new P5.q(savedStateHandle6, httpRetryInterceptor3, collectingListUseCase2, connectivityChecker4);
+                    return (T) new app.profile.ProfileViewModel(savedStateHandle6, httpRetryInterceptor3, collectingListUseCase2, connectivityChecker4);
                 case 21:
                     SavedStateHandle savedStateHandle7 = this.componentImpl.savedStateHandle;
                     DriverSessionFactory createRequestFactory8 = AppComponent2.createRequestFactory(this.componentImpl);
@@ -294,14 +294,14 @@ public final class AppComponent2 extends ServiceComponent {
                     OrderRateSource orderRateSource = new OrderRateSource(this.componentImpl.graph.orderStoreProvider.get());
                     RateUseCase rateUseCase = new RateUseCase(this.componentImpl.graph.syncManagerProvider.get());
                     DataSourceAdapter dataSourceAdapter2 = new DataSourceAdapter(this.componentImpl.graph.orderStoreProvider.get());
-                    return (T) new x6.u(savedStateHandle7, createRequestFactory8, createRequestFactory26, driverRateSource, driverValueSource, orderRateSource, rateUseCase, dataSourceAdapter2);
+                    return (T) new app.driver.screen.SubmitCollectingRateViewModel(savedStateHandle7, createRequestFactory8, createRequestFactory26, driverRateSource, driverValueSource, orderRateSource, rateUseCase, dataSourceAdapter2);
                 case 22:
                     SavedStateHandle savedStateHandle8 = this.componentImpl.savedStateHandle;
                     RateUseCase rateUseCase2 = new RateUseCase(this.componentImpl.graph.syncManagerProvider.get());
                     DriverSessionFactory createRequestFactory9 = AppComponent2.createRequestFactory(this.componentImpl);
                     CollectingRepositoryUseCase collectingRepositoryUseCase2 = new CollectingRepositoryUseCase(this.componentImpl.graph.syncManagerProvider.get());
                     SubmitCollectingUseCase submitCollectingUseCase = new SubmitCollectingUseCase(this.componentImpl.graph.syncManagerProvider.get());
-                    return (T) new Q5.o(savedStateHandle8, rateUseCase2, createRequestFactory9, collectingRepositoryUseCase2, submitCollectingUseCase);
+                    return (T) new app.collecting.submit.SubmitCollectingViewModel(savedStateHandle8, rateUseCase2, createRequestFactory9, collectingRepositoryUseCase2, submitCollectingUseCase);
                 case 23:
                     SavedStateHandle savedStateHandle9 = this.componentImpl.savedStateHandle;
                     SubmitWasteUseCase submitWasteUseCase = new SubmitWasteUseCase(this.componentImpl.graph.syncManagerProvider.get());
@@ -310,54 +310,54 @@ public final class AppComponent2 extends ServiceComponent {
                     DriverSource driverSource = new DriverSource(this.componentImpl.graph.driverRepositoryProvider.get());
                     CreateCollectingWasteUseCase createCollectingWasteUseCase = new CreateCollectingWasteUseCase(this.componentImpl.graph.syncManagerProvider.get());
                     CollectingLookupUseCase collectingLookupUseCase = new CollectingLookupUseCase(this.componentImpl.graph.syncManagerProvider.get());
-                    return (T) new S5.o(savedStateHandle9, submitWasteUseCase, wasteStore, createRequestFactory10, driverSource, createCollectingWasteUseCase, collectingLookupUseCase);
+                    return (T) new app.collecting.submit2.SubmitCollectingWasteViewModel(savedStateHandle9, submitWasteUseCase, wasteStore, createRequestFactory10, driverSource, createCollectingWasteUseCase, collectingLookupUseCase);
                 case 24:
                     DriverSessionFactory createRequestFactory11 = AppComponent2.createRequestFactory(this.componentImpl);
                     ActiveCollectingRepository activeCollectingRepository3 = new ActiveCollectingRepository(this.componentImpl.graph.dataSourceProvider.get());
-                    return (T) new s6.f(createRequestFactory11, activeCollectingRepository3);
+                    return (T) new app.support.SupportViewModel(createRequestFactory11, activeCollectingRepository3);
                 case 25:
-                    return (T) new k6.o(this.componentImpl.savedStateHandle);
+                    return (T) new app.ui.content.TimePickerViewModel(this.componentImpl.savedStateHandle);
                 case 26:
                     MenuRepository menuRepository = this.componentImpl.graph.dataSourceProvider.get();
                     NullChecks.checkNotNullParameter("menuRepository", menuRepository);
                     CollectingRepositoryUseCase collectingRepositoryUseCase3 = new CollectingRepositoryUseCase(0);
                     collectingRepositoryUseCase3.menuRepository = menuRepository;
                     ReasonRepository reasonRepository2 = new ReasonRepository(this.componentImpl.graph.dataSourceProvider.get());
-                    return (T) new app.menu.history.C(collectingRepositoryUseCase3, reasonRepository2);
+                    return (T) new app.menu.history.TransactionHistoryViewModel(collectingRepositoryUseCase3, reasonRepository2);
                 case 27:
-                    return (T) new D6.j(new FindUserSource(this.componentImpl.graph.paymentStoreProvider.get()));
+                    return (T) new app.userfind.UserFindViewModel(new FindUserSource(this.componentImpl.graph.paymentStoreProvider.get()));
                 case 28:
                     GuildTypeSource miriDorSource = new GuildTypeSource(this.componentImpl.graph.paymentStoreProvider.get());
                     GuildSource guildSource = new GuildSource(this.componentImpl.graph.paymentStoreProvider.get());
-                    return (T) new G6.l(miriDorSource, guildSource);
+                    return (T) new app.miridor.ui.GuildViewModel(miriDorSource, guildSource);
                 case 29:
                     SavedStateHandle savedStateHandle10 = this.componentImpl.savedStateHandle;
                     DriverSessionFactory createRequestFactory12 = AppComponent2.createRequestFactory(this.componentImpl);
                     UserRegisterSource userRegisterSource = new UserRegisterSource(this.componentImpl.graph.paymentStoreProvider.get(), this.componentImpl.graph.moshiProvider.get());
-                    return (T) new F6.q(savedStateHandle10, createRequestFactory12, userRegisterSource);
+                    return (T) new app.navigation2.UserRegisterOtpCodeViewModel(savedStateHandle10, createRequestFactory12, userRegisterSource);
                 case 30:
                     SavedStateHandle savedStateHandle11 = this.componentImpl.savedStateHandle;
                     UserSource userSource = new UserSource(this.componentImpl.graph.paymentStoreProvider.get());
-                    return (T) new E6.u(savedStateHandle11, userSource);
+                    return (T) new app.profile.edit.ProfileEditViewModel(savedStateHandle11, userSource);
                 case 31:
                     SavedStateHandle savedStateHandle12 = this.componentImpl.savedStateHandle;
                     CancelVacationSource cancelVacationSource = new CancelVacationSource(this.componentImpl.graph.documentStoreProvider.get());
-                    return (T) new L6.i(savedStateHandle12, cancelVacationSource);
+                    return (T) new vacation.ui.cancel.VacationCancelViewModel(savedStateHandle12, cancelVacationSource);
                 case 32:
                     DriverSessionFactory createRequestFactory13 = AppComponent2.createRequestFactory(this.componentImpl);
                     DriverProfileSource createRequestFactory27 = AppComponent2.createRequestFactory2(this.componentImpl);
                     VacationListSource vacationListSource = new VacationListSource(this.componentImpl.graph.documentStoreProvider.get());
                     VacationTypeSource vacationTypeSource = new VacationTypeSource(this.componentImpl.graph.documentStoreProvider.get());
-                    return (T) new K6.o(createRequestFactory13, createRequestFactory27, vacationListSource, vacationTypeSource);
+                    return (T) new app.vacation.list.VacationViewModel(createRequestFactory13, createRequestFactory27, vacationListSource, vacationTypeSource);
                 case 33:
                     DriverSessionFactory createRequestFactory14 = AppComponent2.createRequestFactory(this.componentImpl);
                     VacationFormSource vacationFormSource = new VacationFormSource(this.componentImpl.graph.documentStoreProvider.get());
-                    return (T) new M6.H(createRequestFactory14, vacationFormSource);
+                    return (T) new app.ui.TimeSettingsViewModel(createRequestFactory14, vacationFormSource);
                 case 34:
                     CollectingUseCase collectingUseCase2 = new CollectingUseCase(this.componentImpl.graph.dataSourceProvider.get());
                     CancelReasonUseCase cancelReasonUseCase2 = new CancelReasonUseCase(this.componentImpl.graph.dataSourceProvider.get());
                     PreferencesHolder preferencesHolder3 = AppComponent2.createPriceProvider(this.componentImpl);
-                    return (T) new t6.k(collectingUseCase2, cancelReasonUseCase2, preferencesHolder3);
+                    return (T) new app.van.status.VanStatusViewModel(collectingUseCase2, cancelReasonUseCase2, preferencesHolder3);
                 case 35:
                     SavedStateHandle savedStateHandle13 = this.componentImpl.savedStateHandle;
                     DriverSessionFactory createRequestFactory15 = AppComponent2.createRequestFactory(this.componentImpl);
@@ -365,12 +365,12 @@ public final class AppComponent2 extends ServiceComponent {
                     NullChecks.checkNotNullParameter("walletRepository", walletRepository);
                     InjectableHolder injectableHolder = new InjectableHolder();
                     injectableHolder.repository = walletRepository;
-                    return (T) new W6.j(savedStateHandle13, createRequestFactory15, injectableHolder);
+                    return (T) new app.ui2.BankViewModel(savedStateHandle13, createRequestFactory15, injectableHolder);
                 case 36:
                     SavedStateHandle savedStateHandle14 = this.componentImpl.savedStateHandle;
                     DriverSessionFactory createRequestFactory16 = AppComponent2.createRequestFactory(this.componentImpl);
                     WalletSource walletSource = new WalletSource(this.componentImpl.graph.reportStoreProvider.get());
-                    return (T) new X6.j(savedStateHandle14, createRequestFactory16, walletSource);
+                    return (T) new app.menu.ui.WalletOtpCodeViewModel(savedStateHandle14, createRequestFactory16, walletSource);
                 case 37:
                     WalletHistorySource walletHistorySource = new WalletHistorySource(this.componentImpl.graph.reportStoreProvider.get());
                     WalletBalanceSource walletBalanceSource = new WalletBalanceSource(this.componentImpl.graph.reportStoreProvider.get());
@@ -378,7 +378,7 @@ public final class AppComponent2 extends ServiceComponent {
                     DriverProfileSource createRequestFactory28 = AppComponent2.createRequestFactory2(this.componentImpl);
                     CityRepository createCurrencyFormatter4 = AppComponent2.createCurrencyFormatter(this.componentImpl);
                     WalletOtpSource walletOtpSource = new WalletOtpSource(this.componentImpl.graph.reportStoreProvider.get());
-                    return (T) new V6.t(walletHistorySource, walletBalanceSource, createRequestFactory17, createRequestFactory28, createCurrencyFormatter4, walletOtpSource);
+                    return (T) new app.driver.ui.WalletViewModel(walletHistorySource, walletBalanceSource, createRequestFactory17, createRequestFactory28, createCurrencyFormatter4, walletOtpSource);
                 case 38:
                     DriverSessionFactory createRequestFactory18 = AppComponent2.createRequestFactory(this.componentImpl);
                     DriverProfileSource createRequestFactory29 = AppComponent2.createRequestFactory2(this.componentImpl);
@@ -389,7 +389,7 @@ public final class AppComponent2 extends ServiceComponent {
                     RepositoryHolder repositoryHolder2 = new RepositoryHolder(this.componentImpl.graph.profileStoreProvider.get());
                     RepositoryAdapter repositoryAdapter2 = new RepositoryAdapter(this.componentImpl.graph.profileStoreProvider.get());
                     DriverRepositoryHolder driverRepositoryHolder2 = new DriverRepositoryHolder(this.componentImpl.graph.driverRepositoryProvider.get());
-                    return (T) new b7.m(createRequestFactory18, createRequestFactory29, referenceHolder2, repositoryHolder2, repositoryAdapter2, driverRepositoryHolder2);
+                    return (T) new app.warehouse.WarehouseViewModel(createRequestFactory18, createRequestFactory29, referenceHolder2, repositoryHolder2, repositoryAdapter2, driverRepositoryHolder2);
                 case 39:
                     SavedStateHandle savedStateHandle15 = this.componentImpl.savedStateHandle;
                     RateUseCase rateUseCase3 = new RateUseCase(this.componentImpl.graph.syncManagerProvider.get());
@@ -405,12 +405,12 @@ public final class AppComponent2 extends ServiceComponent {
                     DriverProfileSource createRequestFactory210 = AppComponent2.createRequestFactory2(this.componentImpl);
                     WasteUseCase wasteUseCase2 = new WasteUseCase(this.componentImpl.graph.syncManagerProvider.get());
                     PreferencesHolder preferencesHolder4 = AppComponent2.createPriceProvider(this.componentImpl);
-                    return (T) new f7.z(savedStateHandle15, rateUseCase3, collectingRepositoryUseCase4, createRequestFactory19, listSource2, wasteSource, wasteDataSource, injectableHolder2, createRequestFactory210, wasteUseCase2, preferencesHolder4);
+                    return (T) new app.waste.ui.WasteListViewModel(savedStateHandle15, rateUseCase3, collectingRepositoryUseCase4, createRequestFactory19, listSource2, wasteSource, wasteDataSource, injectableHolder2, createRequestFactory210, wasteUseCase2, preferencesHolder4);
                 case 40:
                     SavedStateHandle savedStateHandle16 = this.componentImpl.savedStateHandle;
                     WasteStore wasteStore2 = new WasteStore(this.componentImpl.graph.shiftStoreProvider.get());
                     PreferencesHolder preferencesHolder5 = AppComponent2.createPriceProvider(this.componentImpl);
-                    return (T) new app.waste.ui.M(savedStateHandle16, wasteStore2, preferencesHolder5);
+                    return (T) new app.waste.ui.WasteViewModel(savedStateHandle16, wasteStore2, preferencesHolder5);
                 default:
                     throw new AssertionError(this.id);
             }
@@ -493,47 +493,47 @@ public final class AppComponent2 extends ServiceComponent {
     public final MapFactory getHiltViewModelMap() {
         MapFactoryBuilder mapFactoryBuilder = new MapFactoryBuilder();
         Map entries = (LinkedHashMap) mapFactoryBuilder.entries;
-        entries.put("p6.p", this.provider0);
-        entries.put("N5.A", this.provider1);
-        entries.put("N5.f0", this.provider2);
-        entries.put("O5.m", this.provider3);
-        entries.put("O5.x", this.provider4);
-        entries.put("q6.o", this.provider5);
-        entries.put("h6.p", this.provider6);
-        entries.put("Y5.g", this.provider7);
-        entries.put("Z5.f", this.provider8);
-        entries.put("a6.l", this.provider9);
-        entries.put("b6.p", this.provider10);
-        entries.put("b6.u", this.provider11);
-        entries.put("y6.p", this.provider12);
-        entries.put("X5.r", this.provider13);
-        entries.put("c6.r", this.provider14);
-        entries.put("d6.t", this.provider15);
-        entries.put("g6.s0", this.provider16);
-        entries.put("o6.n", this.provider17);
-        entries.put("G5.c", this.provider18);
-        entries.put("j6.d", this.provider19);
-        entries.put("P5.q", this.provider20);
-        entries.put("x6.u", this.provider21);
-        entries.put("Q5.o", this.provider22);
-        entries.put("S5.o", this.provider23);
-        entries.put("s6.f", this.provider24);
-        entries.put("k6.o", this.provider25);
-        entries.put("q6.C", this.provider26);
-        entries.put("D6.j", this.provider27);
-        entries.put("G6.l", this.provider28);
-        entries.put("F6.q", this.provider29);
-        entries.put("E6.u", this.provider30);
-        entries.put("L6.i", this.provider31);
-        entries.put("K6.o", this.provider32);
-        entries.put("M6.H", this.provider33);
-        entries.put("t6.k", this.provider34);
-        entries.put("W6.j", this.provider35);
-        entries.put("X6.j", this.provider36);
-        entries.put("V6.t", this.provider37);
-        entries.put("b7.m", this.provider38);
-        entries.put("f7.z", this.provider39);
-        entries.put("f7.M", this.provider40);
+        entries.put("app.about2.AboutEcoViewModel", this.provider0);
+        entries.put("app.collecting.map.ActiveCollectingListMapViewModel", this.provider1);
+        entries.put("app.collecting.map.CollectingViewModel", this.provider2);
+        entries.put("app.collecting.cancel.CancelCollectingViewModel", this.provider3);
+        entries.put("app.collecting.cancel.CancelReasonViewModel", this.provider4);
+        entries.put("app.menu.history.CollectingHistoryViewModel", this.provider5);
+        entries.put("datepicker.DatePickerViewModel", this.provider6);
+        entries.put("app.driver.login.DriverLoginViewModel", this.provider7);
+        entries.put("app.features.logout.WarehouseViewModel", this.provider8);
+        entries.put("app.driver.otp.DriverOtpCodeViewModel", this.provider9);
+        entries.put("app.driver.performance.DriverPerformanceListViewModel", this.provider10);
+        entries.put("app.driver.performance.DriverPerformanceViewModel", this.provider11);
+        entries.put("driver.rate.received.DriverRateReceivedViewModel", this.provider12);
+        entries.put("app.city.ui.DriverSelectCityViewModel", this.provider13);
+        entries.put("app.driver.status.DriverStatusListViewModel", this.provider14);
+        entries.put("app.driver.ui2.HomeViewModel", this.provider15);
+        entries.put("com.zaldafen.driver.features.main.ui.MainViewModel", this.provider16);
+        entries.put("app.payment.PaymentViewModel", this.provider17);
+        entries.put("app.viewmodel.StatefulViewModel", this.provider18);
+        entries.put("splash.SplashViewModel", this.provider19);
+        entries.put("app.profile.ProfileViewModel", this.provider20);
+        entries.put("app.driver.screen.SubmitCollectingRateViewModel", this.provider21);
+        entries.put("app.collecting.submit.SubmitCollectingViewModel", this.provider22);
+        entries.put("app.collecting.submit2.SubmitCollectingWasteViewModel", this.provider23);
+        entries.put("app.support.SupportViewModel", this.provider24);
+        entries.put("app.ui.content.TimePickerViewModel", this.provider25);
+        entries.put("app.menu.history.TransactionHistoryViewModel", this.provider26);
+        entries.put("app.userfind.UserFindViewModel", this.provider27);
+        entries.put("app.miridor.ui.GuildViewModel", this.provider28);
+        entries.put("app.navigation2.UserRegisterOtpCodeViewModel", this.provider29);
+        entries.put("app.profile.edit.ProfileEditViewModel", this.provider30);
+        entries.put("vacation.ui.cancel.VacationCancelViewModel", this.provider31);
+        entries.put("app.vacation.list.VacationViewModel", this.provider32);
+        entries.put("app.ui.TimeSettingsViewModel", this.provider33);
+        entries.put("app.van.status.VanStatusViewModel", this.provider34);
+        entries.put("app.ui2.BankViewModel", this.provider35);
+        entries.put("app.menu.ui.WalletOtpCodeViewModel", this.provider36);
+        entries.put("app.driver.ui.WalletViewModel", this.provider37);
+        entries.put("app.warehouse.WarehouseViewModel", this.provider38);
+        entries.put("app.waste.ui.WasteListViewModel", this.provider39);
+        entries.put("app.waste.ui.WasteViewModel", this.provider40);
         Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
         return new MapFactory<>(map);
     }

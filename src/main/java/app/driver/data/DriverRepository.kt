@@ -18,7 +18,7 @@ import com.zaldafen.driver.features.driver.data.network.DriverStatusNetwork
 import com.zaldafen.driver.features.driver.data.network.DriverVerifyOtpCodeNetwork
 
 class DriverRepository(
-    private val driverLocalDataSource: DriverLocalDataSource,
+    val driverLocalDataSource: DriverLocalDataSource,
     private val driverRemoteDataSource: DriverRemoteDataSource,
     private val connectivityChecker: NetworkStatus
 ) {

@@ -1,6 +1,6 @@
 package app.driver.menu
 
-import app.common.Result
+import api.Result
 import app.driver.data.DriverRepository
 import app.driver.util.FormatUtils
 
@@ -10,7 +10,7 @@ class DriverFetcher(
     suspend operator fun invoke(): Result<Unit> {
         with(driverRepository.driverLocalDataSource) {
             FormatUtils.clearDatabase(
-                preferencesStore,
+                preferencesDataStore,
                 appDb
             )
         }

@@ -4,4 +4,8 @@ package app.driver.util
 object FormatUtils {
     @JvmStatic
     fun formatDuration(seconds: Int): String = app.driver.util.formatDuration(seconds)
+
+    @JvmStatic
+    suspend fun clearDatabase(preferences: app.preferences.PreferencesDataStore, appDatabase: com.zaldafen.driver.core.db.AppDb) =
+        preferences.clearDatabase(appDatabase)
 }
