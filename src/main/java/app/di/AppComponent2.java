@@ -268,7 +268,7 @@ public final class AppComponent2 extends ServiceComponent {
                     PreferencesHelper preferencesHelper = new PreferencesHelper(this.componentImpl.graph.preferencesStoreProvider.get());
                     DriverInsetsListener driverInsetsListener = new DriverInsetsListener(this.componentImpl.graph.driverRepositoryProvider.get());
                     ConnectivityChecker connectivityChecker3 = AppComponent2.createDispatcher(this.componentImpl);
-                    return (T) new com.zaldafen.driver.features.main.ui.MainViewModel(createRequestFactory6, versionAdapter, versionSource, repositoryHolder, referenceHolder, preferencesHelper, driverInsetsListener, connectivityChecker3);
+                    return (T) new app.main.ui.DriverViewModel(createRequestFactory6, versionAdapter, versionSource, repositoryHolder, referenceHolder, preferencesHelper, driverInsetsListener, connectivityChecker3);
                 case 17:
                     DriverSessionFactory createRequestFactory7 = AppComponent2.createRequestFactory(this.componentImpl);
                     ActiveCollectingSource activeCollectingSource3 = new ActiveCollectingSource(this.componentImpl.graph.dataSourceProvider.get());
@@ -509,7 +509,7 @@ public final class AppComponent2 extends ServiceComponent {
         entries.put("app.city.ui.DriverSelectCityViewModel", this.provider13);
         entries.put("app.driver.status.DriverStatusListViewModel", this.provider14);
         entries.put("app.driver.ui2.HomeViewModel", this.provider15);
-        entries.put("com.zaldafen.driver.features.main.ui.MainViewModel", this.provider16);
+        entries.put("app.main.ui.DriverViewModel", this.provider16);
         entries.put("app.payment.PaymentViewModel", this.provider17);
         entries.put("app.viewmodel.StatefulViewModel", this.provider18);
         entries.put("splash.SplashViewModel", this.provider19);

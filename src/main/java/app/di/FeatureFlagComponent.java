@@ -41,7 +41,7 @@ public final class FeatureFlagComponent extends ComponentBase {
     keys.put("app.city.ui.DriverSelectCityViewModel", Boolean.TRUE);
     keys.put("app.driver.status.DriverStatusListViewModel", Boolean.TRUE);
     keys.put("app.driver.ui2.HomeViewModel", Boolean.TRUE);
-    keys.put("com.zaldafen.driver.features.main.ui.MainViewModel", Boolean.TRUE);
+    keys.put("app.main.ui.DriverViewModel", Boolean.TRUE);
     keys.put("app.payment.PaymentViewModel", Boolean.TRUE);
     keys.put("app.viewmodel.StatefulViewModel", Boolean.TRUE);
     keys.put("splash.SplashViewModel", Boolean.TRUE);

@@ -1,4 +1,4 @@
-package com.zaldafen.driver.features.main.ui
+package app.main.ui
 
 import androidx.lifecycle.viewModelScope
 import app.datastore.DataStoreHolder
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MainViewModel(
+class DriverViewModel(
 	driverSession: DriverSessionFactory,
 	val repository: DriverRepository,
 	val useCase: DriverUseCase,
