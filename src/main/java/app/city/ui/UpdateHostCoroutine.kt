@@ -12,6 +12,6 @@ class UpdateHostCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val preferences = viewModel.router.preferences as PreferencesDataStore
         val key = PreferencesDataStore.Keys.hostPrefix + host
-        preferences.getDataStore2(preferences.context).edit(UpdateHostContinuation(key))
+        preferences.updateHost(key)
     }
 }
