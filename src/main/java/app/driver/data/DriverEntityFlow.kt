@@ -37,7 +37,7 @@ class DriverEntityFlow(private val upstream: Flow<DriverEntity?>) : Flow<Collect
             city = user.city,
             email = user.email,
             tel = user.tel,
-            freelancerDriver = user.freelancerCities?.contains(user.city) == true,
+            freelancerDriver = user.freelancerDriver?.contains(user.city) == true,
           )
         )
       } ?: downstream.emit(null)

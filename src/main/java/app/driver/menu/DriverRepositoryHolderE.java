@@ -7,7 +7,7 @@ public final class DriverRepositoryHolderE {
     public final DriverRepository driverRepository;
 
     public DriverRepositoryHolderE(final DriverRepository driverRepository) {
-        Intrinsics.e("driverRepository", driverRepository);
+        Intrinsics.checkNotNullParameter(driverRepository, "driverRepository");
         this.driverRepository = driverRepository;
     }
 }

@@ -7,7 +7,7 @@ public final class DriverRepositoryHolderG {
     public final DriverRepository driverRepository;
 
     public DriverRepositoryHolderG(final DriverRepository driverRepository) {
-        Intrinsics.e("driverRepository", driverRepository);
+        Intrinsics.checkNotNullParameter(driverRepository, "driverRepository");
         this.driverRepository = driverRepository;
     }
 }

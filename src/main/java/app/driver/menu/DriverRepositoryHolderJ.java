@@ -7,7 +7,7 @@ public final class DriverRepositoryHolderJ {
     public final DriverRepository driverRepository;
 
     public DriverRepositoryHolderJ(final DriverRepository driverRepository) {
-        Intrinsics.e("driverRepository", driverRepository);
+        Intrinsics.checkNotNullParameter(driverRepository, "driverRepository");
         this.driverRepository = driverRepository;
     }
 }

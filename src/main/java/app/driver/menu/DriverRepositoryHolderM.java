@@ -7,7 +7,7 @@ public final class DriverRepositoryHolderM {
     public final DriverRepository driverRepository;
 
     public DriverRepositoryHolderM(final DriverRepository driverRepository) {
-        Intrinsics.e("driverRepository", driverRepository);
+        Intrinsics.checkNotNullParameter(driverRepository, "driverRepository");
         this.driverRepository = driverRepository;
     }
 }

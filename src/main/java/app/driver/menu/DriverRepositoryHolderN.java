@@ -7,7 +7,7 @@ public final class DriverRepositoryHolderN {
     public final DriverRepository driverRepository;
 
     public DriverRepositoryHolderN(final DriverRepository driverRepository) {
-        Intrinsics.e("driverRepository", driverRepository);
+        Intrinsics.checkNotNullParameter(driverRepository, "driverRepository");
         this.driverRepository = driverRepository;
     }
 }

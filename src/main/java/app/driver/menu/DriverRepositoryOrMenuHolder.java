@@ -8,12 +8,12 @@ public final class DriverRepositoryOrMenuHolder {
     public final Object repository;
 
     public DriverRepositoryOrMenuHolder(final DriverRepository driverRepository) {
-        Intrinsics.e("driverRepository", driverRepository);
+        Intrinsics.checkNotNullParameter(driverRepository, "driverRepository");
         this.repository = driverRepository;
     }
 
     public DriverRepositoryOrMenuHolder(final MenuRepository value) {
-        Intrinsics.e("menuRepository", value);
+        Intrinsics.checkNotNullParameter(value, "menuRepository");
         this.repository = value;
     }
 }

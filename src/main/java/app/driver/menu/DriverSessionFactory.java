@@ -8,12 +8,12 @@ public final class DriverSessionFactory {
     public final DriverRepository driverRepository;
 
     public DriverSessionFactory(final DriverRepository driverRepository) {
-        Intrinsics.e("driverRepository", driverRepository);
+        Intrinsics.checkNotNullParameter(driverRepository, "driverRepository");
         this.driverRepository = driverRepository;
     }
 
     public final DriverEntityFlow createSession() {
         return new DriverEntityFlow(
-                driverRepository.driverLocalDataSource.driverDao.observeDriver());
+                driverRepository.getDriverLocalDataSource().getDriverFlow());
     }
 }
