@@ -1,10 +1,12 @@
-// Stand-in for R8's name of kotlinx.coroutines.flow.FlowKt: h() is Flow.first(), a() is MutableStateFlow.asStateFlow().
+// Stand-in for R8's name of kotlinx.coroutines.flow.FlowKt: h() is Flow.first(), a() is MutableStateFlow.asStateFlow(), j() is flowOn.
 package E0
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.CoroutineContext
 
 object q_2 {
     @JvmStatic
@@ -12,4 +14,7 @@ object q_2 {
 
     @JvmStatic
     fun <T> a(flow: MutableStateFlow<T>): s9.G_2<T> = s9.G_2(flow.asStateFlow())
+
+    @JvmStatic
+    fun <T> j(flow: Flow<T>, context: CoroutineContext): s9.f_2<T> = s9.f_2(flow.flowOn(context))
 }

@@ -1,8 +1,17 @@
-// Stand-in for R8's name of kotlinx.coroutines.flow.StateFlowImpl (what MutableStateFlow(value) makes): wraps a real MutableStateFlow.
+// Stand-in for R8's name of kotlinx.coroutines.flow.StateFlowImpl (what MutableStateFlow(value) makes): wraps a real MutableStateFlow; j(expect, update) is updateState (expect null = setValue).
 package s9
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class U_2<T>(val real: MutableStateFlow<T>) : MutableStateFlow<T> by real
+class U_2<T>(val real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
+    fun j(expect: Any?, update: T): Boolean {
+        if (expect == null) {
+            real.value = update
+            return true
+        }
+        @Suppress("UNCHECKED_CAST")
+        return real.compareAndSet(expect as T, update)
+    }
+}
