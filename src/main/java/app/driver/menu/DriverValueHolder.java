@@ -12,7 +12,7 @@ public final class DriverValueHolder {
     }
 
     public DriverValueHolder(final DriverRepository driverRepository) {
-        Intrinsics.e("driverRepository", driverRepository);
+        Intrinsics.checkNotNullParameter(driverRepository, "driverRepository");
         this.value = driverRepository;
     }
 }

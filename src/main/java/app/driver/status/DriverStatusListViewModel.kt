@@ -1,6 +1,8 @@
 package app.driver.status
 
 import androidx.lifecycle.viewModelScope
+import app.driver.data.DriverRepository
+import app.driver.domain.CollectingState
 import app.driver.menu.DriverRemoteRepositoryHolder
 import app.driver.menu.DriverRepositoryHolder
 import app.driver.menu.DriverRepositoryOrMenuHolder
@@ -9,6 +11,7 @@ import app.driver.menu.DriverValueHolder
 import app.driver.menu.StatusListRepositoryHolder
 import app.prefs.PreferencesHolder
 import app.viewmodel.BaseViewModel
+import com.zaldafen.driver.features.driver.data.entity.DriverStatusEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -33,16 +36,16 @@ class DriverStatusListViewModel(
     private val statusFlow: Flow<CollectingState?> =
         sessionFactory.createSession().flowOn(Dispatchers.IO)
     private val driverFlow = statusFlow.transformLatest {
-        val index = it?.index ?: 0
+        val index = it?.status ?: 0
 
-        emitAll(repositoryOrMenuHolder.repository.driverLocalDataSource.dao.getStatusFlow(index))
+        emitAll((repositoryOrMenuHolder.repository as DriverRepository).driverLocalDataSource.driverDao.observeDriverStatus(index) as Flow<DriverStatusEntity?>)
     }.flowOn(Dispatchers.IO)
 
     private val statusListFlow =
         driverFlow.transformLatest { entity ->
             val flowOfModelsList =
-                driverRepositoryHolder.driverRepository.driverLocalDataSource.dao
-                    .getStatusListFlow()
+                driverRepositoryHolder.driverRepository.driverLocalDataSource.driverDao
+                    .observeDriverStatusList() as Flow<List<DriverStatusEntity>>
             flowOfModelsList.collect(DriverStatusFilter(emitter = this, entity))
         }.flowOn(Dispatchers.IO)
 
@@ -61,7 +64,7 @@ class DriverStatusListViewModel(
                 return@async driverRepository.getDriverRemote()
             }
             val statusList = async {
-                return@async statusRepository.value.getStatusList()
+                return@async (statusRepository.value as DriverRepository).getStatusList()
             }
 
             requestAllAndUpdate(

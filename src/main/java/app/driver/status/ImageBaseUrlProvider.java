@@ -1,6 +1,6 @@
 package app.driver.status;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.prefs.PreferencesHolder;
 
