@@ -3,7 +3,9 @@ package app.driver.ui2
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.BaseViewModel
 import app.city.data.CityRepository
-import app.collecting.map.S3UrlLambda
+import app.driver.status.ImageBaseUrlProvider
+import app.driver.data.DriverRepository
+import app.driver.domain.CollectingState
 import app.driver.menu.DriverRepositoryHolderM
 import app.driver.menu.DriverRepositoryOrMenuHolder
 import app.driver.menu.DriverSessionFactory
@@ -38,14 +40,14 @@ class HomeViewModel(
     preferencesHolder: PreferencesHolder
 ) : BaseViewModel() {
 
-    private val stateFlow = lazy(S3UrlLambda(1, preferencesHolder))
+    private val stateFlow = lazy(ImageBaseUrlProvider(preferencesHolder))
 
     /** Selected driver. */
     val selectedItemFlow: Flow<CollectingState?> =
         driverSessionFactory.createSession().flowOn(Dispatchers.IO)
 
     val activeCollectingsFlow: Flow<List<ActiveCollectingEntity>> =
-        activeCollectingSource.repository.localDataSource.activeCollectingDao.observeActiveCollectingList()
+        activeCollectingSource.flow
             .flowOn(Dispatchers.IO)
 
     /** Status of the selected driver (driver id 0 when none is selected). */
@@ -53,9 +55,9 @@ class HomeViewModel(
     val driverStatusFlow: Flow<DriverStatusEntity?> =
             selectedItemFlow.flatMapLatest { selected ->
                 val driverId = selected?.id ?: 0
-                driverRepositoryOrMenuHolder.repository.driverLocalDataSource.driverStatusDao.observeDriverStatus(
+                (driverRepositoryOrMenuHolder.repository as DriverRepository).driverLocalDataSource.driverDao.observeDriverStatus(
                     driverId
-                )
+                ) as Flow<DriverStatusEntity?>
             }
             .flowOn(Dispatchers.IO)
 
@@ -65,9 +67,9 @@ class HomeViewModel(
             // The four requests run in parallel; their results are handled together, in this order.
             val asyncGetCityList = async { cityRepository.repository.fetchCityList() }
             val asyncGetDriver = async { driverRepository.driverRepository.getDriverRemote() }
-            val asyncGetDriverStatusList = async { driverStatusRepository.value.getStatusList() }
+            val asyncGetDriverStatusList = async { (driverStatusRepository.value as DriverRepository).getStatusList() }
             val asyncGetActiveCollectingList = async { activeCollectingRepository.repository.fetchActiveCollectingList(null) }
-            handleResponses(
+            requestAllAndUpdate(
                 arrayOf(
                     asyncGetCityList.await(),
                     asyncGetDriver.await(),

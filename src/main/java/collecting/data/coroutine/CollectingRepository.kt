@@ -11,7 +11,7 @@ import com.zaldafen.driver.features.collecting.data.param.SubmitCollectingInPlac
 import com.zaldafen.driver.features.collecting.data.param.SubmitCollectingParam
 
 class CollectingRepository(
-        private val collectingLocalDataSource: CollectingDaoHolder,
+        val collectingLocalDataSource: CollectingDaoHolder,
         private val collectingRemoteDataSource: CollectingRemoteDataSource,
         private val connectivityChecker: NetworkStatus
 ) {
