@@ -11,7 +11,7 @@ import com.zaldafen.driver.features.rate.data.param.SubmitRateParam
 import kotlinx.coroutines.withContext
 
 class RateRepository(
-    private val rateLocalDataSource: RateLocalDataSource,
+    val rateLocalDataSource: RateLocalDataSource,
     private val rateRemoteDataSource: RateRemoteDataSource,
     private val connectivityChecker: NetworkStatus
 ) {

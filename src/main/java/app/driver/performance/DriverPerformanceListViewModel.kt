@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-import repository.DriverRepositoryImpl
+import app.driver.data.DriverRepository as DriverRepositoryImpl
 
 import usecase.FetchDriverPerformanceListUseCase
 import usecase.GetDriverPerformanceListUseCase
@@ -22,14 +22,14 @@ class DriverPerformanceListViewModel(
     val fetchPerformanceListUseCase: FetchDriverPerformanceListUseCase
 ) : BaseViewModel() {
     val performanceList: Flow<List<DriverPerformanceEntity>> =
-        getPerformanceListUseCase.repository.localDataSource.performanceDao.getAll()
+        (getPerformanceListUseCase.repository.driverLocalDataSource.driverDao.observeDriverPerformanceList() as Flow<List<DriverPerformanceEntity>>)
             .flowOn(Dispatchers.IO)
 
     // Rates the average ratio of all entries; lower ratios rate better, no entries rate Unknown.
     val performanceRating: Flow<PerformanceRating> = performanceList.map { list ->
         var sum = 0.0
         for (entity in list) {
-            sum += entity.ratio
+            sum += entity.performance
         }
         val average: Double? = if (list.isEmpty()) null else sum / list.size
         when {
@@ -47,10 +47,10 @@ class DriverPerformanceListViewModel(
 
     fun getData() {
         viewModelScope.launch(Dispatchers.IO) {
-            onRequestStarted("GetDriverPerformanceList")
+            setNetworkMessage("GetDriverPerformanceList")
             val result = (fetchPerformanceListUseCase.repository as DriverRepositoryImpl)
-                .fetchDriverPerformanceList()
-            handleResult(result, "GetDriverPerformanceList")
+                .getPerformanceList()
+            requestAndUpdate(result, "GetDriverPerformanceList")
         }
     }
 }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
-import repository.DriverRepositoryImpl
+import app.driver.data.DriverRepository as DriverRepositoryImpl
+import com.zaldafen.driver.features.driver.data.entity.DriverPerformanceEntity
 
 import usecase.GetDriverPerformanceUseCase
 
@@ -20,12 +21,12 @@ class DriverPerformanceViewModel(
     val performanceRating: Flow<PerformanceRating>
 
     init {
-        val performanceId = (C0.p0_2.e(PerformanceIdProvider(savedStateHandle)).value as Number).toInt()
+        val performanceId = (C0.p0_2.e(SavedIdProvider(savedStateHandle)).value as Number).toInt()
         val entityFlow = (getPerformanceUseCase.repository as DriverRepositoryImpl)
-            .localDataSource.performanceDao.getById(performanceId)
+            .driverLocalDataSource.driverDao.observeDriverPerformanceList() as Flow<List<DriverPerformanceEntity>>
         // Lower ratios rate better; a missing entry rates Unknown.
-        performanceRating = entityFlow.map { entity ->
-            val ratio: Double? = entity?.ratio
+        performanceRating = entityFlow.map { it.getOrNull(performanceId) }.map { entity ->
+            val ratio: Double? = entity?.performance
             when {
                 ratio == null -> PerformanceRating.Unknown
                 ratio <= 1.0 -> PerformanceRating.Excellent

@@ -12,7 +12,7 @@ public final class SavedIdProvider implements U7.a_2 {
     @Override
     public final Object invoke() {
         Integer intOrNull;
-        String str = (String) this.savedStateHandle.a("id");
+        String str = (String) this.savedStateHandle.get("id");
         return Integer.valueOf((str == null || (intOrNull = m9.p_2.k(str)) == null) ? 0 : intOrNull.intValue());
     }
 }

@@ -2,6 +2,7 @@ package app.van.status
 
 import androidx.lifecycle.viewModelScope
 import app.db.menu.MenuRepository
+import app.driver.status.ImageBaseUrlProvider
 import app.prefs.PreferencesHolder
 import app.viewmodel.BaseViewModel
 import collecting.usecase.MenuLocalUseCase
@@ -22,15 +23,15 @@ class VanStatusViewModel(
     preisHolder: PreferencesHolder
 ) : BaseViewModel() {
 
-    val storageBaseUrl by lazy { preisHolder.storageBaseUrl }
+    val storageBaseUrl by lazy { ImageBaseUrlProvider(preisHolder).invoke() as String }
 
     val vanWasteList: Flow<List<VanWasteEntity>> =
-        (localRepo.menuRepository as MenuRepository).localDataSource.dao
-            .getVanWasteList()
+        ((localRepo.menuRepository as MenuRepository).localDataSource.menuDao
+            .observeVanWaste() as Flow<List<VanWasteEntity>>)
             .flowOn(Dispatchers.IO)
 
     val totalAmount: Flow<Double> = vanWasteList.map { list ->
-        list.sumOf { it.amount }
+        list.sumOf { it.weight }
     }.flowOn(Dispatchers.IO)
 
     init {
@@ -48,7 +49,7 @@ class VanStatusViewModel(
 
             requestAndUpdate(
                 result = result,
-                functionName = "GetVanWasteList"
+                statusMessage = "GetVanWasteList"
             )
         }
     }

@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import received.RateRepositoryHolder
-import remote.RateRepository
+import rate.RateRepository
+import com.zaldafen.driver.features.rate.data.entity.DriverRateBadgeReceivedEntity
 
 class DriverRateReceivedViewModel(
     driverSessionFactory: DriverSessionFactory,
@@ -31,14 +32,14 @@ class DriverRateReceivedViewModel(
         .flowOn(Dispatchers.IO)
 
     val rateReceivedFlow =
-        rateHolder
+        (rateHolder
             .repository
-            .localSource
-            .dao
-            .getRateReceived()
+            .rateLocalDataSource
+            .rateDao
+            .observeReceived() as Flow<List<DriverRateReceivedEntity>>)
             .flowOn(Dispatchers.IO)
 
-    val badgeReceivedFlow = cityRepository.repository.localSource.dao.getBadgeReceived().flowOn(Dispatchers.IO)
+    val badgeReceivedFlow = (cityRepository.repository.rateLocalDataSource.rateDao.observeBadges() as Flow<List<DriverRateBadgeReceivedEntity>>).flowOn(Dispatchers.IO)
 
     val countFlow = ReceivedCountFlow(rateReceivedFlow)
         .flowOn(Dispatchers.IO)
@@ -65,16 +66,15 @@ class DriverRateReceivedViewModel(
             val asyncGetDriver = async {
                 driverRepository
                     .driverRepository
-                    .fetchDriver()
+                    .getDriverRemote()
             }
             val asyncGetDriverRateReceived = async {
                 rateRepository
-                    .remoteSource
-                    .fetchRateReceived(driver?.id)
+                    .fetchReceivedRates((driver?.id ?: 0).toString())
             }
             requestAllAndUpdate(
                 results = arrayOf(asyncGetDriver.await(), asyncGetDriverRateReceived.await()),
-                operations = listOf(
+                statusMessages = listOf(
                     "GetDriver",
                     "GetDriverRateReceived"
                 )
