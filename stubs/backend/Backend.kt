@@ -16,6 +16,8 @@ class Backend(
     /** The app version this server offers, and the change log it keeps per version. */
     var latestVersion: String = "1.0.0",
     val changeLog: MutableMap<String, List<String>> = mutableMapOf(),
+    /** The cities this backend serves; each city's host is this server. */
+    val cities: List<String> = listOf("Tabriz", "Tehran"),
 ) : Dispatcher() {
     private val server = MockWebServer()
 
@@ -47,6 +49,9 @@ class Backend(
                 val version = JSONObject(body.ifEmpty { "{}" }).optString("version", latestVersion)
                 ok(JSONArray((changeLog[version] ?: emptyList()).map { JSONObject().put("value", it) }))
             }
+            "GET shared/city" -> ok(JSONObject().put("city", JSONArray(cities.mapIndexed { index, name ->
+                JSONObject().put("id", index + 1).put("name", name).put("subUrl", "${server.hostName}:${server.port}")
+            })))
             "PUT otp/userSendOtp" -> sendCode(form["username"].orEmpty())
             "PUT otp/userVerifyOtp" -> verifyCode(form["username"].orEmpty(), form["otpCode"].orEmpty())
             "POST auth/driver" -> authenticate(form["username"].orEmpty(), form["token"].orEmpty())
