@@ -6,6 +6,9 @@ import androidx.compose.material.lightColors
 import androidx.compose.ui.graphics.Color
 
 class y_2(@JvmField val a: Colors) {
+    /** Colors.background (R8's a: screen and sheet backgrounds). */
+    fun a(): Long = a.background.value.toLong()
+
     /** Colors.primary (R8's e: the theme's ripple colour, icon tints, borders). */
     fun e(): Long = a.primary.value.toLong()
 

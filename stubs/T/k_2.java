@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 
 public interface k_2 extends Composer {
 
+    /** Composer.Companion: a is Composer.Empty, what rememberedValue() returns for an empty slot. */
+    final class a_2 {
+        public static final Object a = Composer.Companion.getEmpty();
+    }
+
     default void K(int key) {
         startReplaceGroup(key);
     }

@@ -1,17 +1,17 @@
 // Stand-in for R8's name of androidx.navigation.internal.NavControllerImpl (NavController.impl, R8's field b):
-// s is the controller's navigator provider, z the flow of its current back-stack entry.
+// s is the controller's navigator provider, z the flow of its current back-stack entry (a SharedFlow).
 package r2;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class o_2 {
     public final o2.H_2 s;
-    public final Flow<NavBackStackEntry> z;
+    public final s9.J_2<NavBackStackEntry> z;
 
     public o_2(NavController navController) {
         this.s = new o2.H_2(navController.getNavigatorProvider());
-        this.z = navController.getCurrentBackStackEntryFlow();
+        this.z = s9.J_2.of((SharedFlow<NavBackStackEntry>) navController.getCurrentBackStackEntryFlow());
     }
 }

@@ -11,8 +11,8 @@ import I.h1_2;
 import N.A1_2;
 import N.E2_2;
 import N.L2_2;
-import N.M0_2;
-import N.M1;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.SnackbarHostState;
 import N.M2_2;
 import N.i1_2;
 import N.x1_2;
@@ -20,7 +20,7 @@ import N.y1_2;
 
 import T.E0_2;
 import T.L0_2;
-import T.k_2$a_2$a;
+import androidx.navigation.NavBackStackEntry;
 import T.v1_2;
 import T.w1_2;
 
@@ -53,7 +53,7 @@ import app.ui2.ViewModelAction;
 import app.viewmodel.StatefulViewModel;
 
 public final class MainScreenKt {
-    public static final void MainScreen(DriverViewModel mainViewModel, StatefulViewModel statefulViewModel, M1 mainSnackBarHostState, U7.q_2<? super String, ? super Feedback, ? super A1_2, G7.t_2> showMainSnackBar, U7.l_2<? super m0.G_2, G7.t_2> changeStatusBarColor, T.k_2 composer, int changed) {
+    public static final void MainScreen(DriverViewModel mainViewModel, StatefulViewModel statefulViewModel, SnackbarHostState mainSnackBarHostState, U7.q_2<? super String, ? super Feedback, ? super A1_2, G7.t_2> showMainSnackBar, U7.l_2<? super m0.G_2, G7.t_2> changeStatusBarColor, T.k_2 composer, int changed) {
         V7.m_2.e("mainViewModel", mainViewModel);
         V7.m_2.e("mainSnackBarHostState", mainSnackBarHostState);
         V7.m_2.e("showMainSnackBar", showMainSnackBar);
@@ -65,8 +65,8 @@ public final class MainScreenKt {
             w1_2 localContext = AndroidCompositionLocals_androidKt.b_4;
             Context context = (Context) composerImpl.z(localContext);
             composerImpl.K(1755763527);
-            k_2$a_2$a empty = T.k_2.a_2.a;
-            M0_2 rememberSnackbarHostState = androidx.compose.material.a_2.c(new t.k0_2<>(7, null), composerImpl, 3078, 4);
+            Object empty = T.k_2.a_2.a;
+            ModalBottomSheetState rememberSnackbarHostState = androidx.compose.material.a_2.c(new t.k0_2<>(7, null), composerImpl, 3078, 4);
             composerImpl.K(1658036025);
             Object rememberedNavigator = composerImpl.g();
             if (rememberedNavigator == empty) {
@@ -94,8 +94,8 @@ public final class MainScreenKt {
             navController.b.s.a(navigator);
             s9.J_2 backStack = navController.b.z;
             s9.F_2 stateFlowWrapper = new s9.F_2<>(backStack);
-            o2.g_2 currentEntry = (o2.g_2) h1_2.c(stateFlowWrapper, null, null, composerImpl, 48, 2).getValue();
-            o2.u_2 navBackStackEntry = currentEntry != null ? currentEntry.b : null;
+            NavBackStackEntry currentEntry = (NavBackStackEntry) h1_2.c(stateFlowWrapper, null, null, composerImpl, 48, 2).getValue();
+            NavBackStackEntry navBackStackEntry = currentEntry;
             N.w1_2 scaffoldState = i1_2.d(composerImpl);
             List asList = H7.s_2.i(new String[]{Destination.DatePicker.INSTANCE.route, Destination.TimePicker.INSTANCE.route});
             T.q0_2 locationError = h1_2.c(mainViewModel.trackingId, null, null, composerImpl, 48, 2);
@@ -107,7 +107,7 @@ public final class MainScreenKt {
             V7.m_2.e("<this>", colorScheme);
             long scrimColor = m0.G_2.b(0.9F, ThemeColors.scrim);
             // Sheet gestures are disabled while a picker destination is shown.
-            boolean gesturesEnabled = !H7.z_2.y((Iterable) asList, navBackStackEntry != null ? navBackStackEntry.b.e : null);
+            boolean gesturesEnabled = !H7.z_2.y((Iterable) asList, navBackStackEntry != null ? navBackStackEntry.getDestination().getRoute() : null);
             b0.b_2 composableLambdaImpl = b0.d_2.c(1899297062, new U7.p_2() {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
@@ -336,7 +336,7 @@ public final class MainScreenKt {
             composerImpl.U(true);
             composerImpl.K(-1723189958);
             boolean hasUpdate = ((CheckVersionModel) versionState.getValue()).hasUpdate;
-            k_2$a_2$a empty = T.k_2.a_2.a;
+            Object empty = T.k_2.a_2.a;
             if (hasUpdate) {
                 long accentColor = SupportTheme.accentColor((N.y_2) composerImpl.z(localColorScheme));
                 composerImpl.K(-1723182621);

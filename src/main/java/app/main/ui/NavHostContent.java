@@ -11,9 +11,9 @@ public final class NavHostContent implements Function2 {
     public final Function1 content;
     public final DriverViewModel navState;
     public final StatefulViewModel state;
-    public final N.M1 snackbarHostState;
+    public final androidx.compose.material.SnackbarHostState snackbarHostState;
 
-    public NavHostContent(DriverViewModel driverViewModel, StatefulViewModel statefulViewModel, N.M1 hostState, Function3 function3, Function1 function1, int i) {
+    public NavHostContent(DriverViewModel driverViewModel, StatefulViewModel statefulViewModel, androidx.compose.material.SnackbarHostState hostState, Function3 function3, Function1 function1, int i) {
         this.navState = driverViewModel;
         this.state = statefulViewModel;
         this.snackbarHostState = hostState;

@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SnackbarHostLambda implements Function3 {
-    public final N.M1 snackbarHostState;
+    public final androidx.compose.material.SnackbarHostState snackbarHostState;
 
-    public SnackbarHostLambda(N.M1 hostState) {
+    public SnackbarHostLambda(androidx.compose.material.SnackbarHostState hostState) {
         this.snackbarHostState = hostState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        N.M1 hostState = (N.M1) obj;
+        androidx.compose.material.SnackbarHostState hostState = (androidx.compose.material.SnackbarHostState) obj;
         T.k_2 composer = (T.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         V7.m_2.e("it", hostState);

@@ -1,0 +1,66 @@
+// The Material 2 composables the N.* stand-ins hand on to (their JVM names are mangled, so Java can't call them):
+// material-desktop's Scaffold and Text with the arguments the R8-shaped calls keep.
+package N
+
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Scaffold
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+
+object Material2 {
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun scaffold(modifier: Modifier?, scaffoldState: androidx.compose.material.ScaffoldState, snackbarHost: Function3<*, *, *, *>,
+                 content: Function3<*, *, *, *>) {
+        val host = snackbarHost as Function3<Any?, Any?, Any?, Any?>
+        val body = content as Function3<Any?, Any?, Any?, Any?>
+        Scaffold(
+            modifier = modifier ?: Modifier,
+            scaffoldState = scaffoldState,
+            snackbarHost = { state: SnackbarHostState -> host.invoke(state, currentComposer, 0) },
+            content = { padding -> body.invoke(A.J_2.of(padding), currentComposer, 0) },
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+             overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, mask: Int) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        Text(
+            text = text,
+            modifier = modifier ?: Modifier,
+            color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
+            letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+            lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
+            overflow = if (given(11)) overflowOf(overflow) else TextOverflow.Clip,
+            softWrap = if (given(12)) softWrap else true,
+            maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+            minLines = if (given(14)) minLines else 1,
+            style = if (given(16) && style != null) style else LocalTextStyle.current,
+        )
+    }
+
+    /** A TextUnit from its packed form (type in bits 32..39, float value in the low 32 bits), as P0.M_2 reads it. */
+    private fun textUnit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> TextUnit(value, TextUnitType.Sp)
+            0x200000000L -> TextUnit(value, TextUnitType.Em)
+            else -> TextUnit.Unspecified
+        }
+    }
+
+    private fun overflowOf(value: Int) =
+        listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).firstOrNull { it.hashCode() == value } ?: TextOverflow.Clip
+}
