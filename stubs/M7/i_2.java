@@ -1,14 +1,15 @@
 // Stand-in for R8's name of kotlin.coroutines.jvm.internal.SuspendLambda: c is create(completion, value) (R8 swapped
-// the arguments), i is invokeSuspend.
+// the arguments), i is invokeSuspend. It extends ContinuationImpl (SuspendLambda's base): the project's lambdas
+// implement their own invoke (a raw Function2, which SuspendLambda's Function<Object> would clash with in Java).
 package M7;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends SuspendLambda implements K7.e_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements K7.e_2<Object> {
 
     public i_2(int arity, K7.e_2 completion) {
-        super(arity, completion);
+        super((Continuation) completion);
     }
 
     public abstract K7.e_2 c(K7.e_2 completion, Object value);

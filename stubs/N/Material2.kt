@@ -18,11 +18,9 @@ import androidx.compose.ui.unit.TextUnitType
 object Material2 {
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
-    fun scaffold(modifier: Modifier?, scaffoldState: androidx.compose.material.ScaffoldState, snackbarHost: Function3<*, *, *, *>,
-                 content: Function3<*, *, *, *>) {
-        val host = snackbarHost as Function3<Any?, Any?, Any?, Any?>
-        val body = content as Function3<Any?, Any?, Any?, Any?>
+    fun scaffold(modifier: Modifier?, scaffoldState: androidx.compose.material.ScaffoldState,
+                 host: (Any?, Any?, Any?) -> Any?, body: (Any?, Any?, Any?) -> Any?) {
+        // The blocks come from Java untyped (a b0.b_2 is Function2 and Function3 at once): no Kotlin cast on them.
         Scaffold(
             modifier = modifier ?: Modifier,
             scaffoldState = scaffoldState,

@@ -5,7 +5,7 @@ import app.navigation.NavigationHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BackOrCloseAction implements Function0 {
+public final class BackOrCloseAction implements U7.a_2 {
     public final boolean expanded;
     public final o2.k_2 navigator;
 

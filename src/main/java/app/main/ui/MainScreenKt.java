@@ -27,7 +27,6 @@ import T.w1_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -53,7 +52,7 @@ import app.ui2.ViewModelAction;
 import app.viewmodel.StatefulViewModel;
 
 public final class MainScreenKt {
-    public static final void MainScreen(DriverViewModel mainViewModel, StatefulViewModel statefulViewModel, SnackbarHostState mainSnackBarHostState, U7.q_2<? super String, ? super Feedback, ? super A1_2, G7.t_2> showMainSnackBar, U7.l_2<? super m0.G_2, G7.t_2> changeStatusBarColor, T.k_2 composer, int changed) {
+    public static final void MainScreen(DriverViewModel mainViewModel, StatefulViewModel statefulViewModel, SnackbarHostState mainSnackBarHostState, kotlin.jvm.functions.Function3 showMainSnackBar, kotlin.jvm.functions.Function1 changeStatusBarColor, T.k_2 composer, int changed) {
         V7.m_2.e("mainViewModel", mainViewModel);
         V7.m_2.e("mainSnackBarHostState", mainSnackBarHostState);
         V7.m_2.e("showMainSnackBar", showMainSnackBar);
@@ -62,7 +61,7 @@ public final class MainScreenKt {
         if (((changed | (composerImpl.m(mainViewModel) ? 4 : 2) | (composerImpl.m(statefulViewModel) ? 32 : 16) | (composerImpl.m(showMainSnackBar) ? 2048 : 1024) | (composerImpl.m(changeStatusBarColor) ? 16384 : 8192)) & 9363) == 9362 && composerImpl.B()) {
             composerImpl.e();
         } else {
-            w1_2 localContext = AndroidCompositionLocals_androidKt.b_4;
+            w1_2 localContext = new w1_2(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composerImpl.z(localContext);
             composerImpl.K(1755763527);
             Object empty = T.k_2.a_2.a;
@@ -115,7 +114,7 @@ public final class MainScreenKt {
                     if ((((Number) changedObject).intValue() & 3) == 2 && innerComposer.B()) {
                         innerComposer.e();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.b;
+                        f0.j_2 fillMaxSize = androidx.compose.foundation.layout.f_2.b;
                         b0.b_2 snackbarHost = b0.d_2.c(922313759, new SnackbarHostLambda(mainSnackBarHostState), innerComposer);
                         b0.b_2 scaffoldContent = b0.d_2.c(-1454074012, new AppScaffoldContent(navController, mainViewModel, statefulViewModel, changeStatusBarColor, showMainSnackBar), innerComposer);
                         i1_2.a(fillMaxSize, scaffoldState, null, null, snackbarHost, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, scaffoldContent, innerComposer, 24582);
@@ -325,7 +324,7 @@ public final class MainScreenKt {
                 String fullName = driverInfo.firstName + " " + driverInfo.lastName;
                 w1_2 localTextStyle = M2_2.b;
                 P0.M_2 nameStyle = SupportTextStyles.primaryVariant(SupportTextStyles.titleStyle((L2_2) composerImpl.z(localTextStyle)));
-                G7.t_2 unit = G7.t_2.a;
+                Object unit = G7.t_2.a;
                 E2_2.b(fullName, null, ((N.y_2) composerImpl.z(localColorScheme)).e(), 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composerImpl, 0, 3120, 55290);
                 f0.j_2 topPadding = androidx.compose.foundation.layout.e_2.j(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
                 String revenueText = StringResources.stringResource(R.string.revenue_formatted, new Object[]{FormatUtils.formatNumber(driverInfo.revenue, "#,###")}, composerImpl);
