@@ -48,7 +48,7 @@ import app.theme.ThemeColors;
 import app.ui.feedback.Feedback;
 import app.ui.location.LocationScreenKt;
 import app.ui2.IbanLoader;
-import app.ui2.ViewModelAction;
+import app.ui2.ConfirmAction;
 import app.viewmodel.StatefulViewModel;
 
 public final class MainScreenKt {
@@ -238,7 +238,7 @@ public final class MainScreenKt {
                             }
                             U7.a_2 onConfirm = (U7.a_2) confirm;
                             innerComposer.x();
-                            LocationScreenKt.LocationAccessDialog(mainViewModel, permissionsState, onConfirm, innerComposer, 0);
+                            LocationScreenKt.LocationScreen(mainViewModel, permissionsState, onConfirm, innerComposer, 0);
                         }
                         return G7.t_2.a;
                     }
@@ -342,7 +342,7 @@ public final class MainScreenKt {
                 boolean viewModelChanged = composerImpl.m(driverViewModel);
                 Object updateAction = composerImpl.g();
                 if (viewModelChanged || updateAction == empty) {
-                    updateAction = new ViewModelAction(2, driverViewModel);
+                    updateAction = new ConfirmAction(2, driverViewModel);
                     composerImpl.y(updateAction);
                 }
                 U7.a_2 onClick = (U7.a_2) updateAction;
