@@ -11,8 +11,8 @@ import I.h1_2;
 import N.A1_2;
 import N.E2_2;
 import N.L2_2;
-import N.M0_2;
-import N.M1;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.SnackbarHostState;
 import N.M2_2;
 import N.i1_2;
 import N.x1_2;
@@ -20,14 +20,13 @@ import N.y1_2;
 
 import T.E0_2;
 import T.L0_2;
-import T.k_2$a_2$a;
+import androidx.navigation.NavBackStackEntry;
 import T.v1_2;
 import T.w1_2;
 
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -49,11 +48,11 @@ import app.theme.ThemeColors;
 import app.ui.feedback.Feedback;
 import app.ui.location.LocationScreenKt;
 import app.ui2.IbanLoader;
-import app.ui2.ViewModelAction;
+import app.ui2.ConfirmAction;
 import app.viewmodel.StatefulViewModel;
 
 public final class MainScreenKt {
-    public static final void MainScreen(DriverViewModel mainViewModel, StatefulViewModel statefulViewModel, M1 mainSnackBarHostState, U7.q_2<? super String, ? super Feedback, ? super A1_2, G7.t_2> showMainSnackBar, U7.l_2<? super m0.G_2, G7.t_2> changeStatusBarColor, T.k_2 composer, int changed) {
+    public static final void MainScreen(DriverViewModel mainViewModel, StatefulViewModel statefulViewModel, SnackbarHostState mainSnackBarHostState, kotlin.jvm.functions.Function3 showMainSnackBar, kotlin.jvm.functions.Function1 changeStatusBarColor, T.k_2 composer, int changed) {
         V7.m_2.e("mainViewModel", mainViewModel);
         V7.m_2.e("mainSnackBarHostState", mainSnackBarHostState);
         V7.m_2.e("showMainSnackBar", showMainSnackBar);
@@ -62,11 +61,11 @@ public final class MainScreenKt {
         if (((changed | (composerImpl.m(mainViewModel) ? 4 : 2) | (composerImpl.m(statefulViewModel) ? 32 : 16) | (composerImpl.m(showMainSnackBar) ? 2048 : 1024) | (composerImpl.m(changeStatusBarColor) ? 16384 : 8192)) & 9363) == 9362 && composerImpl.B()) {
             composerImpl.e();
         } else {
-            w1_2 localContext = AndroidCompositionLocals_androidKt.b_4;
+            w1_2 localContext = new w1_2(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composerImpl.z(localContext);
             composerImpl.K(1755763527);
-            k_2$a_2$a empty = T.k_2.a_2.a;
-            M0_2 rememberSnackbarHostState = androidx.compose.material.a_2.c(new t.k0_2<>(7, null), composerImpl, 3078, 4);
+            Object empty = T.k_2.a_2.a;
+            ModalBottomSheetState rememberSnackbarHostState = androidx.compose.material.a_2.c(new t.k0_2<>(7, null), composerImpl, 3078, 4);
             composerImpl.K(1658036025);
             Object rememberedNavigator = composerImpl.g();
             if (rememberedNavigator == empty) {
@@ -94,8 +93,8 @@ public final class MainScreenKt {
             navController.b.s.a(navigator);
             s9.J_2 backStack = navController.b.z;
             s9.F_2 stateFlowWrapper = new s9.F_2<>(backStack);
-            o2.g_2 currentEntry = (o2.g_2) h1_2.c(stateFlowWrapper, null, null, composerImpl, 48, 2).getValue();
-            o2.u_2 navBackStackEntry = currentEntry != null ? currentEntry.b : null;
+            NavBackStackEntry currentEntry = (NavBackStackEntry) h1_2.c(stateFlowWrapper, null, null, composerImpl, 48, 2).getValue();
+            NavBackStackEntry navBackStackEntry = currentEntry;
             N.w1_2 scaffoldState = i1_2.d(composerImpl);
             List asList = H7.s_2.i(new String[]{Destination.DatePicker.INSTANCE.route, Destination.TimePicker.INSTANCE.route});
             T.q0_2 locationError = h1_2.c(mainViewModel.trackingId, null, null, composerImpl, 48, 2);
@@ -107,7 +106,7 @@ public final class MainScreenKt {
             V7.m_2.e("<this>", colorScheme);
             long scrimColor = m0.G_2.b(0.9F, ThemeColors.scrim);
             // Sheet gestures are disabled while a picker destination is shown.
-            boolean gesturesEnabled = !H7.z_2.y((Iterable) asList, navBackStackEntry != null ? navBackStackEntry.b.e : null);
+            boolean gesturesEnabled = !H7.z_2.y((Iterable) asList, navBackStackEntry != null ? navBackStackEntry.getDestination().getRoute() : null);
             b0.b_2 composableLambdaImpl = b0.d_2.c(1899297062, new U7.p_2() {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
@@ -115,7 +114,7 @@ public final class MainScreenKt {
                     if ((((Number) changedObject).intValue() & 3) == 2 && innerComposer.B()) {
                         innerComposer.e();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.b;
+                        f0.j_2 fillMaxSize = androidx.compose.foundation.layout.f_2.b;
                         b0.b_2 snackbarHost = b0.d_2.c(922313759, new SnackbarHostLambda(mainSnackBarHostState), innerComposer);
                         b0.b_2 scaffoldContent = b0.d_2.c(-1454074012, new AppScaffoldContent(navController, mainViewModel, statefulViewModel, changeStatusBarColor, showMainSnackBar), innerComposer);
                         i1_2.a(fillMaxSize, scaffoldState, null, null, snackbarHost, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, scaffoldContent, innerComposer, 24582);
@@ -239,7 +238,7 @@ public final class MainScreenKt {
                             }
                             U7.a_2 onConfirm = (U7.a_2) confirm;
                             innerComposer.x();
-                            LocationScreenKt.LocationAccessDialog(mainViewModel, permissionsState, onConfirm, innerComposer, 0);
+                            LocationScreenKt.LocationScreen(mainViewModel, permissionsState, onConfirm, innerComposer, 0);
                         }
                         return G7.t_2.a;
                     }
@@ -325,7 +324,7 @@ public final class MainScreenKt {
                 String fullName = driverInfo.firstName + " " + driverInfo.lastName;
                 w1_2 localTextStyle = M2_2.b;
                 P0.M_2 nameStyle = SupportTextStyles.primaryVariant(SupportTextStyles.titleStyle((L2_2) composerImpl.z(localTextStyle)));
-                G7.t_2 unit = G7.t_2.a;
+                Object unit = G7.t_2.a;
                 E2_2.b(fullName, null, ((N.y_2) composerImpl.z(localColorScheme)).e(), 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composerImpl, 0, 3120, 55290);
                 f0.j_2 topPadding = androidx.compose.foundation.layout.e_2.j(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
                 String revenueText = StringResources.stringResource(R.string.revenue_formatted, new Object[]{FormatUtils.formatNumber(driverInfo.revenue, "#,###")}, composerImpl);
@@ -336,14 +335,14 @@ public final class MainScreenKt {
             composerImpl.U(true);
             composerImpl.K(-1723189958);
             boolean hasUpdate = ((CheckVersionModel) versionState.getValue()).hasUpdate;
-            k_2$a_2$a empty = T.k_2.a_2.a;
+            Object empty = T.k_2.a_2.a;
             if (hasUpdate) {
                 long accentColor = SupportTheme.accentColor((N.y_2) composerImpl.z(localColorScheme));
                 composerImpl.K(-1723182621);
                 boolean viewModelChanged = composerImpl.m(driverViewModel);
                 Object updateAction = composerImpl.g();
                 if (viewModelChanged || updateAction == empty) {
-                    updateAction = new ViewModelAction(2, driverViewModel);
+                    updateAction = new ConfirmAction(2, driverViewModel);
                     composerImpl.y(updateAction);
                 }
                 U7.a_2 onClick = (U7.a_2) updateAction;
