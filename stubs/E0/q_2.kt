@@ -16,5 +16,6 @@ object q_2 {
     fun <T> a(flow: MutableStateFlow<T>): s9.G_2<T> = s9.G_2(flow.asStateFlow())
 
     @JvmStatic
-    fun <T> j(flow: Flow<T>, context: CoroutineContext): s9.f_2<T> = s9.f_2(flow.flowOn(context))
+    @Suppress("UNCHECKED_CAST")
+    fun <T> j(flow: Flow<*>, context: CoroutineContext): s9.f_2<T> = s9.f_2(flow.flowOn(context) as Flow<T>)
 }

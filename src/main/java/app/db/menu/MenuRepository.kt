@@ -11,7 +11,7 @@ import com.zaldafen.driver.features.menu.data.entity.WasteCollectingHistoryEntit
 import com.zaldafen.driver.features.menu.data.entity.WasteTransactionHistoryEntity
 
 class MenuRepository(
-    val localDataSource: MenuLocalStore,
+    @JvmField val localDataSource: MenuLocalStore,
     private val remoteDataSource: MenuRemoteDataSource,
     private val connectivityChecker: NetworkStatus
 ) {

@@ -18,11 +18,11 @@ class TransactionHistoryFlow(
                             TransactionHistoryModel(
                                 id = it.transactionHistory.id,
                                 description = it.transactionHistory.description,
-                                date = it.transactionHistory.createdAt,
+                                createdAt = it.transactionHistory.createdAt,
                                 amount = it.transactionHistory.amount,
                                 sign = it.transactionHistory.sign,
                                 title = it.transactionHistory.title,
-                                listItem = it.wasteList
+                                wasteList = it.wasteList
                             )
                         )
                     }

@@ -1,6 +1,5 @@
 package app.menu.history;
 
-import androidx.lifecycle.ViewModelKt;
 
 import app.db.menu.MenuRepository;
 
@@ -8,24 +7,18 @@ import app.db.menu.CollectingHistoryModelFlow;
 
 import app.viewmodel.BaseViewModel;
 
-import builders.CoroutineBuildersKt;
+import C0.M_2;
 
 import com.zaldafen.driver.features.menu.data.model.CollectingHistoryModel;
 
-import coroutines.Dispatchers;
 
-import flow.Flow2;
 
 import java.util.List;
 
-import persistence.QueryFlow;
 
-import scheduling.DispatcherHolder;
-import scheduling.SchedulerDispatcher;
 
-import scope.ViewModelScope;
 
-import ui.FlowDispatch;
+import E0.q_2;
 
 import usecases.CollectingHistoryUseCase;
 import usecases.HistoryInteractor;
@@ -34,25 +27,25 @@ public final class CollectingHistoryViewModel extends BaseViewModel {
 
     public int pageIndex;
     public final HistoryInteractor repository;
-    public final Flow2<List<CollectingHistoryModel>> collectingHistory;
+    public final s9.f_2<List<CollectingHistoryModel>> collectingHistory;
 
     public CollectingHistoryViewModel(CollectingHistoryUseCase useCase, HistoryInteractor repository) {
         this.repository = repository;
 
         this.pageIndex = 1;
-        QueryFlow upStreamFlow = ((MenuRepository) useCase.repository).localDataSource.dao.collectingHistory();
+        x2.k_2 upStreamFlow = ((MenuRepository) useCase.repository).localDataSource.menuDao.observeCollectingHistory();
         CollectingHistoryModelFlow modelFlow = new CollectingHistoryModelFlow(upStreamFlow);
 
-        SchedulerDispatcher dispatcher = Dispatchers.Default;
-        this.collectingHistory = FlowDispatch.flowOn(modelFlow, DispatcherHolder.io);
+        w9.c_2 dispatcher = p9.S_2.a;
+        this.collectingHistory = q_2.j(modelFlow, w9.b_2.c);
 
         loadPage();
     }
 
     public final void loadPage() {
-        ViewModelScope scope = ViewModelKt.getViewModelScope(this);
-        SchedulerDispatcher dispatcher = Dispatchers.Default;
+        k2.a_2 scope = androidx.lifecycle.S_2.a(this);
+        w9.c_2 dispatcher = p9.S_2.a;
         CollectingHistoryRequest historyRequest = new CollectingHistoryRequest(this, null);
-        CoroutineBuildersKt.launch(scope, DispatcherHolder.io, historyRequest, 2);
+        M_2.d(scope, w9.b_2.c, historyRequest, 2);
     }
 }

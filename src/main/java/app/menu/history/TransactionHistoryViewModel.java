@@ -1,6 +1,5 @@
 package app.menu.history;
 
-import androidx.lifecycle.ViewModelKt;
 
 import app.db.menu.MenuRepository;
 
@@ -8,26 +7,20 @@ import app.db.menu.TransactionHistoryFlow;
 
 import app.viewmodel.BaseViewModel;
 
-import builders.CoroutineBuildersKt;
+import C0.M_2;
 
 import com.zaldafen.driver.features.menu.data.model.TransactionHistoryModel;
 
-import coroutines.Dispatchers;
 
-import flow.Flow2;
 
 import java.util.List;
 
-import persistence.QueryFlow;
 
-import scheduling.DispatcherHolder;
-import scheduling.SchedulerDispatcher;
 
-import scope.ViewModelScope;
 
 import transactions.TransactionInteractor;
 
-import ui.FlowDispatch;
+import E0.q_2;
 
 import usecases.TransactionHistoryUseCase;
 
@@ -35,24 +28,24 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
 
     public int pageIndex;
     public final TransactionInteractor repository;
-    public final Flow2<List<TransactionHistoryModel>> transactions;
+    public final s9.f_2<List<TransactionHistoryModel>> transactions;
 
     public TransactionHistoryViewModel(TransactionHistoryUseCase useCase, TransactionInteractor repository) {
         this.repository = repository;
         this.pageIndex = 1;
 
-        QueryFlow upStreamFlow = ((MenuRepository) useCase.repository).localDataSource.dao.transactionHistory();
+        x2.k_2 upStreamFlow = ((MenuRepository) useCase.repository).localDataSource.menuDao.observeTransactionHistory();
         TransactionHistoryFlow transactionFlow = new TransactionHistoryFlow(upStreamFlow);
 
-        SchedulerDispatcher dispatcher = Dispatchers.Default;
-        this.transactions = FlowDispatch.flowOn(transactionFlow, DispatcherHolder.io);
+        w9.c_2 dispatcher = p9.S_2.a;
+        this.transactions = q_2.j(transactionFlow, w9.b_2.c);
         loadPage();
     }
 
     public final void loadPage() {
-        ViewModelScope scope = ViewModelKt.getViewModelScope(this);
-        SchedulerDispatcher dispatcher = Dispatchers.Default;
+        k2.a_2 scope = androidx.lifecycle.S_2.a(this);
+        w9.c_2 dispatcher = p9.S_2.a;
         AboutEcoRequest aboutEcoRequest = new AboutEcoRequest(this, null);
-        CoroutineBuildersKt.launch(scope, DispatcherHolder.io, aboutEcoRequest, 2);
+        M_2.d(scope, w9.b_2.c, aboutEcoRequest, 2);
     }
 }

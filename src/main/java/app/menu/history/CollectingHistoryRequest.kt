@@ -1,0 +1,17 @@
+package app.menu.history
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Loads the collecting history's current page (CollectingHistoryViewModel.loadPage). */
+class CollectingHistoryRequest(
+    private val viewModel: CollectingHistoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setNetworkMessage(null)
+        val result = viewModel.repository.repository.getCollectingHistory(viewModel.pageIndex)
+        viewModel.requestAndUpdate(result, "GetCollectingHistoryList")
+    }
+}
