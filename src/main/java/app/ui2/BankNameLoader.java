@@ -11,7 +11,7 @@ public final class BankNameLoader implements U7.a_2 {
 
     @Override
     public final Object invoke() {
-        String s = (String)this.savedState.a("bank_name");
+        String s = (String)this.savedState.get("bank_name");
         return s != null ? s : "";
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.collecting.submit.ArgumentReader;
 import app.driver.data.DriverEntityFlow;
-import app.entity.DriverEntity;
+import app.driver.domain.CollectingState;
 import app.repository.BankRepository;
 import app.collecting.cancel.RouteArgumentProvider;
 import app.driver.menu.DriverSessionFactory;
@@ -29,7 +29,7 @@ public final class BankViewModel extends BaseViewModel {
 
     public final p_2 lastName;
 
-    public final s9.f_2<DriverEntity> uiState;
+    public final s9.f_2<CollectingState> uiState;
 
     public final BankRepository repository;
 
@@ -47,7 +47,7 @@ public final class BankViewModel extends BaseViewModel {
         this.firstName = p0_2.e(routeArgumentProvider);
         FamilyNameLoader familyNameLoader = new FamilyNameLoader(0, savedStateHandle);
         this.lastName = p0_2.e(familyNameLoader);
-        DriverEntityFlow flow = sessionFactory.observe();
+        DriverEntityFlow flow = sessionFactory.createSession();
         w9.c_2 defaultDispatcher = p9.S_2.a;
         this.uiState = q_2.j(flow, w9.b_2.c);
     }

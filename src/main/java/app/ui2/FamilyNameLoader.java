@@ -21,13 +21,13 @@ public final class FamilyNameLoader implements U7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String s = (String)((SavedStateHandle)this.source).a("family");
+                String s = (String)((SavedStateHandle)this.source).get("family");
                 return s != null ? s : "";
             case 1:
-                ((DriverOtpCodeViewModel)this.source).verifyOtp();
+                ((DriverOtpCodeViewModel)this.source).driverVerifyOtpCode();
                 return t_2.a;
             default:
-                return ((WasteModel)this.source).banner.size();
+                return ((WasteModel)this.source).getBanner().size();
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import o2.k_2;
 
 import app.navigation.NavigationHelpersKt;
-import app.navigation.Screen;
+import app.navigation.Destination;
 
 public final class IbanLoader implements U7.a_2 {
     public final int kind;
@@ -22,10 +22,10 @@ public final class IbanLoader implements U7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String s = (String)((SavedStateHandle)this.source).a("iban_number");
+                String s = (String)((SavedStateHandle)this.source).get("iban_number");
                 return s != null ? s : "";
             default:
-                String route = Screen.ActiveCollectingListMap.INSTANCE.route;
+                String route = Destination.ActiveCollectingListMap.INSTANCE.route;
                 NavigationHelpersKt.navigateToPlainRoute((k_2)this.source, route);
                 return t_2.a;
         }

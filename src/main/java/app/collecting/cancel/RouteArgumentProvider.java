@@ -29,7 +29,7 @@ public final class RouteArgumentProvider implements U7.a_2 {
                 String str2 = (String) ((SavedStateHandle) this.source).get("name");
                 return str2 == null ? "" : str2;
             default:
-                ((DriverOtpCodeViewModel) this.source).verifyOtp();
+                ((DriverOtpCodeViewModel) this.source).driverVerifyOtpCode();
                 return G7.t_2.a;
         }
     }

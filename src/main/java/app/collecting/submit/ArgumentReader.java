@@ -1,14 +1,14 @@
 package app.collecting.submit;
 
 import U7.a_2;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class ArgumentReader implements a_2 {
 
     public final int variant;
-    public final F_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
-    public ArgumentReader(F_2 savedStateHandle, int i) {
+    public ArgumentReader(SavedStateHandle savedStateHandle, int i) {
         this.variant = i;
         this.savedStateHandle = savedStateHandle;
     }
@@ -17,7 +17,7 @@ public final class ArgumentReader implements a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                String str = (String) this.savedStateHandle.a("id");
+                String str = (String) this.savedStateHandle.get("id");
                 int id = 0;
                 if (str != null) {
                     Integer intOrNull = m9.p_2.k(str);
@@ -27,7 +27,7 @@ public final class ArgumentReader implements a_2 {
                 }
                 return Integer.valueOf(id);
             default:
-                String str2 = (String) this.savedStateHandle.a("amount");
+                String str2 = (String) this.savedStateHandle.get("amount");
                 double amount = 0.0d;
                 if (str2 != null) {
                     Double doubleOrNull = m9.p_2.j(str2);
