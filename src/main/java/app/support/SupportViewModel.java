@@ -2,9 +2,9 @@ package app.support;
 
 import E0.q_2;
 
-import T5.DriverEntityFlow;
+import app.driver.data.DriverEntityFlow;
 
-import V5.DriverSessionFactory;
+import app.driver.menu.DriverSessionFactory;
 
 import com.zaldafen.driver.features.menu.data.model.SupportOptionModel;
 
@@ -20,9 +20,9 @@ import s9.H_2;
 /**
  * Holds the user state and the support options of the support screen.
  */
-public final class SupportViewModel extends G5.BaseViewModel {
+public final class SupportViewModel extends app.viewmodel.BaseViewModel {
 
-    public final s9.f_2<U5.CollectingState> collectingState;
+    public final s9.f_2<app.driver.domain.CollectingState> collectingState;
     public final s9.f_2<List<SupportOptionModel>> supportOptionsState;
 
     public SupportViewModel(DriverSessionFactory sessionFactory, L5.ActiveCollectingRepository repository) {
@@ -31,7 +31,7 @@ public final class SupportViewModel extends G5.BaseViewModel {
         w9.b_2 holder = w9.b_2.c;
         collectingState = q_2.j(flow, holder);
 
-        ((MenuRepository) repository.menuRepository).dataSource.getClass();
+        ((MenuRepository) repository.menuRepository).localDataSource.getClass();
         SupportOptionListLambda listFlowState = new SupportOptionListLambda(2, null);
         H_2<List<SupportOptionModel>> optionsFlow = new H_2<>(listFlowState);
 

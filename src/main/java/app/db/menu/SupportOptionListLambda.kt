@@ -11,15 +11,23 @@ private suspend fun supportOptionList(
     collector.emit(
         listOf(
             SupportOptionModel(
-                id = SupportOptionType.Faq,
+                type = SupportOptionType.Faq,
                 text = R.string.faq,
                 icon = R.drawable.ic_menu_wallet
             ),
             SupportOptionModel(
-                id = SupportOptionType.OnlineChat,
+                type = SupportOptionType.OnlineChat,
                 text = R.string.online_chat,
                 icon = R.drawable.ic_support_online_chat
             )
         )
     )
+}
+
+/** The support options as a flow's body (SupportViewModel builds `flow { }` from it); R8 merged it with other lambdas, `kind` picks this one. */
+class SupportOptionListLambda(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (FlowCollector<List<SupportOptionModel>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<SupportOptionModel>>) = supportOptionList(collector)
 }
