@@ -35,7 +35,7 @@ public final class CancelCollectingViewModel extends BaseViewModel {
         V7.m_2.e("savedStateHandle", savedStateHandle);
         this.repository = activeCollectingRepository;
         this.routeId = p0_2.e(new RouteArgumentProvider(0, savedStateHandle));
-        x2.k_2 reasonsFlow = ((CollectingRepository) repositoryProvider.instance).database.reasonDao.observeReasons();
+        kotlinx.coroutines.flow.Flow reasonsFlow = ((CollectingRepository) repositoryProvider.instance).getCollectingLocalDataSource().collectingDao.getAllCancelReasons();
         w9.c_2 dispatcher = S_2.a;
         w9.b_2 backgroundDispatcher = w9.b_2.c;
         this.reasons = E0.q_2.j(reasonsFlow, backgroundDispatcher);
