@@ -4,5 +4,5 @@ internal class AsyncGetDriverCoroutine(
     private val viewModel: WarehouseViewModel
 
 ) {
-suspend fun invoke() =  viewModel.repository.driverRepository.getDriver()
+suspend fun invoke() =  viewModel.driverRepositoryHolderM.driverRepository.getDriverRemote()
 }

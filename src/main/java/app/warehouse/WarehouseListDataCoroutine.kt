@@ -9,7 +9,7 @@ internal class WarehouseListDataCoroutine(
 
 ) {
     suspend fun run(coroutineScope: CoroutineScope) {
-        val status = viewModel.statusFlow.first()
+        val status = viewModel.collectingState.first()
         val driverDeferred = coroutineScope.async {
             AsyncGetDriverCoroutine(viewModel).invoke()
         }
@@ -17,11 +17,11 @@ internal class WarehouseListDataCoroutine(
             AsyncGetWarehouseListCoroutine(viewModel, status).invoke()
         }
         viewModel.setNetworkMessage("GetWarehouseList")
-        viewModel.requestAllAndUpdate(
+        viewModel.requestAllAndUpdate(arrayOf(
             driverDeferred.await(),
             warehouseDeferred.await()
-        ,
-        requestKeys = listOf("GetDriver", "GetWarehouseList"))
+        ),
+        listOf("GetDriver", "GetWarehouseList"))
 
     }
 }

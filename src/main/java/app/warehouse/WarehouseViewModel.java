@@ -4,7 +4,7 @@ import C0.M_2;
 
 import E0.q_2;
 
-import T5.o_2;
+import app.driver.data.DriverEntityFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,7 +13,7 @@ import app.data.DataSourceHolder;
 import app.driver.menu.DriverRepositoryHolder;
 import app.driver.menu.DriverRepositoryHolderM;
 import app.driver.menu.DriverSessionFactory;
-import app.data.model.CollectingState;
+import app.driver.domain.CollectingState;
 import app.features.warehouse.WarehouseRepository;
 import app.warehouse.domain.SyncUseCase;
 import app.warehouse.domain.WarehouseUseCase;
@@ -43,11 +43,11 @@ public final class WarehouseViewModel extends BaseViewModel {
         this.warehouseUseCase = warehouseUseCase;
         this.syncUseCase = syncUseCase;
         this.driverRepositoryHolder = driverRepositoryHolder;
-        o_2 sessionFlow = sessionFactory.createSession();
+        DriverEntityFlow sessionFlow = sessionFactory.createSession();
         w9.c_2 dispatchers = S_2.a;
         w9.b_2 dispatcher = w9.b_2.c;
         this.collectingState = q_2.j(sessionFlow, dispatcher);
-        this.warehouses = q_2.j(((WarehouseRepository) dataSourceHolder.value).localDataSource.remoteDataSource.observeWarehouses(), dispatcher);
+        this.warehouses = q_2.j(((WarehouseRepository) dataSourceHolder.value).getWarehouseLocalDataSource().getWarehouseDao().getWarehouses(), dispatcher);
         this.selectedWarehouse = V_2.a(null);
         this.selectedWarehouseState = q_2.a(this.selectedWarehouse);
         M_2.d(ViewModelKt.getViewModelScope(this), dispatcher, new WarehouseInitCoroutine(this, null), 2);

@@ -8,7 +8,7 @@ import com.zaldafen.driver.features.warehouse.data.param.WarehouseAssignmentPara
 import api.Result
 
 class WarehouseRepository(
-    private val warehouseLocalDataSource: WarehouseLocalDataSource,
+    val warehouseLocalDataSource: WarehouseLocalDataSource,
     private val warehouseRemoteDataSource: WarehouseRemoteDataSource,
     private val networkChecker: NetworkStatus,
 ) {
