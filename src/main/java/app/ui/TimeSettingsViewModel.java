@@ -1,14 +1,14 @@
 package app.ui;
 
-import G5.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 import I6.TimeSettingsRepository;
 
-import T5.DriverEntityFlow;
+import app.driver.data.DriverEntityFlow;
 
-import U5.CollectingState;
+import app.driver.domain.CollectingState;
 
-import V5.DriverSessionFactory;
+import app.driver.menu.DriverSessionFactory;
 
 import p9.S_2;
 
@@ -49,7 +49,7 @@ public final class TimeSettingsViewModel extends BaseViewModel {
 
     public TimeSettingsViewModel(DriverSessionFactory sessionFactory, TimeSettingsRepository repository) {
         this.repository = repository;
-        DriverEntityFlow driverFlow = sessionFactory.create();
+        DriverEntityFlow driverFlow = sessionFactory.createSession();
         w9.c_2 dispatcher = S_2.a;
         driverState = E0.q_2.j(driverFlow, w9.b_2.c);
         mutableMode = V_2.a(null);
