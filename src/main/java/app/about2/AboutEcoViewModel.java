@@ -22,10 +22,10 @@ public final class AboutEcoViewModel extends BaseViewModel {
 
     public AboutEcoViewModel(CollectingHistorySave collectingHistorySave, DriverRepositoryOrMenuHolder driverRepositoryOrMenuHolder, MenuRepositoryHolder menuRepositoryHolder, AboutEcoDependencies aboutEcoDependencies) {
         this.dependencies = aboutEcoDependencies;
-        x2.k_2 aboutEco = ((MenuRepository) collectingHistorySave.repository).localSource.dao.getAboutEco();
+        x2.k_2 aboutEco = ((MenuRepository) collectingHistorySave.repository).localDataSource.menuDao.observeAboutEco();
         w9.b_2 dispatcher = w9.b_2.c;
         this.aboutEcoEntityFlow = E0.q_2.j(aboutEco, dispatcher);
-        this.details = E0.q_2.j(((MenuRepository) driverRepositoryOrMenuHolder.repository).localSource.dao.getAboutEcoDetails(), dispatcher);
+        this.details = E0.q_2.j(((MenuRepository) driverRepositoryOrMenuHolder.repository).localDataSource.menuDao.observeAboutEcoDetails(), dispatcher);
         AboutEcoSocialNetworkListLambda socialNetworkList = new AboutEcoSocialNetworkListLambda(2, null);
         this.socialNetworks = E0.q_2.j(new s9.H_2<>(socialNetworkList), dispatcher);
         loadData();

@@ -11,20 +11,28 @@ private suspend fun aboutEcoSocialNetworkList(
     collector.emit(
         listOf(
             AboutEcoSocialNetworkModel(
-                id = AboutEcoSocialNetworkType.Website,
+                type = AboutEcoSocialNetworkType.Website,
                 icon = R.drawable.ic_social_network_website,
-                name = R.string.website
+                text = R.string.website
             ),
             AboutEcoSocialNetworkModel(
-                id = AboutEcoSocialNetworkType.Instagram,
+                type = AboutEcoSocialNetworkType.Instagram,
                 icon = R.drawable.ic_social_network_instagram,
-                name = R.string.instagram
+                text = R.string.instagram
             ),
             AboutEcoSocialNetworkModel(
-                id = AboutEcoSocialNetworkType.Linkedin,
+                type = AboutEcoSocialNetworkType.Linkedin,
                 icon = R.drawable.ic_social_network_linkedin,
-                name = R.string.linkedin
+                text = R.string.linkedin
             )
         )
     )
+}
+
+/** The social networks as a flow's body (AboutEcoViewModel builds `flow { }` from it); R8 merged it with other lambdas, `kind` picks this one. */
+class AboutEcoSocialNetworkListLambda(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (FlowCollector<List<AboutEcoSocialNetworkModel>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<AboutEcoSocialNetworkModel>>) = aboutEcoSocialNetworkList(collector)
 }
