@@ -1,6 +1,12 @@
 package app.menu.ui
 
 import androidx.lifecycle.SavedStateHandle
+import api.DataError
+import api.Result as NetworkState
+import app.driver.menu.DriverSessionFactory
+import app.driver.util.ValidationMessage
+import app.messages.PendingMessages as ValidationErrors
+import app.viewmodel.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import com.zaldafen.driver.features.wallet.data.param.WalletVerifyOtpCodeParam
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +31,7 @@ class WalletOtpCodeViewModel(
     fun walletVerifyOtpCode() {
         viewModelScope.launch(Dispatchers.IO) {
             val requestId = stateFlow.first()?.id ?: return@launch
-            onRequestStart("WalletVerifyOtpCode")
+            setNetworkMessage("WalletVerifyOtpCode")
 
             val otpCode = otpInput.value
             val cardId = cardId
@@ -54,10 +60,10 @@ class WalletOtpCodeViewModel(
         requestId: Int
     ): NetworkState<*> {
         val errors = ValidationErrors()
-        if (otpCode.isEmpty()) errors.errors.add(ValidationMessage.Required)
-        if (otpCode.length != otpLength) errors.errors.add(ValidationMessage.InvalidInputs)
-        return if (errors.errors.size > 0) {
-            NetworkState.Error(DataError.ValidationError(errors), null)
+        if (otpCode.isEmpty()) errors.items.add(ValidationMessage.Required)
+        if (otpCode.length != otpLength) errors.items.add(ValidationMessage.InvalidInputs)
+        return if (errors.items.size > 0) {
+            NetworkState.Failure(DataError.ValidationError(errors), null)
         } else {
             val param = WalletVerifyOtpCodeParam(
                 cardId,
@@ -67,7 +73,7 @@ class WalletOtpCodeViewModel(
                 otpCode,
                 otpToken
             )
-            repository.dataSource.walletVerifyOtpCode(param, requestId.toString())
+            repository.dataSource.verifyWalletOtpCode(param, requestId.toString())
         }
     }
 }
