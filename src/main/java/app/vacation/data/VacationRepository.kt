@@ -9,7 +9,7 @@ import com.zaldafen.driver.features.vacation.data.param.VacationSubmitParam
 import androidx.room.withTransaction
 
 class VacationRepository(
-    private val vacationLocalDataSource: VacationLocalStore,
+    val vacationLocalDataSource: VacationLocalStore,
     private val vacationRemoteDataSource: VacationRemoteDataSource,
     private val networkMonitor: NetworkStatus,
 ) {

@@ -3,7 +3,7 @@ package app.vacation.list;
 import app.driver.data.DriverEntityFlow;
 import app.driver.menu.DriverRepositoryHolderM;
 import app.driver.menu.DriverSessionFactory;
-import app.driver.state.CollectingState;
+import app.driver.domain.CollectingState;
 
 import app.viewmodel.BaseViewModel;
 
@@ -30,7 +30,7 @@ public final class VacationViewModel extends BaseViewModel {
         w9.c_2 dispatchers = S_2.a;
         w9.b_2 io = w9.b_2.c;
         this.vacationTypeFlow = E0.q_2.j(sessionFlow, io);
-        this.vacationsFlow = E0.q_2.j(repository.a.a.b.d(), io);
+        this.vacationsFlow = E0.q_2.j(repository.a.getVacationLocalDataSource().vacationDao.observeAll(), io);
         reload();
     }
 
