@@ -17,10 +17,10 @@ public final class SavedValueAction implements U7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String str = (String) ((SavedStateHandle) this.receiver).a("mobile_number");
+                String str = (String) ((SavedStateHandle) this.receiver).get("mobile_number");
                 return str == null ? "" : str;
             default:
-                ((WalletOtpCodeViewModel) this.receiver).refresh();
+                ((WalletOtpCodeViewModel) this.receiver).walletVerifyOtpCode();
                 return G7.t_2.a;
         }
     }
