@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import app.viewmodel.BaseViewModel
 import app.driver.menu.DriverSessionFactory
+import app.driver.domain.CollectingState
 import collecting.usecase.GetActiveCollectingUseCase
 import collecting.usecase.GetCollectingItemsUseCase
 import collecting.usecase.GetCollectingRepositoryUseCase
@@ -25,7 +26,7 @@ class SubmitCollectingViewModel(
 
     val totalWeight: Flow<Double> = WeightSumFlow(wasteItems).flowOn(Dispatchers.Default)
 
-    val collectingState: Flow<CollectingState> = sessionFactory.createSession().flowOn(Dispatchers.Default)
+    val collectingState: Flow<CollectingState?> = sessionFactory.createSession().flowOn(Dispatchers.Default)
 
     val activeCollecting: Flow<ActiveCollectingEntity>
 
@@ -41,7 +42,7 @@ class SubmitCollectingViewModel(
             source.collect(object : FlowCollector<List<CollectingWasteEntity>> {
                 override suspend fun emit(value: List<CollectingWasteEntity>) {
                     collector.emit(value.sumOf {
-                        it.currentWeight
+                        it.weight
                     })
                 }
             })
