@@ -39,6 +39,12 @@ class Backend(
 
     fun stop() = server.shutdown()
 
+    /** Sessions end as the real server's tokens expire; with [alsoRefreshTokens] the driver must sign in again. */
+    fun expireSessions(alsoRefreshTokens: Boolean = false) {
+        sessions.clear()
+        if (alsoRefreshTokens) refreshTokens.clear()
+    }
+
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath?.removePrefix("/api/") ?: ""
         val body = request.body.readUtf8()

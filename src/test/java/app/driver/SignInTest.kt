@@ -104,4 +104,20 @@ class SignInTest {
         assertEquals("", token)
         assertNotEquals(null, backend.sentCodes[mobile])
     }
+
+    @Test
+    fun anExpiredSessionIsRenewedElseTheDriverIsSignedOut() {
+        sendCode(mobile)
+        verify(backend.sentCodes.getValue(mobile))
+        val signedIn = token
+        val repository = component.driverRepositoryProvider.get()
+
+        backend.expireSessions()
+        assertEquals(api.Result.Success(true), runBlocking { repository.getDriverRemote() })
+        assertNotEquals(signedIn, token)
+
+        backend.expireSessions(alsoRefreshTokens = true)
+        assertTrue(runBlocking { repository.getDriverRemote() } is api.Result.Failure)
+        assertEquals("", token)
+    }
 }
