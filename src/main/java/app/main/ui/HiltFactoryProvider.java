@@ -16,7 +16,7 @@ public final class HiltFactoryProvider {
         changed2.startReplaceableGroup(1770922558);
         z7.c_2 factory;
         if (backStackEntry instanceof HasDefaultViewModelProviderFactory) {
-            Context context = (Context) changed2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) changed2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) backStackEntry).getDefaultViewModelProviderFactory();
             V7.m_2.e("context", context);
             V7.m_2.e("delegateFactory", defaultViewModelProviderFactory);
