@@ -49,6 +49,7 @@ class Backend(
         val path = request.requestUrl?.encodedPath?.removePrefix("/api/") ?: ""
         val body = request.body.readUtf8()
         val form = parseForm(body)
+        vacationAnswer(request, path, body)?.let { return it }
         return when ("${request.method} $path") {
             "POST shared/init" -> ok(JSONObject().put("driver_android", latestVersion).put("driver_android_link", "$host/download/driver-$latestVersion.apk"))
             "POST v2/changeLog" -> {
@@ -114,4 +115,44 @@ class Backend(
 
     private fun error(code: Int, message: String) =
         MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(JSONObject().put("message", message).toString())
+
+    // Vacation (leave) requests, J31-J33: each driver's requests, newest first, kept until cancelled.
+    /** The leave requests by driver id. */
+    val vacations = mutableMapOf<Int, MutableList<JSONObject>>()
+    private var vacationIds = 0
+
+    private fun vacationAnswer(request: RecordedRequest, path: String, body: String): MockResponse? {
+        val list = Regex("waste/driverVacation/driver/(\\d+)").matchEntire(path)
+        val one = Regex("waste/driverVacation/([^/]+)").matchEntire(path)
+        if (list == null && one == null && path != "waste/driverVacation") return null
+        val mobile = signedIn(request) ?: return unauthorized()
+        val driverId = drivers[mobile]!!
+        val own = vacations.getOrPut(driverId) { mutableListOf() }
+        return when {
+            request.method == "GET" && list != null -> {
+                if (list.groupValues[1].toInt() != driverId) return error(403, "Forbidden")
+                val page = request.requestUrl?.queryParameter("pageNumber")?.toIntOrNull() ?: 1
+                val size = request.requestUrl?.queryParameter("pageSize")?.toIntOrNull() ?: 20
+                ok(JSONObject().put("data", JSONArray(own.drop((page - 1) * size).take(size))))
+            }
+            request.method == "POST" && path == "waste/driverVacation" -> {
+                val param = JSONObject(body.ifEmpty { "{}" })
+                val type = param.optString("type")
+                if (type !in listOf("DRIVER_VACATION_TYPE_DAILY", "DRIVER_VACATION_TYPE_HOURLY")) return error(400, "Vacation type is not valid")
+                if (param.optString("startDate").isEmpty() || param.optString("endDate").isEmpty()) return error(400, "Start and end are required")
+                if (param.optString("endDate") < param.optString("startDate")) return error(400, "The end is before the start")
+                val vacation = JSONObject().put("id", (++vacationIds).toString())
+                    .put("createdDate", java.time.LocalDateTime.now().withNano(0).toString())
+                    .put("description", param.optString("description")).put("startDate", param.optString("startDate"))
+                    .put("endDate", param.optString("endDate")).put("status", "DRIVER_VACATION_STATUS_PENDING").put("type", type)
+                own.add(0, vacation)
+                ok(JSONObject().put("data", vacation))
+            }
+            request.method == "DELETE" && one != null -> {
+                if (own.removeIf { it.optString("id") == one.groupValues[1] }) MockResponse().setResponseCode(200)
+                else error(404, "Vacation not found")
+            }
+            else -> null
+        }
+    }
 }

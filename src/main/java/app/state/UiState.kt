@@ -42,4 +42,13 @@ data class UiState(
     var isNavigate: Boolean
         get() = navigateToOtp
         set(value) { navigateToOtp = value }
+
+    var showError: Boolean
+        get() = showDialog
+        set(value) { showDialog = value }
+
+    /** The request succeeded and the sheet closes. */
+    var navigateBack: Boolean
+        get() = navigateToOtp
+        set(value) { navigateToOtp = value }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import api.UiState
+import app.state.UiState
 import app.components.AppBox
 import app.ui.components.AppBoxContent
 import kotlinx.coroutines.launch
