@@ -114,4 +114,17 @@ public final class SupportTextStyles {
     public static M_2 withFontSize24(M_2 receiver) {
         return M_2.a(receiver, 0L, V0_2.c((int) 24), null, null, 0L, 0, 0L, null, null, 16777213);
     }
+
+    /** The names the decompiled sheets call: the title and body styles, and a style in bold. */
+    public static M_2 titleStyle(L2_2 receiver) {
+        return getTitleTextStyle(receiver);
+    }
+
+    public static M_2 bodyStyle(L2_2 receiver) {
+        return getBodyTextStyle(receiver);
+    }
+
+    public static M_2 bold(M_2 receiver) {
+        return M_2.a(receiver, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0, 0L, null, null, 16777211);
+    }
 }

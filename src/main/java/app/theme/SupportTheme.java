@@ -109,4 +109,9 @@ public final class SupportTheme {
         m_2.e("<this>", scheme);
         return ThemeColors.colorLightOrange;
     }
+
+    /** The name the decompiled sheets call ([getPrimaryTextColor]). */
+    public static long primaryTextColor(y_2 scheme) {
+        return getPrimaryTextColor(scheme);
+    }
 }

@@ -20,4 +20,9 @@ class StatefulViewModel : BaseViewModel() {
 
     protected val stateSix = MutableStateFlow<Any?>(null)
     val stateSixFlow = stateSix.asStateFlow()
+
+    // What the vacation form's pickers hand back, under the names their callers read
+    /** The vacation type picked in the type list (`vacation_type_list`). */
+    @JvmField val selectedType = s9.U_2.of(stateOne)
+    val mutableSelectedType get() = selectedType
 }

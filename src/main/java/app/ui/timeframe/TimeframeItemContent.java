@@ -18,10 +18,10 @@ public final class TimeframeItemContent extends o_2 implements U7.r_2 {
     public final o2.k_2 navController;
 
     public TimeframeItemContent(StatefulViewModel statefulViewModel, List list, o2.k_2 navController) {
+        super(4);
         this.items = list;
         this.viewModel = statefulViewModel;
         this.navController = navController;
-        super(4);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class TimeframeItemContent extends o_2 implements U7.r_2 {
             }
             U7.a_2 onClick = (U7.a_2) remembered;
             composer.x();
-            TimeframeSheetKt.TimeframeItem(item, onClick, composer, 0);
+            TimeframeSheetKt.VacationTypeItem(item, onClick, composer, 0);
             AppComponents.ListDivider(null, 0.0F, 16, composer, 384, 3);
             composer.x();
         } else {

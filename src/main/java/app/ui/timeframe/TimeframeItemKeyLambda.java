@@ -9,9 +9,9 @@ public final class TimeframeItemKeyLambda extends o_2 implements U7.l_2 {
     public final List items;
 
     public TimeframeItemKeyLambda(NoKeyFunction indexKeyProvider, List list) {
+        super(1);
         this.keyProvider = indexKeyProvider;
         this.items = list;
-        super(1);
     }
 
     @Override

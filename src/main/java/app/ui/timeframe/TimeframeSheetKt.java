@@ -2,7 +2,7 @@ package app.ui.timeframe;
 
 import A.X_2;
 
-import C0.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import E0.G_2$a;
 import E0.g_2;
@@ -43,7 +43,7 @@ import f0.j_2;
 import java.util.List;
 
 public final class TimeframeSheetKt {
-    public static final void TimeframeItem(VacationType item, U7.a_2<t_2> onClick, k_2 composer, int i) {
+    public static final void VacationTypeItem(VacationType item, U7.a_2<t_2> onClick, k_2 composer, int i) {
         m_2.e("item", item);
         m_2.e("onClick", onClick);
         l_2 restartComposer = composer.v(114366320);
@@ -52,7 +52,7 @@ public final class TimeframeSheetKt {
         } else {
             j_2 rowModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.b(j_2.a_2.a,
                     1.0F), false, null, onClick, 7), 16, 24);
-            O_2 measurePolicy = A.f_2.d(f0.d_2.a_2.a, false);
+            MeasurePolicy measurePolicy = A.f_2.d(f0.d_2.a_2.a, false);
             int compositeKey = restartComposer.P;
             E0_2 localMap = restartComposer.Q();
             j_2 materialized = i_2.c(restartComposer, rowModifier);
