@@ -5,7 +5,6 @@ package C
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -15,7 +14,7 @@ object d_2 {
     @Composable
     fun a(
         modifier: Modifier = Modifier,
-        state: LazyListState? = null,
+        state: N_2? = null,
         contentPadding: PaddingValues? = null,
         unused3: Any? = null,
         unused4: Any? = null,
@@ -26,7 +25,7 @@ object d_2 {
     ) {
         LazyColumn(
             modifier = modifier,
-            state = state ?: rememberLazyListState(),
+            state = state?.a ?: rememberLazyListState(),
             contentPadding = contentPadding ?: PaddingValues(),
         ) {
             content.invoke(K_2(this))

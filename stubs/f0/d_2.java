@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 public interface d_2 {
     final class a_2 {
         public static final Alignment a = Alignment.Companion.getTopStart();
+        public static final Alignment e = Alignment.Companion.getCenter();
         public static final Alignment g = Alignment.Companion.getBottomStart();
         public static final Alignment i = Alignment.Companion.getBottomEnd();
         public static final Alignment.Vertical j = Alignment.Companion.getTop();

@@ -25,4 +25,7 @@ class StatefulViewModel : BaseViewModel() {
     /** The vacation type picked in the type list (`vacation_type_list`). */
     @JvmField val selectedType = s9.U_2.of(stateOne)
     val mutableSelectedType get() = selectedType
+
+    /** The time picked in the time picker (`time_picker/{title}`). */
+    @JvmField val selectedTime = s9.U_2.of(stateFive)
 }

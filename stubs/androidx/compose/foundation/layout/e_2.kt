@@ -1,5 +1,5 @@
 // Stand-in for R8's name of androidx.compose.foundation.layout.PaddingKt: e padding(paddingValues), g padding(horizontal,
-// vertical), h the same with the $default mask, f padding(all), j padding(start, top, end, bottom) with the $default mask (bit set = 0.dp).
+// vertical), h the same with the $default mask, f padding(all), i padding(start, top, end, bottom), j padding(start, top, end, bottom) with the $default mask (bit set = 0.dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -21,6 +21,11 @@ object e_2 {
     /** padding(all). */
     @JvmStatic
     fun f(modifier: Modifier, all: Float): f0.j_2 = f0.j_2.of(modifier.padding(Dp(all)))
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic
+    fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): f0.j_2 =
+        f0.j_2.of(modifier.padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom)))
 
     @JvmStatic
     fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f0.j_2 {

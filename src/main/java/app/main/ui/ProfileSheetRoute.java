@@ -1,5 +1,8 @@
 package app.main.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.navigation.NavBackStackEntry;
+
 import app.navigation.bottomsheet.DestinationHelpersKt;
 import app.ui.content.TimePickerScreenKt;
 import app.ui.content.TimePickerViewModel;
@@ -18,8 +21,8 @@ public final class ProfileSheetRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        A.q_2 columnScope = (A.q_2) obj;
-        o2.g_2 navBackStackEntry = (o2.g_2) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         T.k_2 composer = (T.k_2) obj3;
         DestinationHelpersKt.validateDestinationArgs((Number) obj4, columnScope, "$this$bottomSheet", navBackStackEntry, "it");
         TimePickerScreenKt.TimePickerScreen(this.navigator, (TimePickerViewModel) ComposeViewModels.createViewModel(navBackStackEntry, TimePickerViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), this.state, composer, 0);

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -24,10 +23,10 @@ fun AppBottomSheetColumn(
     unused3: Float = 0f,
     unused4: Long = 0L,
     unused5: Boolean = false,
-    content: Function3<Any?, Any?, Any?, Any?>,
+    content: @Composable A.q_2.() -> Unit,
 ) {
     Column(modifier = (modifier ?: Modifier).fillMaxWidth().navigationBarsPadding().padding(top = 24.dp)) {
-        content.invoke(A.q_2.of(this), currentComposer, 6)
+        A.q_2.of(this).content()
     }
 }
 

@@ -21,7 +21,7 @@ public final class TimeConfirmAction implements U7.a_2 {
 
     @Override
     public final Object invoke() {
-        Time time = new Time(((Number) this.viewModel.mutableSelectedHour.getValue()).intValue(), ((Number) this.viewModel.mutableSelectedMinute.getValue()).intValue(), 0, 4, null);
+        Time time = new Time(((Number) this.viewModel.mutableSelectedHour.getValue()).intValue(), ((Number) this.viewModel.mutableSelectedMinute.getValue()).intValue(), 0);
         U_2 selectedTime = this.sheetState.selectedTime;
         selectedTime.getClass();
         selectedTime.j(null, time);

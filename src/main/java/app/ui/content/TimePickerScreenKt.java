@@ -7,7 +7,7 @@ import A.U_2;
 import C.N_2;
 import C.V_2;
 
-import C0.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import E0.G_2$a;
 import E0.g_2$a_2$a;
@@ -33,10 +33,8 @@ import T.B_2;
 import T.E0_2;
 import T.J0_2;
 import T.L0_2;
-import T.k_2$a_2$a;
 import T.q0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import components.AppComponentsKt;
 
@@ -79,7 +77,7 @@ public final class TimePickerScreenKt {
             composer2.K(-452575044);
             boolean hourEffectChanged = composer2.J(hourListState) | composer2.J(hourLayoutInfo) | composer2.m(viewModel);
             Object hourEffect = composer2.g();
-            k_2$a_2$a emptySlot = T.k_2.a_2.a;
+            Object emptySlot = T.k_2.a_2.a;
             if (hourEffectChanged || hourEffect == emptySlot) {
                 hourEffect = new HourSyncEffect(hourListState, hourLayoutInfo, viewModel, null);
                 composer2.y(hourEffect);
@@ -143,7 +141,7 @@ public final class TimePickerScreenKt {
         }
         L0_2 scope = composer2.W();
         if (scope != null) {
-            scope.d = new TimePickerScreenKt_Lambda(navController, viewModel, sheetState, changed);
+            scope.d = new ObjectRefLambda(navController, viewModel, sheetState, changed);
         }
     }
 
@@ -187,10 +185,10 @@ public final class TimePickerScreenKt {
             }
             g_2$a_2$c setModifier = E0.g_2.a_2.c_4;
             B2.k_2.b(composer2, setModifier, columnMaterialized);
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.b;
+            f0.j_2 fillElement = androidx.compose.foundation.layout.f_2.b;
             A.f_2.a(U_2.a(fillElement), composer2, 0);
             f0.j_2 boxModifier = U_2.a(fillElement);
-            O_2 boxMeasurePolicy = A.f_2.d(f0.d_2.a_2.e, false);
+            MeasurePolicy boxMeasurePolicy = A.f_2.d(f0.d_2.a_2.e, false);
             int boxKeyHash = composer2.P;
             E0_2 boxLocals = composer2.Q();
             f0.j_2 boxMaterialized = f0.i_2.c(composer2, boxModifier);
@@ -256,9 +254,9 @@ public final class TimePickerScreenKt {
             }
             g_2$a_2$c setModifier = E0.g_2.a_2.c_4;
             B2.k_2.b(composer2, setModifier, columnMaterialized);
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.b;
+            f0.j_2 fillElement = androidx.compose.foundation.layout.f_2.b;
             f0.j_2 boxModifier = U_2.a(fillElement);
-            O_2 boxMeasurePolicy = A.f_2.d(f0.d_2.a_2.e, false);
+            MeasurePolicy boxMeasurePolicy = A.f_2.d(f0.d_2.a_2.e, false);
             int boxKeyHash = composer2.P;
             E0_2 boxLocals = composer2.Q();
             f0.j_2 boxMaterialized = f0.i_2.c(composer2, boxModifier);

@@ -1,7 +1,6 @@
 package app.ui.content
 
 import androidx.lifecycle.SavedStateHandle
-import app.navigation2.SavedStateReader
 import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,25 +12,28 @@ class TimePickerViewModel(
     savedStateHandle: SavedStateHandle
 ): BaseViewModel() {
 
-    private val stateHolder = lazy { SavedStateReader(savedStateHandle) }
+    /** The sheet's title, from the route (`time_picker/{title}`). */
+    @JvmField val titleText = MutableStateFlow(savedStateHandle.get<String>("title").orEmpty()).asStateFlow()
 
 
-    val hourList = flow {
+    @JvmField val hourList = flow {
         val hourList = ArrayList<Int>().also { list -> repeat(24) { list.add(it) } }
         emit(hourList)
     }.flowOn(Dispatchers.IO)
 
     // Only full hours can be picked, so the minute list holds just 0.
-    val minuteList = flow {
+    @JvmField val minuteList = flow {
         val minuteList = ArrayList<Int>().also { list -> list.add(0) }
         emit(minuteList)
     }.flowOn(Dispatchers.IO)
 
     private val _selectedHour = MutableStateFlow(9)
-    val selectedHour = _selectedHour.asStateFlow()
+    @JvmField val selectedHour = _selectedHour.asStateFlow()
+    @JvmField val mutableSelectedHour = s9.U_2.of(_selectedHour)
 
     private val _selectedMinute = MutableStateFlow(0)
-    val selectedMinute = _selectedMinute.asStateFlow()
+    @JvmField val selectedMinute = _selectedMinute.asStateFlow()
+    @JvmField val mutableSelectedMinute = s9.U_2.of(_selectedMinute)
 
 
 }
