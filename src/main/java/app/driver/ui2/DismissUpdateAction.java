@@ -15,8 +15,8 @@ import G7.t_2;
 public final class DismissUpdateAction extends j_2 implements a_2 {
     @Override
     public final Object invoke() {
-        U_2 mutableStateFlow = ((DriverViewModel) this.b).versionFlow;
-        mutableStateFlow.setValue(CheckVersionModel.copy$default((CheckVersionModel) mutableStateFlow.getValue(), false, 23));
+        U_2 mutableStateFlow = ((DriverViewModel) this.b).checkVersion;
+        mutableStateFlow.setValue(CheckVersionModel.copy((CheckVersionModel) mutableStateFlow.getValue(), false, 23));
         return t_2.a;
     }
 

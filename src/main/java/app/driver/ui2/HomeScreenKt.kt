@@ -350,7 +350,7 @@ fun HomeScreen(
                 }
             }
         }, l), l, 24960, 3)
-        if ((mainViewModel.checkVersionState.collectAsState(l).value as CheckVersionModel).showVersionChangeLog) {
+        if ((mainViewModel.checkVersion.collectAsState(l).value as CheckVersionModel).showVersionChangeLog) {
             l.startReplaceableGroup(1723067675)
             val m3 = l.changedInstance(mainViewModel)
             var o5 = l.rememberedValue()

@@ -12,8 +12,8 @@ public final class CheckVersionAction extends V7.j_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        s9.U_2 versionState = ((DriverViewModel) b)._versionState;
-        versionState.setValue(CheckVersionModel.copy$default((CheckVersionModel) versionState.getValue(), false, 30));
+        s9.U_2 versionState = ((DriverViewModel) b).checkVersion;
+        versionState.setValue(CheckVersionModel.copy((CheckVersionModel) versionState.getValue(), false, 30));
         return Unit.INSTANCE;
     }
 }

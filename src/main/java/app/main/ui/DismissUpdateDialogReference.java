@@ -11,7 +11,7 @@ public final class DismissUpdateDialogReference extends V7.j_2 implements U7.a_2
 
     @Override
     public final Object invoke() {
-        s9.U_2 state = ((DriverViewModel) this.b).checkVersionState;
+        s9.U_2 state = ((DriverViewModel) this.b).checkVersion;
         state.setValue(CheckVersionModel.copy((CheckVersionModel) state.getValue(), false, 30));
         return G7.t_2.a;
     }

@@ -3,6 +3,7 @@ package app.main.ui
 import androidx.lifecycle.viewModelScope
 import app.datastore.DataStoreHolder
 import app.driver.data.DriverRepository
+import android.os.Build
 import app.driver.domain.DriverUseCase
 import app.driver.menu.DriverInsetsListener
 import app.driver.menu.DriverSessionFactory
@@ -11,9 +12,13 @@ import app.region.RegionStoreHolder
 import app.tracking.Tracker
 import app.viewmodel.BaseViewModel
 import com.google.firebase.messaging.FirebaseMessaging
-import com.zaldafen.driver.core.util.model.ApiResult
+import api.Result as ApiResult
 import com.zaldafen.driver.features.version.data.model.CheckVersionModel
 import com.zaldafen.driver.features.version.data.network.NewVersionFeatureNetwork
+import com.zaldafen.driver.features.version.data.param.CheckVersionParam
+import version.data.VersionRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,7 +31,7 @@ import kotlinx.coroutines.withContext
 
 class DriverViewModel(
 	driverSession: DriverSessionFactory,
-	val repository: DriverRepository,
+	val repository: VersionRepository,
 	val useCase: DriverUseCase,
 	tokenStore: TokenStoreHolder,
 	regionManager: RegionStoreHolder,
@@ -48,13 +53,22 @@ class DriverViewModel(
 	private val versionState = MutableStateFlow(CheckVersionModel())
 	val version = versionState.asStateFlow()
 
-	private val loadingState = MutableStateFlow(false)
-	val loading = loadingState.asStateFlow()
+	// The update dialog and the top bar's update icon read the version state; the change log is its notes.
+	@JvmField val checkVersion = s9.U_2.of(versionState)
+	@JvmField val versionNotes = featureList
+
+	// A signed-in driver is tracked: his token starts the live location service, none stops it.
+	@JvmField val trackingId = tokenFlow
+
+	// Shows the location access dialog (location off or permission missing).
+	@JvmField val locationPromptFlow = s9.U_2.of(MutableStateFlow(false))
+	@JvmField val taskRunner = tracker
+	@JvmField val locationChecker = tracker
 
 	init {
 		viewModelScope.launch(Dispatchers.IO) { loadInitialState() }
 
-		FirebaseMessaging.getInstance().token.addOnSuccessListener(FcmTokenListener(this))
+		FirebaseMessaging.getInstance().token.addOnCompleteListener(FcmTokenListener(this))
 		tokenFlow
 			.onEach { restartJob() }
 			.flowOn(Dispatchers.IO)
@@ -71,7 +85,25 @@ class DriverViewModel(
 		job = viewModelScope.launch(Dispatchers.IO) { loadDriverSession() }
 	}
 
-	override suspend fun <T> castData(result: ApiResult<T>, key: String?): Any? {
+	suspend fun currentUser() = userFlow.firstOrNull()
+
+	private suspend fun loadInitialState() {
+		val param = CheckVersionParam(Build.VERSION.RELEASE ?: "", "1.0.0", Build.MODEL ?: "", currentUser()?.id)
+		requestAllAndUpdate(
+			arrayOf(repository.checkVersion(param), useCase.repository.getNewVersionFeatureList()),
+			listOf("CheckVersion", "GetNewVersionFeatureList")
+		)
+	}
+
+	// Hands the device's push token to the backend once the driver is signed in.
+	private suspend fun loadDriverSession() {
+		val fcmToken = regionFlow.first()
+		if (tokenFlow.first().isNotEmpty() && fcmToken.isNotEmpty()) {
+			(apiService.target as DriverRepository).sendFcmToken(fcmToken)
+		}
+	}
+
+	override suspend fun <T> castData(result: ApiResult<T>?, key: String?): Any? {
 		val success = result as ApiResult.Success<T>
 		if (key == null) return null
 		return when (key) {

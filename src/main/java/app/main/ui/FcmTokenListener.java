@@ -3,7 +3,7 @@ package app.main.ui;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-public final class FcmTokenListener implements OnCompleteListener, n0.l_2 {
+public final class FcmTokenListener implements OnCompleteListener<String>, n0.l_2 {
     public final Object target;
 
     public FcmTokenListener(Object target) {
@@ -19,10 +19,10 @@ public final class FcmTokenListener implements OnCompleteListener, n0.l_2 {
     @Override
     public void onComplete(Task task) {
         V7.m_2.e("task", task);
-        if (!task.m()) {
+        if (!task.isSuccessful()) {
             return;
         }
-        String str = (String) task.i();
+        String str = (String) task.getResult();
         V7.m_2.b(str);
         DriverViewModel driverViewModel = (DriverViewModel) this.target;
         k2.a_2 scope = androidx.lifecycle.S_2.a(driverViewModel);

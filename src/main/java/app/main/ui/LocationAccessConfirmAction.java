@@ -17,7 +17,7 @@ public final class LocationAccessConfirmAction implements U7.a_2 {
 
     @Override
     public final Object invoke() {
-        viewModel.locationAccessDialogState.j(null, Boolean.FALSE);
+        viewModel.locationPromptFlow.j(null, Boolean.FALSE);
         if (!((Boolean) LiveLocationService.isRunningState.getValue()).booleanValue()) {
             Intent intent = new Intent(context.getApplicationContext(), (Class<?>) LiveLocationService.class);
             intent.setAction("ACTION_START");

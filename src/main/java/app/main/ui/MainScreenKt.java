@@ -126,7 +126,7 @@ public final class MainScreenKt {
             final T.q0_2 networkFeatures = h1_2.d(mainViewModel.versionNotes, composerImpl);
             final T.q0_2 versionState = h1_2.d(mainViewModel.checkVersion, composerImpl);
             composerImpl.K(-662780045);
-            if (((CheckVersionModel) versionState.getValue()).showDialog) {
+            if (((CheckVersionModel) versionState.getValue()).getShowUpdate()) {
                 composerImpl.K(-662778043);
                 boolean viewModelChanged = composerImpl.m(mainViewModel);
                 Object dismissUpdate = composerImpl.g();
@@ -134,7 +134,7 @@ public final class MainScreenKt {
                     final class DismissUpdateDialog extends V7.j_2 implements U7.a_2 {
                         @Override
                         public final Object invoke() {
-                            s9.U_2 state = ((DriverViewModel) this.b).checkVersionState;
+                            s9.U_2 state = ((DriverViewModel) this.b).checkVersion;
                             state.setValue(CheckVersionModel.copy((CheckVersionModel) state.getValue(), false, 30));
                             return G7.t_2.a;
                         }
@@ -196,7 +196,7 @@ public final class MainScreenKt {
             U7.p_2 effectBlock = (U7.p_2) effect;
             composerImpl.U(false);
             T.Q_2.e(composerImpl, effectBlock, trackingValue);
-            if ((Boolean) h1_2.d(mainViewModel.locationAccessDialogVisible, composerImpl).getValue()) {
+            if ((Boolean) h1_2.d(mainViewModel.locationPromptFlow, composerImpl).getValue()) {
                 composerImpl.K(-662718675);
                 boolean viewModelChanged = composerImpl.m(mainViewModel);
                 Object dismissLocation = composerImpl.g();
@@ -206,7 +206,7 @@ public final class MainScreenKt {
                         public final Object invoke() {
                             DriverViewModel viewModel = (DriverViewModel) this.b;
                             Boolean hidden = Boolean.FALSE;
-                            s9.U_2 dialogState = viewModel.locationAccessDialogState;
+                            s9.U_2 dialogState = viewModel.locationPromptFlow;
                             dialogState.j(null, hidden);
                             return G7.t_2.a;
                         }
@@ -334,7 +334,7 @@ public final class MainScreenKt {
             composerImpl.U(false);
             composerImpl.U(true);
             composerImpl.K(-1723189958);
-            boolean hasUpdate = ((CheckVersionModel) versionState.getValue()).hasUpdate;
+            boolean hasUpdate = ((CheckVersionModel) versionState.getValue()).getUpdateIsAvailable();
             Object empty = T.k_2.a_2.a;
             if (hasUpdate) {
                 long accentColor = SupportTheme.accentColor((N.y_2) composerImpl.z(localColorScheme));
