@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,17 +17,15 @@ public final class FeatureFlagComponent extends ComponentBase {
   }
 
   @Override
-  public z7.b_2 a() {
-    z7.b_2 createdComponent =
-        new z7.b_2(b(), c());
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    DefaultViewModelFactories.InternalFactoryFactory createdComponent =
+        DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
     return createdComponent;
   }
 
   @Override
-  public E7.b_2 b() {
-    E7.c_2 builder =
-        new E7.c_2();
-    Map keys = (LinkedHashMap) builder.a;
+  public Map<Class<?>, Boolean> getViewModelKeys() {
+    Map keys = new LinkedHashMap();
     keys.put("app.about2.AboutEcoViewModel", Boolean.TRUE);
     keys.put("app.collecting.map.ActiveCollectingListMapViewModel", Boolean.TRUE);
     keys.put("app.collecting.map.CollectingViewModel", Boolean.TRUE);
@@ -67,11 +68,11 @@ public final class FeatureFlagComponent extends ComponentBase {
     keys.put("app.waste.ui.WasteListViewModel", Boolean.TRUE);
     keys.put("app.waste.ui.WasteViewModel", Boolean.TRUE);
     Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
-    return new E7.b_2<>(map);
+    return LazyClassKeyMap.of(map);
   }
 
   @Override
-  public ScopeHolder c() {
+  public ScopeHolder getViewModelComponentBuilder() {
     ScopeHolder holder = new ScopeHolder(component, parent);
     return holder;
   }

@@ -1,32 +1,36 @@
 package app.di;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 public final class LocationComponent extends ActivityComponent {
   public final AppComponent component;
 
   public final LocationComponent self;
 
-  public final E7.d_2<w7.a_2> provider;
+  public final E7.d_2<ActivityRetainedLifecycle> provider;
 
   public LocationComponent(AppComponent component) {
     this.self = this;
     this.component = component;
-    this.provider = E7.a_2.a(new Provider<w7.a_2>());
+    this.provider = E7.a_2.a(new Provider<ActivityRetainedLifecycle>());
   }
 
   @Override
-  public LocationUpdateCallback a() {
-    return new LocationUpdateCallback(component, self);
+  public ActivityComponentBuilder activityComponentBuilder() {
+    return new ActivityBuilder(component, self);
   }
 
   @Override
-  public w7.a_2 b() {
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
     return provider.get();
   }
 
   public static final class Provider<T> implements E7.d_2<T> {
     @Override
     public T get() {
-      z7.f_2 lifecycle = new z7.f_2();
+      RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
       return (T) lifecycle;
     }
   }

@@ -1,5 +1,9 @@
 package app.di;
 
-public abstract class ServiceComponent implements z7.c_2.d_2, D7.a_2 {
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+public abstract class ServiceComponent implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent, GeneratedComponent {
 
 }

@@ -2,9 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.S_2;
+import androidx.navigation.NavController;
 
-import app.city.ui.CityListViewModel;
+import app.city.ui.DriverSelectCityViewModel;
 import app.city.ui.UpdateHostCoroutine;
 
 import app.navigation.Destination;
@@ -12,31 +14,17 @@ import app.navigation.NavigationHelpersKt;
 
 import com.zaldafen.driver.features.main.data.entity.CityEntity;
 
-import compose.ObservableState;
-
-import dispatching.DispatcherDefaults;
-
-import flows.StateStream;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import launching.CoroutineBuildersKt;
-
-import navhost.RouteNavigator;
-
-import schedulers.DefaultDispatcher;
-import schedulers.IoDispatcher;
-
-import scopes.ViewModelScope;
 
 public final class CityClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final RouteNavigator navigator;
+    public final NavController navigator;
 
-    public CityClickAction(Object first, Object second, RouteNavigator navigator, int kind) {
+    public CityClickAction(Object first, Object second, NavController navigator, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -46,28 +34,28 @@ public final class CityClickAction implements Function0 {
     // kind 0 picks the vacation start date, anything else saves the selected city
     @Override
     public final Object invoke() {
-        RouteNavigator navigator = this.navigator;
+        NavController navigator = this.navigator;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
             case 0:
                 {
                     VacationDateField field = VacationDateField.StartDate;
-                    StateStream selectedField = ((TimeSettingsViewModel) first).selectedDateField;
-                    selectedField.updateState(null, field);
+                    s9.U_2 selectedField = ((TimeSettingsViewModel) first).selectedDateField;
+                    selectedField.j(null, field);
                     DateRoutesKt.navigateToDateRoute((Context) second, navigator, 2131820686);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    CityEntity value = (CityEntity) ((ObservableState) first).getValue();
+                    CityEntity value = (CityEntity) ((State) first).getValue();
                     if (value != null) {
-                        CityListViewModel viewModel = (CityListViewModel) second;
-                        String name = value.name;
-                        ViewModelScope scope = S_2.a(viewModel);
-                        DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                        CoroutineBuildersKt.launch(scope, IoDispatcher.INSTANCE, new UpdateHostCoroutine(viewModel, name, null), 2);
-                        NavigationHelpersKt.navigateToPlainRoute(navigator, Destination.CitySelected.INSTANCE.route);
+                        DriverSelectCityViewModel viewModel = (DriverSelectCityViewModel) second;
+                        String name = value.subUrl;
+                        k2.a_2 scope = S_2.a(viewModel);
+                        w9.c_2 defaultDispatcher = p9.S_2.a;
+                        C0.M_2.d(scope, w9.b_2.c, new UpdateHostCoroutine(viewModel, name), 2);
+                        NavigationHelpersKt.navigateToPlainRoute(navigator, Destination.DriverLogin.INSTANCE.route);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import app.common.SnackbarType;
+import snackbar.SnackbarType;
 import app.navigation.Destination;
 import app.viewmodel.StatefulViewModel;
 import kotlin.Unit;

@@ -1,8 +1,11 @@
 package app.main.ui;
 
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import app.di.ComponentBase;
 import com.zaldafen.driver.features.main.ui.MainActivity;
 
-public final class MainActivityInjector implements d.b_2 {
+public final class MainActivityInjector implements OnContextAvailableListener {
     public final InjectableActivity activity;
 
     public MainActivityInjector(InjectableActivity injectableActivity) {
@@ -10,11 +13,11 @@ public final class MainActivityInjector implements d.b_2 {
     }
 
     @Override
-    public final void a(b.k_2 context) {
+    public final void onContextAvailable(Context context) {
         InjectableActivity injectableActivity = this.activity;
         if (!injectableActivity.injected) {
             injectableActivity.injected = true;
-            ActivityComponent activityComponent = (ActivityComponent) injectableActivity.d();
+            ComponentBase activityComponent = (ComponentBase) injectableActivity.generatedComponent();
             // only the cast and the component null check remain of the injection
             MainActivity mainActivity = (MainActivity) injectableActivity;
             activityComponent.getClass();

@@ -1,15 +1,15 @@
 package app.main.ui;
 
-import app.common.SnackbarType;
+import snackbar.SnackbarType;
 import com.zaldafen.driver.features.main.ui.OnCreateCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SnackbarLambda implements Function3 {
     public final p9.A_2 scope;
-    public final N.M1 hostState;
+    public final androidx.compose.material.SnackbarHostState hostState;
 
-    public SnackbarLambda(p9.A_2 coroutineScope, N.M1 snackbarHostState) {
+    public SnackbarLambda(p9.A_2 coroutineScope, androidx.compose.material.SnackbarHostState snackbarHostState) {
         this.scope = coroutineScope;
         this.hostState = snackbarHostState;
     }

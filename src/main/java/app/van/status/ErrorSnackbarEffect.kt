@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import app.driver.util.FormatUtils
 import app.state.UiState
-import app.ui.feedback.SnackbarType
+import snackbar.SnackbarType
 import app.ui.feedback.showAppSnackbar
 import kotlinx.coroutines.CoroutineScope
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import api.UiState
 import app.driver.util.FormatUtils
 import app.ui.feedback.SnackbarMessages
-import app.ui.feedback.SnackbarType
+import snackbar.SnackbarType
 import kotlinx.coroutines.CoroutineScope
 
 // Shows the current error of the cancel screen state as an error snackbar.

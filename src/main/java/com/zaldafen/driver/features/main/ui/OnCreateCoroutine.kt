@@ -3,7 +3,7 @@ package com.zaldafen.driver.features.main.ui
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
-import snackbar.Priority
+import snackbar.SnackbarType
 import snackbar.showIndefiniteSnackbar
 import snackbar.showShortSnackbar
 
@@ -11,7 +11,7 @@ class OnCreateCoroutine(
     private val state: SnackbarDuration,
     private val dialogViewModel: SnackbarHostState,
     private val text: String,
-    private val priority: Priority
+    private val priority: SnackbarType
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (state) {
