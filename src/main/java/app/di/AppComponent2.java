@@ -67,7 +67,7 @@ import app.prefs.PreferencesHolder;
 
 import reason.ReasonRepository;
 
-import repository.RepositoryProvider;
+import di.RepositoryProvider;
 
 import shift.ShiftStore;
 
@@ -158,7 +158,7 @@ public final class AppComponent2 extends ServiceComponent {
         public static final int ZERO = 0;
     }
 
-    public static final class SwitchingProvider<T> implements InstanceProvider<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final AppComponent2 componentImpl;
         public final int id;
 
@@ -171,10 +171,10 @@ public final class AppComponent2 extends ServiceComponent {
         public final T get() {
             switch (this.id) {
                 case 0:
-                    AboutEcoEntitySource aboutEcoEntitySource = new AboutEcoEntitySource(this.componentImpl.graph.dataSourceProvider.get());
+                    CollectingHistorySave aboutEcoEntitySource = new CollectingHistorySave(this.componentImpl.graph.dataSourceProvider.get());
                     DriverRepositoryOrMenuHolder driverRepositoryOrMenuHolder = new DriverRepositoryOrMenuHolder(this.componentImpl.graph.dataSourceProvider.get());
-                    RepositoryProvider repositoryProvider = new RepositoryProvider(this.componentImpl.graph.dataSourceProvider.get());
-                    AboutEcoUseCase aboutEcoUseCase = new AboutEcoUseCase(this.componentImpl.graph.dataSourceProvider.get());
+                    MenuRepositoryHolder repositoryProvider = new MenuRepositoryHolder(this.componentImpl.graph.dataSourceProvider.get());
+                    AboutEcoDependencies aboutEcoUseCase = new AboutEcoDependencies(this.componentImpl.graph.dataSourceProvider.get());
                     return (T) new app.about2.AboutEcoViewModel(aboutEcoEntitySource, driverRepositoryOrMenuHolder, repositoryProvider, aboutEcoUseCase);
                 case 1:
                     HttpRetryInterceptor httpRetryInterceptor = new HttpRetryInterceptor(this.componentImpl.graph.cacheProvider.get());
@@ -192,8 +192,8 @@ public final class AppComponent2 extends ServiceComponent {
                     return (T) new app.collecting.map.CollectingViewModel(savedStateHandle, httpRetryInterceptor2, connectivityChecker2, collectingRepositoryUseCase);
                 case 3:
                     SavedStateHandle savedStateHandle2 = this.componentImpl.savedStateHandle;
-                    ReasonRepository reasonRepository = new ReasonRepository(this.componentImpl.graph.syncManagerProvider.get());
-                    CollectingUseCase collectingUseCase = new CollectingUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    RepositoryProvider reasonRepository = new RepositoryProvider(this.componentImpl.graph.syncManagerProvider.get());
+                    ActiveCollectingRepository collectingUseCase = new ActiveCollectingRepository(this.componentImpl.graph.syncManagerProvider.get());
                     return (T) new app.collecting.cancel.CancelCollectingViewModel(savedStateHandle2, reasonRepository, collectingUseCase);
                 case 4:
                     SavedStateHandle savedStateHandle3 = this.componentImpl.savedStateHandle;
@@ -201,8 +201,8 @@ public final class AppComponent2 extends ServiceComponent {
                     RepositoryProvider repositoryProvider2 = new RepositoryProvider(this.componentImpl.graph.syncManagerProvider.get());
                     return (T) new app.collecting.cancel.CancelReasonViewModel(savedStateHandle3, cancelReasonUseCase, repositoryProvider2);
                 case 5:
-                    WasteUseCase wasteUseCase = new WasteUseCase(this.componentImpl.graph.dataSourceProvider.get());
-                    CollectingListUseCase collectingListUseCase = new CollectingListUseCase(this.componentImpl.graph.dataSourceProvider.get());
+                    CollectingHistoryUseCase wasteUseCase = new CollectingHistoryUseCase(this.componentImpl.graph.dataSourceProvider.get());
+                    HistoryInteractor collectingListUseCase = new HistoryInteractor(this.componentImpl.graph.dataSourceProvider.get());
                     return (T) new app.menu.history.CollectingHistoryViewModel(wasteUseCase, collectingListUseCase);
                 case 6:
                     return (T) new datepicker.DatePickerViewModel(this.componentImpl.savedStateHandle);
@@ -215,22 +215,22 @@ public final class AppComponent2 extends ServiceComponent {
                 case 9:
                     SavedStateHandle savedStateHandle4 = this.componentImpl.savedStateHandle;
                     MobileNumberValidator mobileNumberValidator2 = new MobileNumberValidator(this.componentImpl.graph.driverRepositoryProvider.get());
-                    DriverOtpSource driverOtpSource = new DriverOtpSource(this.componentImpl.graph.driverRepositoryProvider.get());
+                    DriverRepositoryHolder driverOtpSource = new DriverRepositoryHolder(this.componentImpl.graph.driverRepositoryProvider.get());
                     return (T) new app.driver.otp.DriverOtpCodeViewModel(savedStateHandle4, mobileNumberValidator2, driverOtpSource);
                 case 10:
-                    DriverPerformanceSource driverPerformanceSource = new DriverPerformanceSource(this.componentImpl.graph.driverRepositoryProvider.get());
-                    TableVersionTracker tableVersionTracker = new TableVersionTracker(this.componentImpl.graph.driverRepositoryProvider.get());
+                    GetDriverPerformanceListUseCase driverPerformanceSource = new GetDriverPerformanceListUseCase(this.componentImpl.graph.driverRepositoryProvider.get());
+                    FetchDriverPerformanceListUseCase tableVersionTracker = new FetchDriverPerformanceListUseCase(this.componentImpl.graph.driverRepositoryProvider.get());
                     return (T) new app.driver.performance.DriverPerformanceListViewModel(driverPerformanceSource, tableVersionTracker);
                 case 11:
                     SavedStateHandle savedStateHandle5 = this.componentImpl.savedStateHandle;
-                    DriverFlingAdapter driverFlingAdapter = new DriverFlingAdapter(this.componentImpl.graph.driverRepositoryProvider.get());
+                    GetDriverPerformanceUseCase driverFlingAdapter = new GetDriverPerformanceUseCase(this.componentImpl.graph.driverRepositoryProvider.get());
                     return (T) new app.driver.performance.DriverPerformanceViewModel(savedStateHandle5, driverFlingAdapter);
                 case 12:
                     DriverSessionFactory createRequestFactory3 = AppComponent2.createRequestFactory(this.componentImpl);
-                    DriverProfileSource createRequestFactory22 = AppComponent2.createRequestFactory2(this.componentImpl);
-                    ListSource listSource = new ListSource(this.componentImpl.graph.orderStoreProvider.get());
+                    DriverRepositoryHolderM createRequestFactory22 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    RateRepositoryHolder listSource = new RateRepositoryHolder(this.componentImpl.graph.orderStoreProvider.get());
                     CityRepository cityRepository = new CityRepository(this.componentImpl.graph.orderStoreProvider.get());
-                    OrderStatusSource orderStatusSource = new OrderStatusSource(this.componentImpl.graph.orderStoreProvider.get());
+                    RateRepository orderStatusSource = new RateRepository(this.componentImpl.graph.orderStoreProvider.get());
                     return (T) new driver.rate.received.DriverRateReceivedViewModel(createRequestFactory3, createRequestFactory22, listSource, cityRepository, orderStatusSource);
                 case 13:
                     DataSourceAdapter dataSourceAdapter = new DataSourceAdapter(this.componentImpl.graph.driverStoreProvider.get());
@@ -239,8 +239,8 @@ public final class AppComponent2 extends ServiceComponent {
                     return (T) new app.city.ui.DriverSelectCityViewModel(dataSourceAdapter, createCurrencyFormatter, repositoryAdapter);
                 case 14:
                     DriverSessionFactory createRequestFactory4 = AppComponent2.createRequestFactory(this.componentImpl);
-                    DriverProfileSource createRequestFactory23 = AppComponent2.createRequestFactory2(this.componentImpl);
-                    DriverStatusUpdater driverStatusUpdater = new DriverStatusUpdater(this.componentImpl.graph.driverRepositoryProvider.get());
+                    DriverRemoteRepositoryHolder createRequestFactory23 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    StatusListRepositoryHolder driverStatusUpdater = new StatusListRepositoryHolder(this.componentImpl.graph.driverRepositoryProvider.get());
                     DriverRepositoryOrMenuHolder driverRepositoryOrMenuHolder2 = new DriverRepositoryOrMenuHolder(this.componentImpl.graph.driverRepositoryProvider.get());
                     DriverValueHolder driverValueHolder = new DriverValueHolder(this.componentImpl.graph.driverRepositoryProvider.get());
                     DriverRepositoryHolder driverRepositoryHolder = new DriverRepositoryHolder(this.componentImpl.graph.driverRepositoryProvider.get());
@@ -249,7 +249,7 @@ public final class AppComponent2 extends ServiceComponent {
                 case 15:
                     CityRepository createCurrencyFormatter2 = AppComponent2.createCurrencyFormatter(this.componentImpl);
                     DriverSessionFactory createRequestFactory5 = AppComponent2.createRequestFactory(this.componentImpl);
-                    DriverProfileSource createRequestFactory24 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    DriverRepositoryHolderM createRequestFactory24 = AppComponent2.createRequestFactory2(this.componentImpl);
                     DriverRepositoryOrMenuHolder driverRepositoryOrMenuHolder3 = new DriverRepositoryOrMenuHolder(this.componentImpl.graph.driverRepositoryProvider.get());
                     DriverValueHolder driverValueHolder2 = new DriverValueHolder(this.componentImpl.graph.driverRepositoryProvider.get());
                     ActiveCollectingSource activeCollectingSource2 = new ActiveCollectingSource(this.componentImpl.graph.syncManagerProvider.get());
@@ -258,16 +258,16 @@ public final class AppComponent2 extends ServiceComponent {
                     return (T) new app.driver.ui2.HomeViewModel(createCurrencyFormatter2, createRequestFactory5, createRequestFactory24, driverRepositoryOrMenuHolder3, driverValueHolder2, activeCollectingSource2, activeCollectingRepository2, preferencesHolder2);
                 case 16:
                     DriverSessionFactory createRequestFactory6 = AppComponent2.createRequestFactory(this.componentImpl);
-                    VersionAdapter versionAdapter = new VersionAdapter(this.componentImpl.graph.vehicleServiceProvider.get());
-                    VersionSource versionSource = new VersionSource(this.componentImpl.graph.vehicleServiceProvider.get());
-                    RepositoryHolder repositoryHolder = new RepositoryHolder(this.componentImpl.graph.preferencesStoreProvider.get());
+                    VersionRepository versionAdapter = this.componentImpl.graph.vehicleServiceProvider.get();
+                    DriverUseCase versionSource = new DriverUseCase(this.componentImpl.graph.vehicleServiceProvider.get());
+                    TokenStoreHolder repositoryHolder = new TokenStoreHolder(this.componentImpl.graph.preferencesStoreProvider.get());
                     PreferencesDataStore preferencesDataStore = this.componentImpl.graph.preferencesStoreProvider.get();
-                    NullChecks.checkNotNullParameter("preferencesDataStore", preferencesDataStore);
-                    ReferenceHolder referenceHolder = new ReferenceHolder();
+                    V7.m_2.e("preferencesDataStore", preferencesDataStore);
+                    RegionStoreHolder referenceHolder = new RegionStoreHolder();
                     referenceHolder.store = preferencesDataStore;
-                    PreferencesHelper preferencesHelper = new PreferencesHelper(this.componentImpl.graph.preferencesStoreProvider.get());
+                    DataStoreHolder preferencesHelper = new DataStoreHolder(this.componentImpl.graph.preferencesStoreProvider.get());
                     DriverInsetsListener driverInsetsListener = new DriverInsetsListener(this.componentImpl.graph.driverRepositoryProvider.get());
-                    ConnectivityChecker connectivityChecker3 = AppComponent2.createDispatcher(this.componentImpl);
+                    Tracker connectivityChecker3 = new Tracker(this.componentImpl.graph.connectivityProvider.get());
                     return (T) new app.main.ui.DriverViewModel(createRequestFactory6, versionAdapter, versionSource, repositoryHolder, referenceHolder, preferencesHelper, driverInsetsListener, connectivityChecker3);
                 case 17:
                     DriverSessionFactory createRequestFactory7 = AppComponent2.createRequestFactory(this.componentImpl);
@@ -297,10 +297,10 @@ public final class AppComponent2 extends ServiceComponent {
                     return (T) new app.driver.screen.SubmitCollectingRateViewModel(savedStateHandle7, createRequestFactory8, createRequestFactory26, driverRateSource, driverValueSource, orderRateSource, rateUseCase, dataSourceAdapter2);
                 case 22:
                     SavedStateHandle savedStateHandle8 = this.componentImpl.savedStateHandle;
-                    RateUseCase rateUseCase2 = new RateUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    GetCollectingItemsUseCase rateUseCase2 = new GetCollectingItemsUseCase(this.componentImpl.graph.syncManagerProvider.get());
                     DriverSessionFactory createRequestFactory9 = AppComponent2.createRequestFactory(this.componentImpl);
-                    CollectingRepositoryUseCase collectingRepositoryUseCase2 = new CollectingRepositoryUseCase(this.componentImpl.graph.syncManagerProvider.get());
-                    SubmitCollectingUseCase submitCollectingUseCase = new SubmitCollectingUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    GetActiveCollectingUseCase collectingRepositoryUseCase2 = new GetActiveCollectingUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    GetCollectingRepositoryUseCase submitCollectingUseCase = new GetCollectingRepositoryUseCase(this.componentImpl.graph.syncManagerProvider.get());
                     return (T) new app.collecting.submit.SubmitCollectingViewModel(savedStateHandle8, rateUseCase2, createRequestFactory9, collectingRepositoryUseCase2, submitCollectingUseCase);
                 case 23:
                     SavedStateHandle savedStateHandle9 = this.componentImpl.savedStateHandle;
@@ -313,16 +313,16 @@ public final class AppComponent2 extends ServiceComponent {
                     return (T) new app.collecting.submit2.SubmitCollectingWasteViewModel(savedStateHandle9, submitWasteUseCase, wasteStore, createRequestFactory10, driverSource, createCollectingWasteUseCase, collectingLookupUseCase);
                 case 24:
                     DriverSessionFactory createRequestFactory11 = AppComponent2.createRequestFactory(this.componentImpl);
-                    ActiveCollectingRepository activeCollectingRepository3 = new ActiveCollectingRepository(this.componentImpl.graph.dataSourceProvider.get());
+                    L5.ActiveCollectingRepository activeCollectingRepository3 = new L5.ActiveCollectingRepository(this.componentImpl.graph.dataSourceProvider.get());
                     return (T) new app.support.SupportViewModel(createRequestFactory11, activeCollectingRepository3);
                 case 25:
                     return (T) new app.ui.content.TimePickerViewModel(this.componentImpl.savedStateHandle);
                 case 26:
                     MenuRepository menuRepository = this.componentImpl.graph.dataSourceProvider.get();
-                    NullChecks.checkNotNullParameter("menuRepository", menuRepository);
-                    CollectingRepositoryUseCase collectingRepositoryUseCase3 = new CollectingRepositoryUseCase(0);
+                    V7.m_2.e("menuRepository", menuRepository);
+                    TransactionHistoryUseCase collectingRepositoryUseCase3 = new TransactionHistoryUseCase(0);
                     collectingRepositoryUseCase3.menuRepository = menuRepository;
-                    ReasonRepository reasonRepository2 = new ReasonRepository(this.componentImpl.graph.dataSourceProvider.get());
+                    TransactionInteractor reasonRepository2 = new TransactionInteractor(this.componentImpl.graph.dataSourceProvider.get());
                     return (T) new app.menu.history.TransactionHistoryViewModel(collectingRepositoryUseCase3, reasonRepository2);
                 case 27:
                     return (T) new app.userfind.UserFindViewModel(new FindUserSource(this.componentImpl.graph.paymentStoreProvider.get()));
@@ -337,7 +337,7 @@ public final class AppComponent2 extends ServiceComponent {
                     return (T) new app.navigation2.UserRegisterOtpCodeViewModel(savedStateHandle10, createRequestFactory12, userRegisterSource);
                 case 30:
                     SavedStateHandle savedStateHandle11 = this.componentImpl.savedStateHandle;
-                    UserSource userSource = new UserSource(this.componentImpl.graph.paymentStoreProvider.get());
+                    ProfileRepository userSource = new ProfileRepository(this.componentImpl.graph.paymentStoreProvider.get());
                     return (T) new app.profile.edit.ProfileEditViewModel(savedStateHandle11, userSource);
                 case 31:
                     SavedStateHandle savedStateHandle12 = this.componentImpl.savedStateHandle;
@@ -345,31 +345,31 @@ public final class AppComponent2 extends ServiceComponent {
                     return (T) new vacation.ui.cancel.VacationCancelViewModel(savedStateHandle12, cancelVacationSource);
                 case 32:
                     DriverSessionFactory createRequestFactory13 = AppComponent2.createRequestFactory(this.componentImpl);
-                    DriverProfileSource createRequestFactory27 = AppComponent2.createRequestFactory2(this.componentImpl);
-                    VacationListSource vacationListSource = new VacationListSource(this.componentImpl.graph.documentStoreProvider.get());
-                    VacationTypeSource vacationTypeSource = new VacationTypeSource(this.componentImpl.graph.documentStoreProvider.get());
+                    DriverRepositoryHolderM createRequestFactory27 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    I6.c_2 vacationListSource = new I6.c_2(this.componentImpl.graph.documentStoreProvider.get());
+                    I6.d_2 vacationTypeSource = new I6.d_2(this.componentImpl.graph.documentStoreProvider.get());
                     return (T) new app.vacation.list.VacationViewModel(createRequestFactory13, createRequestFactory27, vacationListSource, vacationTypeSource);
                 case 33:
                     DriverSessionFactory createRequestFactory14 = AppComponent2.createRequestFactory(this.componentImpl);
-                    VacationFormSource vacationFormSource = new VacationFormSource(this.componentImpl.graph.documentStoreProvider.get());
+                    TimeSettingsRepository vacationFormSource = new TimeSettingsRepository(this.componentImpl.graph.documentStoreProvider.get());
                     return (T) new app.ui.TimeSettingsViewModel(createRequestFactory14, vacationFormSource);
                 case 34:
-                    CollectingUseCase collectingUseCase2 = new CollectingUseCase(this.componentImpl.graph.dataSourceProvider.get());
-                    CancelReasonUseCase cancelReasonUseCase2 = new CancelReasonUseCase(this.componentImpl.graph.dataSourceProvider.get());
+                    MenuLocalUseCase collectingUseCase2 = new MenuLocalUseCase(this.componentImpl.graph.dataSourceProvider.get());
+                    MenuRemoteUseCase cancelReasonUseCase2 = new MenuRemoteUseCase(this.componentImpl.graph.dataSourceProvider.get());
                     PreferencesHolder preferencesHolder3 = AppComponent2.createPriceProvider(this.componentImpl);
                     return (T) new app.van.status.VanStatusViewModel(collectingUseCase2, cancelReasonUseCase2, preferencesHolder3);
                 case 35:
                     SavedStateHandle savedStateHandle13 = this.componentImpl.savedStateHandle;
                     DriverSessionFactory createRequestFactory15 = AppComponent2.createRequestFactory(this.componentImpl);
                     WalletRepository walletRepository = this.componentImpl.graph.reportStoreProvider.get();
-                    NullChecks.checkNotNullParameter("walletRepository", walletRepository);
-                    InjectableHolder injectableHolder = new InjectableHolder();
+                    V7.m_2.e("walletRepository", walletRepository);
+                    BankRepository injectableHolder = new BankRepository();
                     injectableHolder.repository = walletRepository;
                     return (T) new app.ui2.BankViewModel(savedStateHandle13, createRequestFactory15, injectableHolder);
                 case 36:
                     SavedStateHandle savedStateHandle14 = this.componentImpl.savedStateHandle;
                     DriverSessionFactory createRequestFactory16 = AppComponent2.createRequestFactory(this.componentImpl);
-                    WalletSource walletSource = new WalletSource(this.componentImpl.graph.reportStoreProvider.get());
+                    WalletRepository walletSource = new WalletRepository(this.componentImpl.graph.reportStoreProvider.get());
                     return (T) new app.menu.ui.WalletOtpCodeViewModel(savedStateHandle14, createRequestFactory16, walletSource);
                 case 37:
                     WalletHistorySource walletHistorySource = new WalletHistorySource(this.componentImpl.graph.reportStoreProvider.get());
@@ -381,13 +381,13 @@ public final class AppComponent2 extends ServiceComponent {
                     return (T) new app.driver.ui.WalletViewModel(walletHistorySource, walletBalanceSource, createRequestFactory17, createRequestFactory28, createCurrencyFormatter4, walletOtpSource);
                 case 38:
                     DriverSessionFactory createRequestFactory18 = AppComponent2.createRequestFactory(this.componentImpl);
-                    DriverProfileSource createRequestFactory29 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    DriverRepositoryHolderM createRequestFactory29 = AppComponent2.createRequestFactory2(this.componentImpl);
                     WarehouseRepository warehouseRepository = this.componentImpl.graph.profileStoreProvider.get();
-                    NullChecks.checkNotNullParameter("warehouseRepository", warehouseRepository);
-                    ReferenceHolder referenceHolder2 = new ReferenceHolder();
+                    V7.m_2.e("warehouseRepository", warehouseRepository);
+                    DataSourceHolder referenceHolder2 = new DataSourceHolder();
                     referenceHolder2.store = warehouseRepository;
-                    RepositoryHolder repositoryHolder2 = new RepositoryHolder(this.componentImpl.graph.profileStoreProvider.get());
-                    RepositoryAdapter repositoryAdapter2 = new RepositoryAdapter(this.componentImpl.graph.profileStoreProvider.get());
+                    WarehouseUseCase repositoryHolder2 = new WarehouseUseCase(this.componentImpl.graph.profileStoreProvider.get());
+                    SyncUseCase repositoryAdapter2 = new SyncUseCase(this.componentImpl.graph.profileStoreProvider.get());
                     DriverRepositoryHolder driverRepositoryHolder2 = new DriverRepositoryHolder(this.componentImpl.graph.driverRepositoryProvider.get());
                     return (T) new app.warehouse.WarehouseViewModel(createRequestFactory18, createRequestFactory29, referenceHolder2, repositoryHolder2, repositoryAdapter2, driverRepositoryHolder2);
                 case 39:
@@ -399,7 +399,7 @@ public final class AppComponent2 extends ServiceComponent {
                     WasteSource wasteSource = new WasteSource(this.componentImpl.graph.shiftStoreProvider.get());
                     WasteDataSource wasteDataSource = new WasteDataSource(this.componentImpl.graph.shiftStoreProvider.get());
                     ShiftStore shiftStore = this.componentImpl.graph.shiftStoreProvider.get();
-                    NullChecks.checkNotNullParameter("wasteRepository", shiftStore);
+                    V7.m_2.e("wasteRepository", shiftStore);
                     InjectableHolder injectableHolder2 = new InjectableHolder();
                     injectableHolder2.repository = shiftStore;
                     DriverProfileSource createRequestFactory210 = AppComponent2.createRequestFactory2(this.componentImpl);
@@ -484,15 +484,15 @@ public final class AppComponent2 extends ServiceComponent {
     }
 
     @Override
-    public final void initEmpty() {
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         Map map = Collections.EMPTY_MAP;
+        return map;
     }
 
     // Keys are the view model class names used for lazy lookup.
     @Override
-    public final MapFactory getHiltViewModelMap() {
-        MapFactoryBuilder mapFactoryBuilder = new MapFactoryBuilder();
-        Map entries = (LinkedHashMap) mapFactoryBuilder.entries;
+    public final Map getHiltViewModelMap() {
+        Map entries = new LinkedHashMap();
         entries.put("app.about2.AboutEcoViewModel", this.provider0);
         entries.put("app.collecting.map.ActiveCollectingListMapViewModel", this.provider1);
         entries.put("app.collecting.map.CollectingViewModel", this.provider2);
@@ -535,6 +535,6 @@ public final class AppComponent2 extends ServiceComponent {
         entries.put("app.waste.ui.WasteListViewModel", this.provider39);
         entries.put("app.waste.ui.WasteViewModel", this.provider40);
         Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
-        return new MapFactory<>(map);
+        return LazyClassKeyMap.of(map);
     }
 }
