@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Provider;
+
 import about.AboutEcoEntitySource;
 
 import abouteco.AboutEcoUseCase;
@@ -171,197 +174,196 @@ public final class AppComponent2 extends ServiceComponent {
         public final T get() {
             switch (this.id) {
                 case 0:
-                    CollectingHistorySave aboutEcoEntitySource = new CollectingHistorySave(this.componentImpl.graph.dataSourceProvider.get());
-                    DriverRepositoryOrMenuHolder driverRepositoryOrMenuHolder = new DriverRepositoryOrMenuHolder(this.componentImpl.graph.dataSourceProvider.get());
-                    MenuRepositoryHolder repositoryProvider = new MenuRepositoryHolder(this.componentImpl.graph.dataSourceProvider.get());
-                    AboutEcoDependencies aboutEcoUseCase = new AboutEcoDependencies(this.componentImpl.graph.dataSourceProvider.get());
+                    CollectingHistorySave aboutEcoEntitySource = new CollectingHistorySave(this.componentImpl.graph.getMenuRepositoryProvider().get());
+                    DriverRepositoryOrMenuHolder driverRepositoryOrMenuHolder = new DriverRepositoryOrMenuHolder(this.componentImpl.graph.getMenuRepositoryProvider().get());
+                    MenuRepositoryHolder repositoryProvider = new MenuRepositoryHolder(this.componentImpl.graph.getMenuRepositoryProvider().get());
+                    AboutEcoDependencies aboutEcoUseCase = new AboutEcoDependencies(this.componentImpl.graph.getMenuRepositoryProvider().get());
                     return (T) new app.about2.AboutEcoViewModel(aboutEcoEntitySource, driverRepositoryOrMenuHolder, repositoryProvider, aboutEcoUseCase);
                 case 1:
-                    HttpRetryInterceptor httpRetryInterceptor = new HttpRetryInterceptor(this.componentImpl.graph.cacheProvider.get());
+                    HttpRetryInterceptor httpRetryInterceptor = new HttpRetryInterceptor(this.componentImpl.graph.getFusedLocationProviderClientProvider().get());
                     ConnectivityChecker connectivityChecker = AppComponent2.createDispatcher(this.componentImpl);
-                    ActiveCollectingSource activeCollectingSource = new ActiveCollectingSource(this.componentImpl.graph.syncManagerProvider.get());
-                    ActiveCollectingRepository activeCollectingRepository = new ActiveCollectingRepository(this.componentImpl.graph.syncManagerProvider.get());
+                    ActiveCollectingSource activeCollectingSource = new ActiveCollectingSource(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    ActiveCollectingRepository activeCollectingRepository = new ActiveCollectingRepository(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     DriverSessionFactory createRequestFactory = AppComponent2.createRequestFactory(this.componentImpl);
                     DriverProfileSource createRequestFactory2 = AppComponent2.createRequestFactory2(this.componentImpl);
                     return (T) new app.collecting.map.ActiveCollectingListMapViewModel(httpRetryInterceptor, connectivityChecker, activeCollectingSource, activeCollectingRepository, createRequestFactory, createRequestFactory2);
                 case 2:
                     SavedStateHandle savedStateHandle = this.componentImpl.savedStateHandle;
-                    HttpRetryInterceptor httpRetryInterceptor2 = new HttpRetryInterceptor(this.componentImpl.graph.cacheProvider.get());
+                    HttpRetryInterceptor httpRetryInterceptor2 = new HttpRetryInterceptor(this.componentImpl.graph.getFusedLocationProviderClientProvider().get());
                     ConnectivityChecker connectivityChecker2 = AppComponent2.createDispatcher(this.componentImpl);
-                    CollectingRepositoryUseCase collectingRepositoryUseCase = new CollectingRepositoryUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    CollectingRepositoryUseCase collectingRepositoryUseCase = new CollectingRepositoryUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     return (T) new app.collecting.map.CollectingViewModel(savedStateHandle, httpRetryInterceptor2, connectivityChecker2, collectingRepositoryUseCase);
                 case 3:
                     SavedStateHandle savedStateHandle2 = this.componentImpl.savedStateHandle;
-                    RepositoryProvider reasonRepository = new RepositoryProvider(this.componentImpl.graph.syncManagerProvider.get());
-                    ActiveCollectingRepository collectingUseCase = new ActiveCollectingRepository(this.componentImpl.graph.syncManagerProvider.get());
+                    RepositoryProvider reasonRepository = new RepositoryProvider(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    data.ActiveCollectingRepository collectingUseCase = new data.ActiveCollectingRepository(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     return (T) new app.collecting.cancel.CancelCollectingViewModel(savedStateHandle2, reasonRepository, collectingUseCase);
                 case 4:
                     SavedStateHandle savedStateHandle3 = this.componentImpl.savedStateHandle;
-                    CancelReasonUseCase cancelReasonUseCase = new CancelReasonUseCase(this.componentImpl.graph.syncManagerProvider.get());
-                    RepositoryProvider repositoryProvider2 = new RepositoryProvider(this.componentImpl.graph.syncManagerProvider.get());
+                    CancelReasonUseCase cancelReasonUseCase = new CancelReasonUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    RepositoryProvider repositoryProvider2 = new RepositoryProvider(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     return (T) new app.collecting.cancel.CancelReasonViewModel(savedStateHandle3, cancelReasonUseCase, repositoryProvider2);
                 case 5:
-                    CollectingHistoryUseCase wasteUseCase = new CollectingHistoryUseCase(this.componentImpl.graph.dataSourceProvider.get());
-                    HistoryInteractor collectingListUseCase = new HistoryInteractor(this.componentImpl.graph.dataSourceProvider.get());
+                    CollectingHistoryUseCase wasteUseCase = new CollectingHistoryUseCase(this.componentImpl.graph.getMenuRepositoryProvider().get());
+                    HistoryInteractor collectingListUseCase = new HistoryInteractor(this.componentImpl.graph.getMenuRepositoryProvider().get());
                     return (T) new app.menu.history.CollectingHistoryViewModel(wasteUseCase, collectingListUseCase);
                 case 6:
                     return (T) new datepicker.DatePickerViewModel(this.componentImpl.savedStateHandle);
                 case 7:
-                    MobileNumberValidator mobileNumberValidator = new MobileNumberValidator(this.componentImpl.graph.driverRepositoryProvider.get());
+                    MobileNumberValidator mobileNumberValidator = new MobileNumberValidator(this.componentImpl.graph.getDriverRepositoryProvider().get());
                     return (T) new app.driver.login.DriverLoginViewModel(mobileNumberValidator);
                 case 8:
-                    DriverFetcher driverFetcher = new DriverFetcher(this.componentImpl.graph.driverRepositoryProvider.get());
+                    DriverFetcher driverFetcher = new DriverFetcher(this.componentImpl.graph.getDriverRepositoryProvider().get());
                     return (T) new app.features.logout.WarehouseViewModel(driverFetcher);
                 case 9:
                     SavedStateHandle savedStateHandle4 = this.componentImpl.savedStateHandle;
-                    MobileNumberValidator mobileNumberValidator2 = new MobileNumberValidator(this.componentImpl.graph.driverRepositoryProvider.get());
-                    DriverRepositoryHolder driverOtpSource = new DriverRepositoryHolder(this.componentImpl.graph.driverRepositoryProvider.get());
+                    MobileNumberValidator mobileNumberValidator2 = new MobileNumberValidator(this.componentImpl.graph.getDriverRepositoryProvider().get());
+                    DriverRepositoryHolder driverOtpSource = new DriverRepositoryHolder(this.componentImpl.graph.getDriverRepositoryProvider().get());
                     return (T) new app.driver.otp.DriverOtpCodeViewModel(savedStateHandle4, mobileNumberValidator2, driverOtpSource);
                 case 10:
-                    GetDriverPerformanceListUseCase driverPerformanceSource = new GetDriverPerformanceListUseCase(this.componentImpl.graph.driverRepositoryProvider.get());
-                    FetchDriverPerformanceListUseCase tableVersionTracker = new FetchDriverPerformanceListUseCase(this.componentImpl.graph.driverRepositoryProvider.get());
+                    GetDriverPerformanceListUseCase driverPerformanceSource = new GetDriverPerformanceListUseCase(this.componentImpl.graph.getDriverRepositoryProvider().get());
+                    FetchDriverPerformanceListUseCase tableVersionTracker = new FetchDriverPerformanceListUseCase(this.componentImpl.graph.getDriverRepositoryProvider().get());
                     return (T) new app.driver.performance.DriverPerformanceListViewModel(driverPerformanceSource, tableVersionTracker);
                 case 11:
                     SavedStateHandle savedStateHandle5 = this.componentImpl.savedStateHandle;
-                    GetDriverPerformanceUseCase driverFlingAdapter = new GetDriverPerformanceUseCase(this.componentImpl.graph.driverRepositoryProvider.get());
+                    GetDriverPerformanceUseCase driverFlingAdapter = new GetDriverPerformanceUseCase(this.componentImpl.graph.getDriverRepositoryProvider().get());
                     return (T) new app.driver.performance.DriverPerformanceViewModel(savedStateHandle5, driverFlingAdapter);
                 case 12:
                     DriverSessionFactory createRequestFactory3 = AppComponent2.createRequestFactory(this.componentImpl);
                     DriverRepositoryHolderM createRequestFactory22 = AppComponent2.createRequestFactory2(this.componentImpl);
-                    RateRepositoryHolder listSource = new RateRepositoryHolder(this.componentImpl.graph.orderStoreProvider.get());
-                    CityRepository cityRepository = new CityRepository(this.componentImpl.graph.orderStoreProvider.get());
-                    RateRepository orderStatusSource = new RateRepository(this.componentImpl.graph.orderStoreProvider.get());
+                    RateRepositoryHolder listSource = new RateRepositoryHolder(this.componentImpl.graph.getRateRepositoryProvider().get());
+                    badge.CityRepository cityRepository = new badge.CityRepository(this.componentImpl.graph.getRateRepositoryProvider().get());
+                    RateRepository orderStatusSource = this.componentImpl.graph.getRateRepositoryProvider().get();
                     return (T) new driver.rate.received.DriverRateReceivedViewModel(createRequestFactory3, createRequestFactory22, listSource, cityRepository, orderStatusSource);
                 case 13:
-                    DataSourceAdapter dataSourceAdapter = new DataSourceAdapter(this.componentImpl.graph.driverStoreProvider.get());
+                    DataSourceAdapter dataSourceAdapter = new DataSourceAdapter(this.componentImpl.graph.getPriceRepositoryProvider().get());
                     CityRepository createCurrencyFormatter = AppComponent2.createCurrencyFormatter(this.componentImpl);
-                    RepositoryAdapter repositoryAdapter = new RepositoryAdapter(this.componentImpl.graph.preferencesStoreProvider.get());
+                    RepositoryAdapter repositoryAdapter = new RepositoryAdapter(this.componentImpl.graph.getPreferencesDataStoreProvider().get());
                     return (T) new app.city.ui.DriverSelectCityViewModel(dataSourceAdapter, createCurrencyFormatter, repositoryAdapter);
                 case 14:
                     DriverSessionFactory createRequestFactory4 = AppComponent2.createRequestFactory(this.componentImpl);
-                    DriverRemoteRepositoryHolder createRequestFactory23 = AppComponent2.createRequestFactory2(this.componentImpl);
-                    StatusListRepositoryHolder driverStatusUpdater = new StatusListRepositoryHolder(this.componentImpl.graph.driverRepositoryProvider.get());
-                    DriverRepositoryOrMenuHolder driverRepositoryOrMenuHolder2 = new DriverRepositoryOrMenuHolder(this.componentImpl.graph.driverRepositoryProvider.get());
-                    DriverValueHolder driverValueHolder = new DriverValueHolder(this.componentImpl.graph.driverRepositoryProvider.get());
-                    DriverRepositoryHolder driverRepositoryHolder = new DriverRepositoryHolder(this.componentImpl.graph.driverRepositoryProvider.get());
+                    DriverRemoteRepositoryHolder createRequestFactory23 = new DriverRemoteRepositoryHolder(this.componentImpl.graph.getDriverRepositoryProvider().get());
+                    StatusListRepositoryHolder driverStatusUpdater = new StatusListRepositoryHolder(this.componentImpl.graph.getDriverRepositoryProvider().get());
+                    DriverRepositoryOrMenuHolder driverRepositoryOrMenuHolder2 = new DriverRepositoryOrMenuHolder(this.componentImpl.graph.getDriverRepositoryProvider().get());
+                    DriverValueHolder driverValueHolder = new DriverValueHolder(this.componentImpl.graph.getDriverRepositoryProvider().get());
+                    DriverRepositoryHolder driverRepositoryHolder = new DriverRepositoryHolder(this.componentImpl.graph.getDriverRepositoryProvider().get());
                     PreferencesHolder preferencesHolder = AppComponent2.createPriceProvider(this.componentImpl);
                     return (T) new app.driver.status.DriverStatusListViewModel(createRequestFactory4, createRequestFactory23, driverStatusUpdater, driverRepositoryOrMenuHolder2, driverValueHolder, driverRepositoryHolder, preferencesHolder);
                 case 15:
                     CityRepository createCurrencyFormatter2 = AppComponent2.createCurrencyFormatter(this.componentImpl);
                     DriverSessionFactory createRequestFactory5 = AppComponent2.createRequestFactory(this.componentImpl);
                     DriverRepositoryHolderM createRequestFactory24 = AppComponent2.createRequestFactory2(this.componentImpl);
-                    DriverRepositoryOrMenuHolder driverRepositoryOrMenuHolder3 = new DriverRepositoryOrMenuHolder(this.componentImpl.graph.driverRepositoryProvider.get());
-                    DriverValueHolder driverValueHolder2 = new DriverValueHolder(this.componentImpl.graph.driverRepositoryProvider.get());
-                    ActiveCollectingSource activeCollectingSource2 = new ActiveCollectingSource(this.componentImpl.graph.syncManagerProvider.get());
-                    ActiveCollectingRepository activeCollectingRepository2 = new ActiveCollectingRepository(this.componentImpl.graph.syncManagerProvider.get());
+                    DriverRepositoryOrMenuHolder driverRepositoryOrMenuHolder3 = new DriverRepositoryOrMenuHolder(this.componentImpl.graph.getDriverRepositoryProvider().get());
+                    DriverValueHolder driverValueHolder2 = new DriverValueHolder(this.componentImpl.graph.getDriverRepositoryProvider().get());
+                    ActiveCollectingSource activeCollectingSource2 = new ActiveCollectingSource(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    ActiveCollectingRepository activeCollectingRepository2 = new ActiveCollectingRepository(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     PreferencesHolder preferencesHolder2 = AppComponent2.createPriceProvider(this.componentImpl);
                     return (T) new app.driver.ui2.HomeViewModel(createCurrencyFormatter2, createRequestFactory5, createRequestFactory24, driverRepositoryOrMenuHolder3, driverValueHolder2, activeCollectingSource2, activeCollectingRepository2, preferencesHolder2);
                 case 16:
                     DriverSessionFactory createRequestFactory6 = AppComponent2.createRequestFactory(this.componentImpl);
-                    VersionRepository versionAdapter = this.componentImpl.graph.vehicleServiceProvider.get();
-                    DriverUseCase versionSource = new DriverUseCase(this.componentImpl.graph.vehicleServiceProvider.get());
-                    TokenStoreHolder repositoryHolder = new TokenStoreHolder(this.componentImpl.graph.preferencesStoreProvider.get());
-                    PreferencesDataStore preferencesDataStore = this.componentImpl.graph.preferencesStoreProvider.get();
+                    VersionRepository versionAdapter = this.componentImpl.graph.getVersionRepositoryProvider().get();
+                    DriverUseCase versionSource = new DriverUseCase(this.componentImpl.graph.getVersionRepositoryProvider().get());
+                    TokenStoreHolder repositoryHolder = new TokenStoreHolder(this.componentImpl.graph.getPreferencesDataStoreProvider().get());
+                    PreferencesDataStore preferencesDataStore = this.componentImpl.graph.getPreferencesDataStoreProvider().get();
                     V7.m_2.e("preferencesDataStore", preferencesDataStore);
                     RegionStoreHolder referenceHolder = new RegionStoreHolder();
                     referenceHolder.store = preferencesDataStore;
-                    DataStoreHolder preferencesHelper = new DataStoreHolder(this.componentImpl.graph.preferencesStoreProvider.get());
-                    DriverInsetsListener driverInsetsListener = new DriverInsetsListener(this.componentImpl.graph.driverRepositoryProvider.get());
-                    Tracker connectivityChecker3 = new Tracker(this.componentImpl.graph.connectivityProvider.get());
+                    DataStoreHolder preferencesHelper = new DataStoreHolder(this.componentImpl.graph.getPreferencesDataStoreProvider().get());
+                    DriverInsetsListener driverInsetsListener = new DriverInsetsListener(this.componentImpl.graph.getDriverRepositoryProvider().get());
+                    Tracker connectivityChecker3 = new Tracker(this.componentImpl.graph.getSettingsClientProvider().get());
                     return (T) new app.main.ui.DriverViewModel(createRequestFactory6, versionAdapter, versionSource, repositoryHolder, referenceHolder, preferencesHelper, driverInsetsListener, connectivityChecker3);
                 case 17:
                     DriverSessionFactory createRequestFactory7 = AppComponent2.createRequestFactory(this.componentImpl);
-                    ActiveCollectingSource activeCollectingSource3 = new ActiveCollectingSource(this.componentImpl.graph.dataSourceProvider.get());
+                    ActiveCollectingSource activeCollectingSource3 = new ActiveCollectingSource(this.componentImpl.graph.getMenuRepositoryProvider().get());
                     DriverProfileSource createRequestFactory25 = AppComponent2.createRequestFactory2(this.componentImpl);
                     CityRepository createCurrencyFormatter3 = AppComponent2.createCurrencyFormatter(this.componentImpl);
                     return (T) new app.payment.PaymentViewModel(createRequestFactory7, activeCollectingSource3, createRequestFactory25, createCurrencyFormatter3);
                 case 18:
                     return (T) new app.viewmodel.StatefulViewModel();
                 case 19:
-                    return (T) new splash.SplashViewModel(new RepositoryHolder(this.componentImpl.graph.preferencesStoreProvider.get()));
+                    return (T) new splash.SplashViewModel(new TokenStoreHolder(this.componentImpl.graph.getPreferencesDataStoreProvider().get()));
                 case 20:
                     SavedStateHandle savedStateHandle6 = this.componentImpl.savedStateHandle;
-                    HttpRetryInterceptor httpRetryInterceptor3 = new HttpRetryInterceptor(this.componentImpl.graph.cacheProvider.get());
-                    CollectingListUseCase collectingListUseCase2 = new CollectingListUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    HttpRetryInterceptor httpRetryInterceptor3 = new HttpRetryInterceptor(this.componentImpl.graph.getFusedLocationProviderClientProvider().get());
+                    CollectingListUseCase collectingListUseCase2 = new CollectingListUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     ConnectivityChecker connectivityChecker4 = AppComponent2.createDispatcher(this.componentImpl);
                     return (T) new app.profile.ProfileViewModel(savedStateHandle6, httpRetryInterceptor3, collectingListUseCase2, connectivityChecker4);
                 case 21:
                     SavedStateHandle savedStateHandle7 = this.componentImpl.savedStateHandle;
                     DriverSessionFactory createRequestFactory8 = AppComponent2.createRequestFactory(this.componentImpl);
                     DriverProfileSource createRequestFactory26 = AppComponent2.createRequestFactory2(this.componentImpl);
-                    DriverRateSource driverRateSource = new DriverRateSource(this.componentImpl.graph.driverRepositoryProvider.get());
-                    DriverValueSource driverValueSource = new DriverValueSource(this.componentImpl.graph.driverRepositoryProvider.get());
-                    OrderRateSource orderRateSource = new OrderRateSource(this.componentImpl.graph.orderStoreProvider.get());
-                    RateUseCase rateUseCase = new RateUseCase(this.componentImpl.graph.syncManagerProvider.get());
-                    DataSourceAdapter dataSourceAdapter2 = new DataSourceAdapter(this.componentImpl.graph.orderStoreProvider.get());
+                    DriverRateSource driverRateSource = new DriverRateSource(this.componentImpl.graph.getDriverRepositoryProvider().get());
+                    DriverValueSource driverValueSource = new DriverValueSource(this.componentImpl.graph.getDriverRepositoryProvider().get());
+                    OrderRateSource orderRateSource = new OrderRateSource(this.componentImpl.graph.getRateRepositoryProvider().get());
+                    RateUseCase rateUseCase = new RateUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    DataSourceAdapter dataSourceAdapter2 = new DataSourceAdapter(this.componentImpl.graph.getRateRepositoryProvider().get());
                     return (T) new app.driver.screen.SubmitCollectingRateViewModel(savedStateHandle7, createRequestFactory8, createRequestFactory26, driverRateSource, driverValueSource, orderRateSource, rateUseCase, dataSourceAdapter2);
                 case 22:
                     SavedStateHandle savedStateHandle8 = this.componentImpl.savedStateHandle;
-                    GetCollectingItemsUseCase rateUseCase2 = new GetCollectingItemsUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    GetCollectingItemsUseCase rateUseCase2 = new GetCollectingItemsUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     DriverSessionFactory createRequestFactory9 = AppComponent2.createRequestFactory(this.componentImpl);
-                    GetActiveCollectingUseCase collectingRepositoryUseCase2 = new GetActiveCollectingUseCase(this.componentImpl.graph.syncManagerProvider.get());
-                    GetCollectingRepositoryUseCase submitCollectingUseCase = new GetCollectingRepositoryUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    GetActiveCollectingUseCase collectingRepositoryUseCase2 = new GetActiveCollectingUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    GetCollectingRepositoryUseCase submitCollectingUseCase = new GetCollectingRepositoryUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     return (T) new app.collecting.submit.SubmitCollectingViewModel(savedStateHandle8, rateUseCase2, createRequestFactory9, collectingRepositoryUseCase2, submitCollectingUseCase);
                 case 23:
                     SavedStateHandle savedStateHandle9 = this.componentImpl.savedStateHandle;
-                    SubmitWasteUseCase submitWasteUseCase = new SubmitWasteUseCase(this.componentImpl.graph.syncManagerProvider.get());
-                    WasteStore wasteStore = new WasteStore(this.componentImpl.graph.shiftStoreProvider.get());
+                    SubmitWasteUseCase submitWasteUseCase = new SubmitWasteUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    WasteStore wasteStore = new WasteStore(this.componentImpl.graph.getWasteRepositoryProvider().get());
                     DriverSessionFactory createRequestFactory10 = AppComponent2.createRequestFactory(this.componentImpl);
-                    DriverSource driverSource = new DriverSource(this.componentImpl.graph.driverRepositoryProvider.get());
-                    CreateCollectingWasteUseCase createCollectingWasteUseCase = new CreateCollectingWasteUseCase(this.componentImpl.graph.syncManagerProvider.get());
-                    CollectingLookupUseCase collectingLookupUseCase = new CollectingLookupUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    DriverSource driverSource = new DriverSource(this.componentImpl.graph.getDriverRepositoryProvider().get());
+                    CreateCollectingWasteUseCase createCollectingWasteUseCase = new CreateCollectingWasteUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    CollectingLookupUseCase collectingLookupUseCase = new CollectingLookupUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     return (T) new app.collecting.submit2.SubmitCollectingWasteViewModel(savedStateHandle9, submitWasteUseCase, wasteStore, createRequestFactory10, driverSource, createCollectingWasteUseCase, collectingLookupUseCase);
                 case 24:
                     DriverSessionFactory createRequestFactory11 = AppComponent2.createRequestFactory(this.componentImpl);
-                    L5.ActiveCollectingRepository activeCollectingRepository3 = new L5.ActiveCollectingRepository(this.componentImpl.graph.dataSourceProvider.get());
+                    L5.ActiveCollectingRepository activeCollectingRepository3 = new L5.ActiveCollectingRepository(this.componentImpl.graph.getMenuRepositoryProvider().get());
                     return (T) new app.support.SupportViewModel(createRequestFactory11, activeCollectingRepository3);
                 case 25:
                     return (T) new app.ui.content.TimePickerViewModel(this.componentImpl.savedStateHandle);
                 case 26:
-                    MenuRepository menuRepository = this.componentImpl.graph.dataSourceProvider.get();
+                    MenuRepository menuRepository = this.componentImpl.graph.getMenuRepositoryProvider().get();
                     V7.m_2.e("menuRepository", menuRepository);
-                    TransactionHistoryUseCase collectingRepositoryUseCase3 = new TransactionHistoryUseCase(0);
-                    collectingRepositoryUseCase3.menuRepository = menuRepository;
-                    TransactionInteractor reasonRepository2 = new TransactionInteractor(this.componentImpl.graph.dataSourceProvider.get());
+                    TransactionHistoryUseCase collectingRepositoryUseCase3 = new TransactionHistoryUseCase(menuRepository);
+                    TransactionInteractor reasonRepository2 = new TransactionInteractor(this.componentImpl.graph.getMenuRepositoryProvider().get());
                     return (T) new app.menu.history.TransactionHistoryViewModel(collectingRepositoryUseCase3, reasonRepository2);
                 case 27:
-                    return (T) new app.userfind.UserFindViewModel(new FindUserSource(this.componentImpl.graph.paymentStoreProvider.get()));
+                    return (T) new app.userfind.UserFindViewModel(new data.UserRepository(this.componentImpl.graph.getUserRepositoryProvider().get()));
                 case 28:
-                    GuildTypeSource miriDorSource = new GuildTypeSource(this.componentImpl.graph.paymentStoreProvider.get());
-                    GuildSource guildSource = new GuildSource(this.componentImpl.graph.paymentStoreProvider.get());
+                    GuildTypeSource miriDorSource = new GuildTypeSource(this.componentImpl.graph.getUserRepositoryProvider().get());
+                    GuildSource guildSource = new GuildSource(this.componentImpl.graph.getUserRepositoryProvider().get());
                     return (T) new app.miridor.ui.GuildViewModel(miriDorSource, guildSource);
                 case 29:
                     SavedStateHandle savedStateHandle10 = this.componentImpl.savedStateHandle;
                     DriverSessionFactory createRequestFactory12 = AppComponent2.createRequestFactory(this.componentImpl);
-                    UserRegisterSource userRegisterSource = new UserRegisterSource(this.componentImpl.graph.paymentStoreProvider.get(), this.componentImpl.graph.moshiProvider.get());
+                    UserRegisterSource userRegisterSource = new UserRegisterSource(this.componentImpl.graph.getUserRepositoryProvider().get(), this.componentImpl.graph.getMoshiProvider().get());
                     return (T) new app.navigation2.UserRegisterOtpCodeViewModel(savedStateHandle10, createRequestFactory12, userRegisterSource);
                 case 30:
                     SavedStateHandle savedStateHandle11 = this.componentImpl.savedStateHandle;
-                    ProfileRepository userSource = new ProfileRepository(this.componentImpl.graph.paymentStoreProvider.get());
+                    ProfileRepository userSource = new ProfileRepository(this.componentImpl.graph.getUserRepositoryProvider().get());
                     return (T) new app.profile.edit.ProfileEditViewModel(savedStateHandle11, userSource);
                 case 31:
                     SavedStateHandle savedStateHandle12 = this.componentImpl.savedStateHandle;
-                    CancelVacationSource cancelVacationSource = new CancelVacationSource(this.componentImpl.graph.documentStoreProvider.get());
+                    CancelVacationSource cancelVacationSource = new CancelVacationSource(this.componentImpl.graph.getVacationRepositoryProvider().get());
                     return (T) new vacation.ui.cancel.VacationCancelViewModel(savedStateHandle12, cancelVacationSource);
                 case 32:
                     DriverSessionFactory createRequestFactory13 = AppComponent2.createRequestFactory(this.componentImpl);
                     DriverRepositoryHolderM createRequestFactory27 = AppComponent2.createRequestFactory2(this.componentImpl);
-                    I6.c_2 vacationListSource = new I6.c_2(this.componentImpl.graph.documentStoreProvider.get());
-                    I6.d_2 vacationTypeSource = new I6.d_2(this.componentImpl.graph.documentStoreProvider.get());
+                    I6.c_2 vacationListSource = new I6.c_2(this.componentImpl.graph.getVacationRepositoryProvider().get());
+                    I6.d_2 vacationTypeSource = new I6.d_2(this.componentImpl.graph.getVacationRepositoryProvider().get());
                     return (T) new app.vacation.list.VacationViewModel(createRequestFactory13, createRequestFactory27, vacationListSource, vacationTypeSource);
                 case 33:
                     DriverSessionFactory createRequestFactory14 = AppComponent2.createRequestFactory(this.componentImpl);
-                    TimeSettingsRepository vacationFormSource = new TimeSettingsRepository(this.componentImpl.graph.documentStoreProvider.get());
+                    TimeSettingsRepository vacationFormSource = new TimeSettingsRepository(this.componentImpl.graph.getVacationRepositoryProvider().get());
                     return (T) new app.ui.TimeSettingsViewModel(createRequestFactory14, vacationFormSource);
                 case 34:
-                    MenuLocalUseCase collectingUseCase2 = new MenuLocalUseCase(this.componentImpl.graph.dataSourceProvider.get());
-                    MenuRemoteUseCase cancelReasonUseCase2 = new MenuRemoteUseCase(this.componentImpl.graph.dataSourceProvider.get());
+                    MenuLocalUseCase collectingUseCase2 = new MenuLocalUseCase(this.componentImpl.graph.getMenuRepositoryProvider().get());
+                    MenuRemoteUseCase cancelReasonUseCase2 = new MenuRemoteUseCase(this.componentImpl.graph.getMenuRepositoryProvider().get());
                     PreferencesHolder preferencesHolder3 = AppComponent2.createPriceProvider(this.componentImpl);
                     return (T) new app.van.status.VanStatusViewModel(collectingUseCase2, cancelReasonUseCase2, preferencesHolder3);
                 case 35:
                     SavedStateHandle savedStateHandle13 = this.componentImpl.savedStateHandle;
                     DriverSessionFactory createRequestFactory15 = AppComponent2.createRequestFactory(this.componentImpl);
-                    WalletRepository walletRepository = this.componentImpl.graph.reportStoreProvider.get();
+                    wallet.WalletRepository walletRepository = this.componentImpl.graph.getWalletRepositoryProvider().get();
                     V7.m_2.e("walletRepository", walletRepository);
                     BankRepository injectableHolder = new BankRepository();
                     injectableHolder.repository = walletRepository;
@@ -369,46 +371,45 @@ public final class AppComponent2 extends ServiceComponent {
                 case 36:
                     SavedStateHandle savedStateHandle14 = this.componentImpl.savedStateHandle;
                     DriverSessionFactory createRequestFactory16 = AppComponent2.createRequestFactory(this.componentImpl);
-                    WalletRepository walletSource = new WalletRepository(this.componentImpl.graph.reportStoreProvider.get());
+                    app.menu.ui.WalletRepository walletSource = new app.menu.ui.WalletRepository(this.componentImpl.graph.getWalletRepositoryProvider().get());
                     return (T) new app.menu.ui.WalletOtpCodeViewModel(savedStateHandle14, createRequestFactory16, walletSource);
                 case 37:
-                    WalletHistorySource walletHistorySource = new WalletHistorySource(this.componentImpl.graph.reportStoreProvider.get());
-                    WalletBalanceSource walletBalanceSource = new WalletBalanceSource(this.componentImpl.graph.reportStoreProvider.get());
+                    WalletHistorySource walletHistorySource = new WalletHistorySource(this.componentImpl.graph.getWalletRepositoryProvider().get());
+                    WalletBalanceSource walletBalanceSource = new WalletBalanceSource(this.componentImpl.graph.getWalletRepositoryProvider().get());
                     DriverSessionFactory createRequestFactory17 = AppComponent2.createRequestFactory(this.componentImpl);
                     DriverProfileSource createRequestFactory28 = AppComponent2.createRequestFactory2(this.componentImpl);
                     CityRepository createCurrencyFormatter4 = AppComponent2.createCurrencyFormatter(this.componentImpl);
-                    WalletOtpSource walletOtpSource = new WalletOtpSource(this.componentImpl.graph.reportStoreProvider.get());
+                    WalletOtpSource walletOtpSource = new WalletOtpSource(this.componentImpl.graph.getWalletRepositoryProvider().get());
                     return (T) new app.driver.ui.WalletViewModel(walletHistorySource, walletBalanceSource, createRequestFactory17, createRequestFactory28, createCurrencyFormatter4, walletOtpSource);
                 case 38:
                     DriverSessionFactory createRequestFactory18 = AppComponent2.createRequestFactory(this.componentImpl);
                     DriverRepositoryHolderM createRequestFactory29 = AppComponent2.createRequestFactory2(this.componentImpl);
-                    WarehouseRepository warehouseRepository = this.componentImpl.graph.profileStoreProvider.get();
+                    WarehouseRepository warehouseRepository = this.componentImpl.graph.getWarehouseRepositoryProvider().get();
                     V7.m_2.e("warehouseRepository", warehouseRepository);
-                    DataSourceHolder referenceHolder2 = new DataSourceHolder();
-                    referenceHolder2.store = warehouseRepository;
-                    WarehouseUseCase repositoryHolder2 = new WarehouseUseCase(this.componentImpl.graph.profileStoreProvider.get());
-                    SyncUseCase repositoryAdapter2 = new SyncUseCase(this.componentImpl.graph.profileStoreProvider.get());
-                    DriverRepositoryHolder driverRepositoryHolder2 = new DriverRepositoryHolder(this.componentImpl.graph.driverRepositoryProvider.get());
+                    DataSourceHolder referenceHolder2 = new DataSourceHolder(warehouseRepository);
+                    WarehouseUseCase repositoryHolder2 = new WarehouseUseCase(this.componentImpl.graph.getWarehouseRepositoryProvider().get());
+                    SyncUseCase repositoryAdapter2 = new SyncUseCase(this.componentImpl.graph.getWarehouseRepositoryProvider().get());
+                    DriverRepositoryHolder driverRepositoryHolder2 = new DriverRepositoryHolder(this.componentImpl.graph.getDriverRepositoryProvider().get());
                     return (T) new app.warehouse.WarehouseViewModel(createRequestFactory18, createRequestFactory29, referenceHolder2, repositoryHolder2, repositoryAdapter2, driverRepositoryHolder2);
                 case 39:
                     SavedStateHandle savedStateHandle15 = this.componentImpl.savedStateHandle;
-                    RateUseCase rateUseCase3 = new RateUseCase(this.componentImpl.graph.syncManagerProvider.get());
-                    CollectingRepositoryUseCase collectingRepositoryUseCase4 = new CollectingRepositoryUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    RateUseCase rateUseCase3 = new RateUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    CollectingRepositoryUseCase collectingRepositoryUseCase4 = new CollectingRepositoryUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     DriverSessionFactory createRequestFactory19 = AppComponent2.createRequestFactory(this.componentImpl);
-                    ListSource listSource2 = new ListSource(this.componentImpl.graph.driverStoreProvider.get());
-                    WasteSource wasteSource = new WasteSource(this.componentImpl.graph.shiftStoreProvider.get());
-                    WasteDataSource wasteDataSource = new WasteDataSource(this.componentImpl.graph.shiftStoreProvider.get());
-                    ShiftStore shiftStore = this.componentImpl.graph.shiftStoreProvider.get();
+                    ListSource listSource2 = new ListSource(this.componentImpl.graph.getPriceRepositoryProvider().get());
+                    WasteSource wasteSource = new WasteSource(this.componentImpl.graph.getWasteRepositoryProvider().get());
+                    WasteDataSource wasteDataSource = new WasteDataSource(this.componentImpl.graph.getWasteRepositoryProvider().get());
+                    ShiftStore shiftStore = this.componentImpl.graph.getWasteRepositoryProvider().get();
                     V7.m_2.e("wasteRepository", shiftStore);
                     InjectableHolder injectableHolder2 = new InjectableHolder();
                     injectableHolder2.repository = shiftStore;
                     DriverProfileSource createRequestFactory210 = AppComponent2.createRequestFactory2(this.componentImpl);
-                    WasteUseCase wasteUseCase2 = new WasteUseCase(this.componentImpl.graph.syncManagerProvider.get());
+                    WasteUseCase wasteUseCase2 = new WasteUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     PreferencesHolder preferencesHolder4 = AppComponent2.createPriceProvider(this.componentImpl);
                     return (T) new app.waste.ui.WasteListViewModel(savedStateHandle15, rateUseCase3, collectingRepositoryUseCase4, createRequestFactory19, listSource2, wasteSource, wasteDataSource, injectableHolder2, createRequestFactory210, wasteUseCase2, preferencesHolder4);
                 case 40:
                     SavedStateHandle savedStateHandle16 = this.componentImpl.savedStateHandle;
-                    WasteStore wasteStore2 = new WasteStore(this.componentImpl.graph.shiftStoreProvider.get());
+                    WasteStore wasteStore2 = new WasteStore(this.componentImpl.graph.getWasteRepositoryProvider().get());
                     PreferencesHolder preferencesHolder5 = AppComponent2.createPriceProvider(this.componentImpl);
                     return (T) new app.waste.ui.WasteViewModel(savedStateHandle16, wasteStore2, preferencesHolder5);
                 default:
@@ -464,23 +465,23 @@ public final class AppComponent2 extends ServiceComponent {
     }
 
     public static ConnectivityChecker createDispatcher(AppComponent2 appComponent2) {
-        return new ConnectivityChecker(appComponent2.graph.connectivityProvider.get());
+        return new ConnectivityChecker(appComponent2.graph.getSettingsClientProvider().get());
     }
 
     public static CityRepository createCurrencyFormatter(AppComponent2 appComponent2) {
-        return new CityRepository(appComponent2.graph.driverStoreProvider.get());
+        return new CityRepository(appComponent2.graph.getPriceRepositoryProvider().get());
     }
 
     public static DriverSessionFactory createRequestFactory(AppComponent2 appComponent2) {
-        return new DriverSessionFactory(appComponent2.graph.driverRepositoryProvider.get());
+        return new DriverSessionFactory(appComponent2.graph.getDriverRepositoryProvider().get());
     }
 
-    public static DriverProfileSource createRequestFactory2(AppComponent2 appComponent2) {
-        return new DriverProfileSource(appComponent2.graph.driverRepositoryProvider.get());
+    public static DriverRepositoryHolderM createRequestFactory2(AppComponent2 appComponent2) {
+        return new DriverRepositoryHolderM(appComponent2.graph.getDriverRepositoryProvider().get());
     }
 
     public static PreferencesHolder createPriceProvider(AppComponent2 appComponent2) {
-        return new PreferencesHolder(appComponent2.graph.preferencesStoreProvider.get());
+        return new PreferencesHolder(appComponent2.graph.getPreferencesDataStoreProvider().get());
     }
 
     @Override

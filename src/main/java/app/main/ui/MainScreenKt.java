@@ -45,7 +45,6 @@ import app.resources.StringResources;
 import app.theme.SupportTextStyles;
 import app.theme.SupportTheme;
 import app.theme.ThemeColors;
-import app.ui.feedback.Feedback;
 import app.ui.location.LocationScreenKt;
 import app.ui2.IbanLoader;
 import app.ui2.ConfirmAction;
@@ -102,9 +101,9 @@ public final class MainScreenKt {
             long sheetBackground = ((N.y_2) composerImpl.z(localColorScheme)).a();
             H.e_2 sheetShape = ((x1_2) composerImpl.z(y1_2.a_5)).c;
             N.y_2 colorScheme = (N.y_2) composerImpl.z(localColorScheme);
-            N.y_2 defaultColorScheme = SupportTheme.defaultColorScheme;
+            N.y_2 defaultColorScheme = SupportTheme.colorScheme;
             V7.m_2.e("<this>", colorScheme);
-            long scrimColor = m0.G_2.b(0.9F, ThemeColors.scrim);
+            long scrimColor = m0.G_2.b(0.9F, ThemeColors.colorBlack);
             // Sheet gestures are disabled while a picker destination is shown.
             boolean gesturesEnabled = !H7.z_2.y((Iterable) asList, navBackStackEntry != null ? navBackStackEntry.getDestination().getRoute() : null);
             b0.b_2 composableLambdaImpl = b0.d_2.c(1899297062, new U7.p_2() {
@@ -323,13 +322,13 @@ public final class MainScreenKt {
             if (driverInfo != null) {
                 String fullName = driverInfo.firstName + " " + driverInfo.lastName;
                 w1_2 localTextStyle = M2_2.b;
-                P0.M_2 nameStyle = SupportTextStyles.primaryVariant(SupportTextStyles.titleStyle((L2_2) composerImpl.z(localTextStyle)));
+                P0.M_2 nameStyle = SupportTextStyles.getTitleTextStyle((L2_2) composerImpl.z(localTextStyle));
                 Object unit = G7.t_2.a;
                 E2_2.b(fullName, null, ((N.y_2) composerImpl.z(localColorScheme)).e(), 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composerImpl, 0, 3120, 55290);
                 f0.j_2 topPadding = androidx.compose.foundation.layout.e_2.j(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
                 String revenueText = StringResources.stringResource(R.string.revenue_formatted, new Object[]{FormatUtils.formatNumber(driverInfo.revenue, "#,###")}, composerImpl);
-                P0.M_2 revenueStyle = SupportTextStyles.secondaryVariant(SupportTextStyles.bodyStyle((L2_2) composerImpl.z(localTextStyle)));
-                E2_2.b(revenueText, topPadding, SupportTheme.secondaryTextColor((N.y_2) composerImpl.z(localColorScheme)), 0L, 0L, null, 0L, 2, false, 1, 0, revenueStyle, composerImpl, 48, 3120, 55288);
+                P0.M_2 revenueStyle = SupportTextStyles.getBodyTextStyle((L2_2) composerImpl.z(localTextStyle));
+                E2_2.b(revenueText, topPadding, SupportTheme.getBorderColor((N.y_2) composerImpl.z(localColorScheme)), 0L, 0L, null, 0L, 2, false, 1, 0, revenueStyle, composerImpl, 48, 3120, 55288);
             }
             composerImpl.U(false);
             composerImpl.U(true);
@@ -337,7 +336,7 @@ public final class MainScreenKt {
             boolean hasUpdate = ((CheckVersionModel) versionState.getValue()).getUpdateIsAvailable();
             Object empty = T.k_2.a_2.a;
             if (hasUpdate) {
-                long accentColor = SupportTheme.accentColor((N.y_2) composerImpl.z(localColorScheme));
+                long accentColor = SupportTheme.getAccentColor((N.y_2) composerImpl.z(localColorScheme));
                 composerImpl.K(-1723182621);
                 boolean viewModelChanged = composerImpl.m(driverViewModel);
                 Object updateAction = composerImpl.g();

@@ -6,15 +6,16 @@ import app.navigation.bottomsheet.BottomSheetRouteBuilderKt;
 import app.viewmodel.StatefulViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class NavHostBuilder2 implements Function1 {
     public final o2.A_2 navController;
     public final DriverViewModel viewModel;
     public final StatefulViewModel dependencies;
     public final Function1 onBack;
-    public final U7.q_2 onEvent;
+    public final Function3 onEvent;
 
-    public NavHostBuilder2(o2.A_2 navController, DriverViewModel viewModel, StatefulViewModel dependencies, Function1 onBack, U7.q_2 onEvent) {
+    public NavHostBuilder2(o2.A_2 navController, DriverViewModel viewModel, StatefulViewModel dependencies, Function1 onBack, Function3 onEvent) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.dependencies = dependencies;

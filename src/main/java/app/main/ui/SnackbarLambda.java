@@ -22,7 +22,7 @@ public final class SnackbarLambda implements Function3 {
         V7.m_2.e("message", str);
         V7.m_2.e("type", snackbarType);
         V7.m_2.e("duration", snackbarDuration);
-        C0.M_2.d(this.scope, null, new OnCreateCoroutine(snackbarDuration, this.hostState, str, snackbarType, null), 3);
+        C0.M_2.d(this.scope, null, new OnCreateCoroutine(snackbarDuration, this.hostState, str, snackbarType), 3);
         return Unit.INSTANCE;
     }
 }

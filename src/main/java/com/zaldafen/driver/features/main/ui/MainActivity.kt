@@ -37,7 +37,7 @@ class MainActivity: InjectableActivity() {
 
         runBlocking { sessionViewModel.currentUser() }?.let { currentUser ->
             val userId = currentUser.id.toString()
-            val mobileNumber = currentUser.mobileNumber
+            val mobileNumber = currentUser.username
             val combinedId = "id:${userId} - mobile:${mobileNumber}"
             val reporterConfig = UserProfile.newBuilder()
                 .apply(Attribute.name().withValue(combinedId))
@@ -57,7 +57,7 @@ class MainActivity: InjectableActivity() {
         }
 
         val rootLayout = findViewById<android.view.ViewGroup>(android.R.id.content)
-        (rootLayout.getChildAt(0) as? ComposeView)
+        (rootLayout?.getChildAt(0) as? ComposeView)
             ?.apply {
                 setParentCompositionContext(null)
                 setContent(content)
