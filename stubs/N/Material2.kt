@@ -4,6 +4,7 @@ package N
 
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Scaffold
+import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -27,6 +28,12 @@ object Material2 {
             snackbarHost = { state: SnackbarHostState -> host.invoke(state, currentComposer, 0) },
             content = { padding -> body.invoke(A.J_2.of(padding), currentComposer, 0) },
         )
+    }
+
+    @JvmStatic
+    @Composable
+    fun snackbarHost(hostState: SnackbarHostState, modifier: Modifier?, snackbar: (Any?, Any?, Any?) -> Any?) {
+        SnackbarHost(hostState, modifier ?: Modifier) { data -> snackbar.invoke(z1_2(data), currentComposer, 0) }
     }
 
     @JvmStatic

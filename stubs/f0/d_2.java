@@ -1,4 +1,4 @@
-// Stand-in for R8's name of androidx.compose.ui.Alignment; a_2 is its companion's alignments (j Top, m Start).
+// Stand-in for R8's name of androidx.compose.ui.Alignment; a_2 is its companion's alignments (j Top, k CenterVertically, m Start).
 package f0;
 
 import androidx.compose.ui.Alignment;
@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 public interface d_2 {
     final class a_2 {
         public static final Alignment.Vertical j = Alignment.Companion.getTop();
+        public static final Alignment.Vertical k = Alignment.Companion.getCenterVertically();
         public static final Alignment.Horizontal m = Alignment.Companion.getStart();
     }
 }

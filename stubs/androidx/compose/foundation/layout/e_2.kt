@@ -10,6 +10,9 @@ object e_2 {
     fun e(modifier: Modifier, paddingValues: PaddingValues): f0.j_2 = f0.j_2.of(modifier.padding(paddingValues))
 
     @JvmStatic
+    fun f(modifier: Modifier, all: Float): f0.j_2 = f0.j_2.of(modifier.padding(Dp(all)))
+
+    @JvmStatic
     fun g(modifier: Modifier, horizontal: Float, vertical: Float): f0.j_2 =
         f0.j_2.of(modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
 

@@ -18,7 +18,7 @@ public final class SnackbarLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         SnackbarType snackbarType = (SnackbarType) obj2;
-        N.A1_2 snackbarDuration = (N.A1_2) obj3;
+        androidx.compose.material.SnackbarDuration snackbarDuration = (androidx.compose.material.SnackbarDuration) obj3;
         V7.m_2.e("message", str);
         V7.m_2.e("type", snackbarType);
         V7.m_2.e("duration", snackbarDuration);

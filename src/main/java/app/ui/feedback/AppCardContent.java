@@ -2,7 +2,7 @@ package app.ui.feedback;
 
 import A.Q_2;
 import A.T_2;
-import A.h_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import E0.G_2$a;
 import E0.g_2$a_2$a;
@@ -18,7 +18,6 @@ import P0.M_2;
 
 import T.E0_2;
 import T.k_2;
-import T.k_2$a_2$a;
 import T.w1_2;
 
 import U7.q_2;
@@ -53,7 +52,7 @@ public final class AppCardContent implements q_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        h_2 cardScope = (h_2) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         k_2 composer = (k_2) obj2;
         int changed = ((Number) obj3).intValue();
         m_2.e("$this$AppCard", cardScope);
@@ -65,12 +64,12 @@ public final class AppCardContent implements q_2 {
             j_2 fullWidthModifier = androidx.compose.foundation.layout.f_2.b(modifierCompanion, 1.0F);
             composer.K(508266655);
             Object interactionValue = composer.g();
-            k_2$a_2$a empty = k_2.a_2.a;
+            Object empty = k_2.a_2.a;
             if (interactionValue == empty) {
-                interactionValue = new y.k_2();
+                interactionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.y(interactionValue);
             }
-            y.j_2 interactionSource = (y.j_2) interactionValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionValue;
             composer.x();
             composer.K(508268730);
             Object clickValue = composer.g();
@@ -81,7 +80,7 @@ public final class AppCardContent implements q_2 {
             U7.a_2 onRowClick = (U7.a_2) clickValue;
             composer.x();
             j_2 rowModifier = androidx.compose.foundation.c_2.b(fullWidthModifier, interactionSource, null, false, onRowClick, 28);
-            f0.f_2.b_2 verticalAlignment = f0.d_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = f0.d_2.a_2.k;
             T_2 rowMeasurePolicy = Q_2.a(A.b_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.C();
             E0_2 currentCompositionLocalMap = composer.p();
@@ -116,7 +115,7 @@ public final class AppCardContent implements q_2 {
             z1_2 snackBar = this.snackBar;
             String text = snackBar.a();
             w1_2 typographyKey = M2_2.b;
-            M_2 textStyle = SupportTextStyles.withTopPadding12(SupportTextStyles.getHeadlineTextStyle((L2_2) composer.z(typographyKey)));
+            M_2 textStyle = SupportTextStyles.withFontSize12(SupportTextStyles.getHeadlineTextStyle((L2_2) composer.z(typographyKey)));
 
             long colorMarkerWhite = ThemeColors.colorWhite;
             E2_2.b(text, textModifier, colorMarkerWhite, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
@@ -137,7 +136,7 @@ public final class AppCardContent implements q_2 {
             j_2 closeModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.c(modifierCompanion, false, null, dismissAction,
                     7), padding);
             E2_2.b(E5.a_2.g(isActionEnabled ? 2131820743 : 2131820676, composer), closeModifier, colorMarkerWhite, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    SupportTextStyles.withTopPadding12(SupportTextStyles.getLabelTextStyle((L2_2) composer.z(typographyKey))), composer, 384, 0, 65528);
+                    SupportTextStyles.withFontSize12(SupportTextStyles.getLabelTextStyle((L2_2) composer.z(typographyKey))), composer, 384, 0, 65528);
             composer.G();
         }
         return t_2.a;

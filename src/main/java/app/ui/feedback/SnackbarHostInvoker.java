@@ -4,7 +4,7 @@ import F0.t1_2;
 
 import G7.t_2;
 
-import N.M1;
+import androidx.compose.material.SnackbarHostState;
 
 import T.k_2;
 
@@ -17,13 +17,13 @@ import f0.j_2;
  */
 public final class SnackbarHostInvoker implements p_2 {
 
-    public final M1 hostState;
+    public final SnackbarHostState hostState;
     public final U7.a_2 onAction;
     public final int extraFlags;
     public final int flags;
     public final j_2 modifier;
 
-    public SnackbarHostInvoker(M1 hostState, j_2 modifier, U7.a_2 onAction, int flags, int extraFlags) {
+    public SnackbarHostInvoker(SnackbarHostState hostState, j_2 modifier, U7.a_2 onAction, int flags, int extraFlags) {
         this.hostState = hostState;
         this.modifier = modifier;
         this.onAction = onAction;

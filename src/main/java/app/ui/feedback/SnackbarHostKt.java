@@ -8,7 +8,7 @@ import G7.t_2;
 
 import N.A1_2;
 import N.L1_2;
-import N.M1;
+import androidx.compose.material.SnackbarHostState;
 import N.y_2;
 import N.z1_2;
 import N.z_2;
@@ -30,7 +30,7 @@ import f0.j_2;
  */
 public final class SnackbarHostKt {
 
-    public static final void showSnackbarHost(M1 hostState, j_2 modifier, U7.a_2<t_2> onAction, k_2 composer, int flags, int extraFlags) {
+    public static final void showSnackbarHost(SnackbarHostState hostState, j_2 modifier, U7.a_2<t_2> onAction, k_2 composer, int flags, int extraFlags) {
         m_2.e("hostState", hostState);
         l_2 composerImpl = composer.v(-197310693);
         int hostStateFlags = flags;
@@ -73,7 +73,7 @@ public final class SnackbarHostKt {
                     k_2 snackbarComposer = (k_2) obj2;
                     ((Number) obj3).intValue();
                     m_2.e("snackBar", snackBar);
-                    boolean isActionEnabled = snackBar.d() == A1_2.Indefinite;
+                    boolean isActionEnabled = snackBar.d() == androidx.compose.material.SnackbarDuration.Indefinite;
                     j_2 cardModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.b(j_2.a_2.a, 1.0F), 16);
 
                     long cardColor;
