@@ -28,11 +28,12 @@ class Backend(
     private val refreshTokens = mutableMapOf<String, String>()
     private val drivers = mutableMapOf<String, Int>()
 
-    /** Where the app reaches this server, e.g. `http://127.0.0.1:40123` (the host setting, without `/api/`). */
+    /** Where the app reaches this server, e.g. `https://localhost:40123` (the host setting, without `/api/`). */
     val host: String get() = server.url("/").toString().removeSuffix("/")
 
     fun start(): Backend {
         server.dispatcher = this
+        server.useHttps(Tls.socketFactory, false)
         server.start(java.net.InetAddress.getLoopbackAddress(), 0)
         return this
     }
