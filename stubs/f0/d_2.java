@@ -1,4 +1,4 @@
-// Stand-in for R8's name of androidx.compose.ui.Alignment; a_2 is its companion's alignments (j Top, m Start).
+// Stand-in for R8's name of androidx.compose.ui.Alignment; a_2 is its companion's alignments (j Top, k CenterVertically, m Start).
 package f0;
 
 import androidx.compose.ui.Alignment;

@@ -10,6 +10,9 @@ object e_2 {
     fun e(modifier: Modifier, paddingValues: PaddingValues): f0.j_2 = f0.j_2.of(modifier.padding(paddingValues))
 
     @JvmStatic
+    fun f(modifier: Modifier, all: Float): f0.j_2 = f0.j_2.of(modifier.padding(Dp(all)))
+
+    @JvmStatic
     fun g(modifier: Modifier, horizontal: Float, vertical: Float): f0.j_2 =
         f0.j_2.of(modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
 
@@ -17,10 +20,6 @@ object e_2 {
     @JvmStatic
     fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): f0.j_2 =
         f0.j_2.of(modifier.padding(horizontal = Dp(if (mask and 1 == 0) horizontal else 0f), vertical = Dp(if (mask and 2 == 0) vertical else 0f)))
-
-    /** padding(all). */
-    @JvmStatic
-    fun f(modifier: Modifier, all: Float): f0.j_2 = f0.j_2.of(modifier.padding(Dp(all)))
 
     /** padding(start, top, end, bottom). */
     @JvmStatic

@@ -2,15 +2,11 @@ package app.ui.feedback
 
 import androidx.compose.material3.SnackbarHostState
 import app.message.ErrorMessageLevel
+import snackbar.SnackbarType
 
-/** Kinds of snackbar message, each shown at its message level. */
-enum class SnackbarType(val level: ErrorMessageLevel) {
-    Error(ErrorMessageLevel.Error)
-}
-
-/** Shows snackbar messages as the screens name it (`SnackbarMessages.show(host, message, type)`). */
+/** Shows snackbar messages as the screens name it (`SnackbarMessages.show(host, message, type)`); every kind shows as an error. */
 object SnackbarMessages {
     suspend fun show(snackbarHostState: SnackbarHostState, message: String, type: SnackbarType) {
-        app.message.show(snackbarHostState, message, type.level)
+        app.message.show(snackbarHostState, message, ErrorMessageLevel.valueOf(type.name))
     }
 }

@@ -44,7 +44,7 @@ import app.theme.primaryText
 import app.theme.secondaryText
 import app.theme.title
 import app.ui.feedback.SnackbarMessages
-import app.ui.feedback.SnackbarType
+import snackbar.SnackbarType
 import com.zaldafen.driver.features.vacation.data.entity.VacationEntity
 
 /**
