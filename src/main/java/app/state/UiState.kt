@@ -36,6 +36,12 @@ data class UiState(
     var isErrorMessage: Boolean
         get() = showDialog
         set(value) { showDialog = value }
+    var hasError: Boolean
+        get() = showDialog
+        set(value) { showDialog = value }
+    var showError: Boolean
+        get() = showDialog
+        set(value) { showDialog = value }
 
     /** The request succeeded: the screen goes on. */
     var navigateToOtp = statusMessage != null && data != null

@@ -23,7 +23,7 @@ public final class ProfileRoute2 implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         NavTransitionHelper.checkComposableArgs((Number) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-        VanStatusScreenKt.showScreen(navController, (VanStatusViewModel) ComposeViewModels.createViewModel(navBackStackEntry, VanStatusViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), composer, 0);
+        VanStatusScreenKt.VanStatusScreen(navController, (VanStatusViewModel) ComposeViewModels.createViewModel(navBackStackEntry, VanStatusViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,21 @@ package app.van.status
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
-import app.driver.util.FormatUtils
 import app.state.UiState
-import app.ui.feedback.SnackbarType
-import app.ui.feedback.showAppSnackbar
+import app.message.ErrorMessageLevel as SnackbarType
+import app.message.show
+import app.strings.toMessage
 import kotlinx.coroutines.CoroutineScope
 
 class ErrorSnackbarEffect(
     val snackbarHostState: SnackbarHostState,
     val context: Context,
     val uiState: State<UiState>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     // Turns the current error of the screen state into an error snackbar
     override suspend fun invoke(scope: CoroutineScope) {
-        val message = FormatUtils.errorMessage(uiState.value, context)
-        snackbarHostState.showAppSnackbar(message, SnackbarType.Error)
+        val message = uiState.value.toMessage(context)
+        show(snackbarHostState, message, SnackbarType.Error)
     }
 }

@@ -40,7 +40,9 @@ import app.theme.amount
 import app.theme.body
 import app.theme.bold
 import app.theme.medium
+import app.theme.mutedColor
 import app.theme.semiBold
+import app.theme.textPrimary
 import app.theme.title
 import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
@@ -56,7 +58,7 @@ fun VanTotalCard(total: Double?) {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(MaterialTheme.colorScheme.f())
+                .background(MaterialTheme.colorScheme.mutedColor)
                 .padding(horizontal = 16.dp, vertical = 24.dp),
             contentAlignment = Alignment.Center
         ) {
@@ -82,7 +84,7 @@ fun VanStatusScreen(
     val totalAmount by viewModel.totalAmount.collectAsState(initial = null)
 
     val snackbarHostState = remember { SnackbarHostState() }
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.networkState.collectAsState()
 
     // Shows the pending error once as a snackbar, then clears the flag
     if (uiState.value.hasError) {
@@ -140,9 +142,8 @@ fun VanWasteRequest(
         ) {
 
             val imageRequest = ImageRequest.Builder(context)
-                .data(storageBaseUrl + item.imagePath)
-            imageRequest.f = Q2.t_2.a_2(0)
-            imageRequest.b()
+                .data(storageBaseUrl + item.pic)
+            imageRequest.crossfade(true)
 
             SubcomposeAsyncImage(
                 model = imageRequest.build(),
@@ -157,8 +158,8 @@ fun VanWasteRequest(
                 horizontalAlignment = Alignment.End
             ) {
                 Text(
-                    text = FormatUtils.formatNumber(item.amount, "#,###.##"),
-                    color = MaterialTheme.colorScheme.f(),
+                    text = FormatUtils.formatNumber(item.weight, "#,###.##"),
+                    color = MaterialTheme.colorScheme.textPrimary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = MaterialTheme.typography.amount.semiBold
@@ -166,7 +167,7 @@ fun VanWasteRequest(
 
                 Text(
                     text = item.name,
-                    color = MaterialTheme.colorScheme.f(),
+                    color = MaterialTheme.colorScheme.textPrimary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = MaterialTheme.typography.body.medium
