@@ -45,7 +45,6 @@ import app.resources.StringResources;
 import app.theme.SupportTextStyles;
 import app.theme.SupportTheme;
 import app.theme.ThemeColors;
-import app.ui.feedback.Feedback;
 import app.ui.location.LocationScreenKt;
 import app.ui2.IbanLoader;
 import app.ui2.ConfirmAction;
@@ -102,9 +101,9 @@ public final class MainScreenKt {
             long sheetBackground = ((N.y_2) composerImpl.z(localColorScheme)).a();
             H.e_2 sheetShape = ((x1_2) composerImpl.z(y1_2.a_5)).c;
             N.y_2 colorScheme = (N.y_2) composerImpl.z(localColorScheme);
-            N.y_2 defaultColorScheme = SupportTheme.defaultColorScheme;
+            N.y_2 defaultColorScheme = SupportTheme.colorScheme;
             V7.m_2.e("<this>", colorScheme);
-            long scrimColor = m0.G_2.b(0.9F, ThemeColors.scrim);
+            long scrimColor = m0.G_2.b(0.9F, ThemeColors.colorBlack);
             // Sheet gestures are disabled while a picker destination is shown.
             boolean gesturesEnabled = !H7.z_2.y((Iterable) asList, navBackStackEntry != null ? navBackStackEntry.getDestination().getRoute() : null);
             b0.b_2 composableLambdaImpl = b0.d_2.c(1899297062, new U7.p_2() {
@@ -126,7 +125,7 @@ public final class MainScreenKt {
             final T.q0_2 networkFeatures = h1_2.d(mainViewModel.versionNotes, composerImpl);
             final T.q0_2 versionState = h1_2.d(mainViewModel.checkVersion, composerImpl);
             composerImpl.K(-662780045);
-            if (((CheckVersionModel) versionState.getValue()).showDialog) {
+            if (((CheckVersionModel) versionState.getValue()).getShowUpdate()) {
                 composerImpl.K(-662778043);
                 boolean viewModelChanged = composerImpl.m(mainViewModel);
                 Object dismissUpdate = composerImpl.g();
@@ -134,7 +133,7 @@ public final class MainScreenKt {
                     final class DismissUpdateDialog extends V7.j_2 implements U7.a_2 {
                         @Override
                         public final Object invoke() {
-                            s9.U_2 state = ((DriverViewModel) this.b).checkVersionState;
+                            s9.U_2 state = ((DriverViewModel) this.b).checkVersion;
                             state.setValue(CheckVersionModel.copy((CheckVersionModel) state.getValue(), false, 30));
                             return G7.t_2.a;
                         }
@@ -196,7 +195,7 @@ public final class MainScreenKt {
             U7.p_2 effectBlock = (U7.p_2) effect;
             composerImpl.U(false);
             T.Q_2.e(composerImpl, effectBlock, trackingValue);
-            if ((Boolean) h1_2.d(mainViewModel.locationAccessDialogVisible, composerImpl).getValue()) {
+            if ((Boolean) h1_2.d(mainViewModel.locationPromptFlow, composerImpl).getValue()) {
                 composerImpl.K(-662718675);
                 boolean viewModelChanged = composerImpl.m(mainViewModel);
                 Object dismissLocation = composerImpl.g();
@@ -206,7 +205,7 @@ public final class MainScreenKt {
                         public final Object invoke() {
                             DriverViewModel viewModel = (DriverViewModel) this.b;
                             Boolean hidden = Boolean.FALSE;
-                            s9.U_2 dialogState = viewModel.locationAccessDialogState;
+                            s9.U_2 dialogState = viewModel.locationPromptFlow;
                             dialogState.j(null, hidden);
                             return G7.t_2.a;
                         }
@@ -323,21 +322,21 @@ public final class MainScreenKt {
             if (driverInfo != null) {
                 String fullName = driverInfo.firstName + " " + driverInfo.lastName;
                 w1_2 localTextStyle = M2_2.b;
-                P0.M_2 nameStyle = SupportTextStyles.primaryVariant(SupportTextStyles.titleStyle((L2_2) composerImpl.z(localTextStyle)));
+                P0.M_2 nameStyle = SupportTextStyles.getTitleTextStyle((L2_2) composerImpl.z(localTextStyle));
                 Object unit = G7.t_2.a;
                 E2_2.b(fullName, null, ((N.y_2) composerImpl.z(localColorScheme)).e(), 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composerImpl, 0, 3120, 55290);
                 f0.j_2 topPadding = androidx.compose.foundation.layout.e_2.j(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
                 String revenueText = StringResources.stringResource(R.string.revenue_formatted, new Object[]{FormatUtils.formatNumber(driverInfo.revenue, "#,###")}, composerImpl);
-                P0.M_2 revenueStyle = SupportTextStyles.secondaryVariant(SupportTextStyles.bodyStyle((L2_2) composerImpl.z(localTextStyle)));
-                E2_2.b(revenueText, topPadding, SupportTheme.secondaryTextColor((N.y_2) composerImpl.z(localColorScheme)), 0L, 0L, null, 0L, 2, false, 1, 0, revenueStyle, composerImpl, 48, 3120, 55288);
+                P0.M_2 revenueStyle = SupportTextStyles.getBodyTextStyle((L2_2) composerImpl.z(localTextStyle));
+                E2_2.b(revenueText, topPadding, SupportTheme.getBorderColor((N.y_2) composerImpl.z(localColorScheme)), 0L, 0L, null, 0L, 2, false, 1, 0, revenueStyle, composerImpl, 48, 3120, 55288);
             }
             composerImpl.U(false);
             composerImpl.U(true);
             composerImpl.K(-1723189958);
-            boolean hasUpdate = ((CheckVersionModel) versionState.getValue()).hasUpdate;
+            boolean hasUpdate = ((CheckVersionModel) versionState.getValue()).getUpdateIsAvailable();
             Object empty = T.k_2.a_2.a;
             if (hasUpdate) {
-                long accentColor = SupportTheme.accentColor((N.y_2) composerImpl.z(localColorScheme));
+                long accentColor = SupportTheme.getAccentColor((N.y_2) composerImpl.z(localColorScheme));
                 composerImpl.K(-1723182621);
                 boolean viewModelChanged = composerImpl.m(driverViewModel);
                 Object updateAction = composerImpl.g();
