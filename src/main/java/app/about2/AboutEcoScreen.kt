@@ -37,10 +37,16 @@ import com.zaldafen.driver.features.menu.data.entity.AboutEcoDetailEntity
 import com.zaldafen.driver.features.menu.data.entity.AboutEcoEntity
 import com.zaldafen.driver.features.menu.data.model.AboutEcoSocialNetworkModel
 import app.links.rememberLinkOpener
-import app.theme.SupportTheme
-import app.theme.SupportTextStyles
+import app.theme.getCaptionColor
+import app.theme.getCaptionTextStyle
+import app.theme.getPrimaryTextColor
+import app.theme.getTextStyleMedium
+import app.theme.withTopPadding10
+import app.theme.withTopPadding12
+import app.theme.withTopPadding16
 import app.components.AppBox
-import app.ui.components.AppButton
+import app.components.AppPullToRefresh
+import app.components.AppScrollColumn
 import app.components.AppCard
 import app.components.AppTopBar
 import kotlinx.coroutines.launch
@@ -49,9 +55,9 @@ import kotlinx.coroutines.launch
 fun AboutEcoScreen(navController: NavController, viewModel: AboutEcoViewModel) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val entity by viewModel.entity.collectAsState()
-    val details by viewModel.details.collectAsState()
-    val socialNetworks by viewModel.socialNetworks.collectAsState()
+    val entity by viewModel.aboutEcoEntityFlow.collectAsState(null)
+    val details by viewModel.details.collectAsState(emptyList())
+    val socialNetworks by viewModel.socialNetworks.collectAsState(emptyList())
     val snackbarHostState = remember { SnackbarHostState() }
     val networkState = viewModel.networkState.collectAsState()
     // Shows the pending error once and clears the flag
@@ -62,7 +68,7 @@ fun AboutEcoScreen(navController: NavController, viewModel: AboutEcoViewModel) {
         networkState.value.showError = false
     }
 
-    AppBox(snackbarHostState = snackbarHostState, onRefresh = viewModel::refresh) {
+    AppBox(snackbarHostState = snackbarHostState, onRefresh = viewModel::loadData) {
         Column(
             modifier = Modifier.fillMaxSize()
         ) {
@@ -72,14 +78,14 @@ fun AboutEcoScreen(navController: NavController, viewModel: AboutEcoViewModel) {
                     navController.popBackStack()
                 }
             )
-            AppButton(enabled = networkState.value.isLoading, onClick = viewModel::refresh) {
+            AppPullToRefresh(isRefreshing = networkState.value.isLoading, onRefresh = viewModel::loadData) { AppScrollColumn {
                 details.forEach { item ->
                     AboutEcoDetailItem(item)
                 }
                 EcoLogo()
                 SocialNetworkList(entity, socialNetworks)
                 VersionText()
-            }
+            } }
         }
     }
 }
@@ -132,9 +138,9 @@ fun SocialNetworkItem(item: AboutEcoSocialNetworkModel, onClick: () -> Unit) {
         }
         Spacer(modifier = Modifier.height(8.dp))
         Text(
-            color = SupportTheme.getPrimaryTextColor(MaterialTheme.colorScheme),
+            color = MaterialTheme.colorScheme.getPrimaryTextColor(),
             text = stringResource(item.text),
-            style = SupportTextStyles.withTopPadding10(SupportTextStyles.getCaptionTextStyle(MaterialTheme.typography))
+            style = MaterialTheme.typography.getCaptionTextStyle().withTopPadding10()
         )
     }
 }
@@ -146,9 +152,9 @@ private fun VersionText() {
         contentAlignment = Alignment.Center
     ) {
         Text(
-            color = SupportTheme.getCaptionColor(MaterialTheme.colorScheme),
+            color = MaterialTheme.colorScheme.getCaptionColor(),
             text = stringResource(R.string.version_format, "1.0.0"),
-            style = SupportTextStyles.withTopPadding12(SupportTextStyles.getCaptionTextStyle(MaterialTheme.typography))
+            style = MaterialTheme.typography.getCaptionTextStyle().withTopPadding12()
         )
     }
 }
@@ -180,22 +186,22 @@ fun AboutEcoDetailItem(item: AboutEcoDetailEntity) {
     ) {
         Text(
             text = item.title,
-            style = SupportTextStyles.withTopPadding16(SupportTextStyles.getTextStyleMedium(MaterialTheme.typography)),
-            color = SupportTheme.getPrimaryTextColor(MaterialTheme.colorScheme)
+            style = MaterialTheme.typography.getTextStyleMedium().withTopPadding16(),
+            color = MaterialTheme.colorScheme.getPrimaryTextColor()
         )
         if (item.subTitle.isNotEmpty()) {
             Text(
                 text = item.subTitle,
                 modifier = Modifier.padding(top = 4.dp),
-                color = SupportTheme.getCaptionColor(MaterialTheme.colorScheme),
-                style = SupportTextStyles.withTopPadding12(SupportTextStyles.getCaptionTextStyle(MaterialTheme.typography))
+                color = MaterialTheme.colorScheme.getCaptionColor(),
+                style = MaterialTheme.typography.getCaptionTextStyle().withTopPadding12()
             )
         }
         Text(
             text = item.description,
             modifier = Modifier.padding(top = 16.dp),
-            color = SupportTheme.getPrimaryTextColor(MaterialTheme.colorScheme),
-            style = SupportTextStyles.withTopPadding12(SupportTextStyles.getCaptionTextStyle(MaterialTheme.typography))
+            color = MaterialTheme.colorScheme.getPrimaryTextColor(),
+            style = MaterialTheme.typography.getCaptionTextStyle().withTopPadding12()
         )
     }
 }

@@ -3,8 +3,5 @@ package app.about2
 enum class AboutEcoSocialNetworkType {
     Website,
     Instagram,
-    Linkedin,
-    Facebook,
-    GooglePlus,
-    Youtube
+    Linkedin
 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.UriHandler
 import app.links.LinkOpener
 import com.zaldafen.driver.features.menu.data.entity.AboutEcoEntity
 import com.zaldafen.driver.features.menu.data.model.AboutEcoSocialNetworkModel
-import com.zaldafen.driver.features.menu.data.model.AboutEcoSocialNetworkType
 
 /** Opens the link that belongs to the clicked social network, if there is one. */
 class SocialNetworkAction(
@@ -15,22 +14,22 @@ class SocialNetworkAction(
 ) : () -> Unit {
     override fun invoke() {
         when (item.type) {
-            AboutEcoSocialNetworkType.Facebook -> {
-                val url = entity?.facebookUrl
+            AboutEcoSocialNetworkType.Website -> {
+                val url = entity?.website
                 if (!url.isNullOrEmpty()) {
                     linkOpener.open(url)
                 }
             }
 
-            AboutEcoSocialNetworkType.GooglePlus -> {
-                val url = entity?.googlePlusUrl
+            AboutEcoSocialNetworkType.Instagram -> {
+                val url = entity?.instagram
                 if (!url.isNullOrEmpty()) {
                     uriHandler.openUri(url)
                 }
             }
 
-            AboutEcoSocialNetworkType.Youtube -> {
-                val url = entity?.youtubeUrl
+            AboutEcoSocialNetworkType.Linkedin -> {
+                val url = entity?.linkedin
                 if (!url.isNullOrEmpty()) {
                     uriHandler.openUri(url)
                 }
