@@ -65,7 +65,17 @@ class Backend(
                 ok(JSONObject().put("token", UUID.randomUUID().toString().also { sessions[it] = mobile }))
             } ?: unauthorized()
             "GET shared/userDetail" -> signedIn(request)?.let { ok(JSONArray().put(driver(it))) } ?: unauthorized()
-            else -> error(404, "Not found: ${request.method} $path")
+            // Van load, About us, warehouses (J14, J16, J34)
+            "GET drivers/driverCurrentLoadStatus" -> signedIn(request)?.let { mobile ->
+                ok(JSONArray(vanLoads[mobile].orEmpty().map { JSONObject(it.toMap()) }))
+            } ?: unauthorized()
+            "GET v2/general/aboutUs" -> ok(JSONObject(aboutUs.toMap()).put("details", JSONArray(aboutUsDetails.mapIndexed { index, (title, text) ->
+                JSONObject().put("id", index + 1).put("title", title).put("subTitle", "").put("description", text)
+            })))
+            "POST warehousing/assignment" -> signedIn(request)?.let { mobile -> assignWarehouse(mobile, JSONObject(body.ifEmpty { "{}" })) } ?: unauthorized()
+            else -> if (request.method == "GET" && path.startsWith("warehousing/priority/")) {
+                signedIn(request)?.let { warehouseList(URLDecoder.decode(path.removePrefix("warehousing/priority/"), "UTF-8")) } ?: unauthorized()
+            } else error(404, "Not found: ${request.method} $path")
         }
     }
 
@@ -114,4 +124,50 @@ class Backend(
 
     private fun error(code: Int, message: String) =
         MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(JSONObject().put("message", message).toString())
+
+    // ---- Van load, About us, warehouses (J14, J16, J34) ----
+
+    /** What each driver (by mobile) carries in the van: one row per waste (id, name, pic, weight in kg). */
+    val vanLoads = mutableMapOf<String, MutableList<MutableMap<String, Any>>>()
+
+    /** Adds [weight] kg of a waste to the driver's van, as a collection does. */
+    fun loadVan(mobile: String, wasteId: Int, name: String, pic: String, weight: Double) {
+        val rows = vanLoads.getOrPut(mobile) { mutableListOf() }
+        val row = rows.find { it["id"] == wasteId }
+        if (row == null) rows += mutableMapOf("id" to wasteId, "name" to name, "pic" to pic, "weight" to weight)
+        else row["weight"] = (row["weight"] as Double) + weight
+    }
+
+    /** The company's links and the sections of its About page. */
+    val aboutUs = mutableMapOf("website" to "https://zaldafen.example", "instagram" to "https://instagram.com/zaldafen",
+        "linkedin" to "https://linkedin.com/company/zaldafen")
+    val aboutUsDetails = mutableListOf("Who we are" to "We collect recyclable waste from homes and offices.",
+        "How it works" to "Drivers collect and weigh the wastes and pay the citizens for them.")
+
+    /** The warehouses of each city, in priority order; the warehouse each driver is sent to. */
+    val warehouses: Map<String, List<Pair<String, String>>> = cities.associateWith { city ->
+        listOf("North warehouse" to "$city, North road 1", "South warehouse" to "$city, South road 2")
+    }
+    val assignedWarehouses = mutableMapOf<String, String>()
+
+    private fun warehouseList(city: String): MockResponse {
+        val list = warehouses[city] ?: warehouses.entries.find { it.key.equals(city, true) || (cities.indexOf(it.key) + 1).toString() == city }?.value
+            ?: return ok(JSONObject().put("data", JSONArray()))
+        val key = warehouses.entries.first { it.value === list }.key
+        return ok(JSONObject().put("data", JSONArray(list.mapIndexed { index, (name, address) ->
+            JSONObject().put("warehouseId", "$key-${index + 1}").put("warehouseDetails", JSONObject().put("name", name)
+                .put("address", address).put("location", JSONObject().put("lat", 38.0 + index * 0.01).put("lng", 46.3 + index * 0.01)))
+        })))
+    }
+
+    /** The driver is sent to the warehouse; unloading there empties his van. */
+    private fun assignWarehouse(mobile: String, param: JSONObject): MockResponse {
+        val warehouseId = param.optString("warehouseId")
+        if (warehouses.none { (city, list) -> list.indices.any { "$city-${it + 1}" == warehouseId } }) return error(400, "Warehouse not found")
+        assignedWarehouses[mobile] = warehouseId
+        vanLoads.remove(mobile)
+        return ok(JSONObject().put("data", JSONObject().put("warehouseId", warehouseId).put("driverId", param.optString("driverId"))))
+    }
+    // ---- end of van load, About us, warehouses ----
+
 }
