@@ -49,10 +49,6 @@ data class UiState(
         get() = navigateToOtp
         set(value) { navigateToOtp = value }
 
-    var showError: Boolean
-        get() = showDialog
-        set(value) { showDialog = value }
-
     /** The request succeeded and the sheet closes. */
     var navigateBack: Boolean
         get() = navigateToOtp
