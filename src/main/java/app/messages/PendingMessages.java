@@ -11,4 +11,9 @@ public final class PendingMessages {
         ArrayList<ValidationMessage> items = new ArrayList<>();
         this.items = items;
     }
+
+    /** The messages, as the user feature's screens name them. */
+    public final ArrayList<ValidationMessage> getMessages() {
+        return this.items;
+    }
 }

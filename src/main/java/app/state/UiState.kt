@@ -42,4 +42,17 @@ data class UiState(
     var isNavigate: Boolean
         get() = navigateToOtp
         set(value) { navigateToOtp = value }
+
+    // The user feature's names (user find and register sheets).
+    val validationErrors get() = errorData
+    val user get() = data
+    var validationPending: Boolean
+        get() = messagesChanged
+        set(value) { messagesChanged = value }
+    var errorPending: Boolean
+        get() = showDialog
+        set(value) { showDialog = value }
+
+    /** The request succeeded, with or without data (a user not found is an answer too): the screen goes on. */
+    var navigationPending = statusMessage != null && errorData == null && errorMessage == null && errorRes == null
 }

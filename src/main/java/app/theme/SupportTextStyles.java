@@ -114,4 +114,13 @@ public final class SupportTextStyles {
     public static M_2 withFontSize24(M_2 receiver) {
         return M_2.a(receiver, 0L, V0_2.c((int) 24), null, null, 0L, 0, 0L, null, null, 16777213);
     }
+
+    /** The same sizes under the names the sheets call them. */
+    public static M_2 withTopPadding12(M_2 receiver) {
+        return withFontSize12(receiver);
+    }
+
+    public static M_2 withTopPadding16(M_2 receiver) {
+        return withFontSize16(receiver);
+    }
 }

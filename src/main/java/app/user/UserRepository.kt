@@ -45,4 +45,11 @@ class UserRepository(
             is Result.Failure -> Result.Failure(results.error, false)
         }
     }
+
+    /** The user registered with [mobileNumber], or null when there is none. */
+    suspend fun fetch(mobileNumber: String): Result<UserNetwork?> =
+        when (val result = findUser(mobileNumber)) {
+            is Result.Success -> Result.Success(result.data.firstOrNull())
+            is Result.Failure -> Result.Failure(result.error)
+        }
 }

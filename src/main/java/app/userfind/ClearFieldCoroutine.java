@@ -5,6 +5,8 @@ import G7.t_2;
 
 import U7.p_2;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import k0.B_2;
 
 import p9.A_2;
@@ -15,9 +17,9 @@ import p9.A_2;
 @M7.e_2(c = "com.zaldafen.driver.features.user.ui.find.UserFindScreenKt$UserFindScreen$2$1$3$1", f = "UserFindScreen.kt", l = {}, m = "invokeSuspend")
 public final class ClearFieldCoroutine extends M7.i_2 implements p_2 {
 
-    public final B_2 controller;
+    public final FocusRequester controller;
 
-    public ClearFieldCoroutine(B_2 controller, K7.e_2<? super ClearFieldCoroutine> continuation) {
+    public ClearFieldCoroutine(FocusRequester controller, K7.e_2<? super ClearFieldCoroutine> continuation) {
         super(2, (K7.e_2) continuation);
         this.controller = controller;
     }

@@ -32,7 +32,7 @@ public final class KeyboardActionsHandler implements l_2 {
         viewModel.getClass();
         k2.a_2 scope = S_2.a(viewModel);
         w9.c_2 dispatcher = p9.S_2.a;
-        M_2.d(scope, w9.b_2.c, new FindUserCoroutine(viewModel, null), 2);
+        M_2.d(scope, w9.b_2.c, new UserFindJob(viewModel), 2);
         return t_2.a;
     }
 }

@@ -1,17 +1,17 @@
 package app.userfind;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.S_2;
 
 import C0.M_2;
 
 import G7.t_2;
 
-import app.db.menu.MenuDao2;
+import app.db.menu.MenuDaoImpl;
 
 import com.zaldafen.driver.core.db.AppDb_Impl;
 
-import app.text2.p_2;
+import m9.p_2;
 
 /**
  * Shared callback that switches on kind:
@@ -38,12 +38,12 @@ public final class MultiAction implements U7.a_2 {
                 vm.getClass();
                 k2.a_2 scope = S_2.a(vm);
                 w9.c_2 dispatcher = p9.S_2.a;
-                M_2.d(scope, w9.b_2.c, new FindUserCoroutine(vm, null), 2);
+                M_2.d(scope, w9.b_2.c, new UserFindJob(vm), 2);
                 return t_2.a;
             }
 
             case 1: {
-                String idText = (String) ((F_2) target).a("id");
+                String idText = (String) ((SavedStateHandle) target).get("id");
                 Integer parsedId;
                 int id;
                 if (idText != null && (parsedId = p_2.k(idText)) != null) {
@@ -55,7 +55,7 @@ public final class MultiAction implements U7.a_2 {
             }
 
             default:
-                return new MenuDao2((AppDb_Impl) target);
+                return new MenuDaoImpl((AppDb_Impl) target);
         }
     }
 }

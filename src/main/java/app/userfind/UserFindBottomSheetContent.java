@@ -1,18 +1,19 @@
 package app.userfind;
 
 import app.bottomsheet.IconButtonKt;
-import state.UiState;
+import app.state.UiState;
 import text.ErrorTexts;
 import app.theme.SupportTextStyles;
 import app.theme.SupportTheme;
-import validation.ValidationResult;
+import app.messages.PendingMessages;
 
 import G7.t_2;
 
 import I.D0_2;
 import I.E0_2;
 
-import k0.B_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 import b1.o_2;
 
@@ -26,7 +27,6 @@ import P0.M_2;
 
 import T.Q_2;
 import T.k_2;
-import T.k_2$a_2$a;
 import T.q0_2;
 import T.w1_2;
 
@@ -42,14 +42,14 @@ import V7.m_2;
  */
 public final class UserFindBottomSheetContent implements q_2 {
 
-    public final B_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final q0_2 loadingState;
     public final q0_2 numberState;
     public final q0_2 enabledState;
-    public final ValidationResult uiState;
+    public final PendingMessages uiState;
     public final UserFindViewModel viewModel;
 
-    public UserFindBottomSheetContent(B_2 focusRequester, ValidationResult uiState, UserFindViewModel viewModel, q0_2 numberState, q0_2 loadingState, q0_2 enabledState) {
+    public UserFindBottomSheetContent(FocusRequester focusRequester, PendingMessages uiState, UserFindViewModel viewModel, q0_2 numberState, q0_2 loadingState, q0_2 enabledState) {
         this.focusRequester = focusRequester;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -60,7 +60,7 @@ public final class UserFindBottomSheetContent implements q_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        A.q_2 column = (A.q_2) obj;
+        ColumnScope column = (ColumnScope) obj;
         k_2 composer = (k_2) obj2;
         int changed = ((Number) obj3).intValue();
         m_2.e("$this$AppBottomSheetColumn", column);
@@ -83,18 +83,18 @@ public final class UserFindBottomSheetContent implements q_2 {
             E2_2.b(helperText, helperModifier, helperColor, 0L, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 65528);
 
             f0.j_2 inputModifier = androidx.compose.foundation.layout.e_2.j(companion, 16, 16, 16, 0.0F, 8);
-            B_2 focusRequester = this.focusRequester;
+            FocusRequester focusRequester = this.focusRequester;
             f0.j_2 focusableModifier = androidx.compose.ui.focus.b_2.a(inputModifier, focusRequester);
             String stringValue = (String) this.numberState.getValue();
             boolean booleanValue = (Boolean) this.loadingState.getValue();
-            boolean inputEnabled = !((UiState) this.enabledState.getValue()).isLoading;
-            ValidationResult validationResult = this.uiState;
-            String errorText = ErrorTexts.resolve(validationResult != null ? validationResult.error : null, composer);
+            boolean inputEnabled = !((UiState) this.enabledState.getValue()).isLoading();
+            PendingMessages validationResult = this.uiState;
+            String errorText = ErrorTexts.resolve(validationResult != null ? validationResult.items : null, composer);
             composer.K(-2124753843);
             UserFindViewModel viewModel = this.viewModel;
             boolean changed1 = composer.m(viewModel);
             Object ref = composer.g();
-            k_2$a_2$a empty = k_2.a_2.a;
+            Object empty = k_2.a_2.a;
             if (changed1 || ref == empty) {
                 ref = new PhoneNumberFilter(1, viewModel, UserFindViewModel.class, "setMobileNumber", "setMobileNumber(Ljava/lang/String;)V", 0);
                 composer.y(ref);
@@ -121,7 +121,7 @@ public final class UserFindBottomSheetContent implements q_2 {
             IconButtonKt.AppTextField(stringValue, (l_2) onMobileNumberChange, focusableModifier, null, inputEnabled, false, inputStyle, null, null, null, 0, null, booleanValue, errorText, null, keyboardOptions,
                     keyboardActions, 1, null, null, null, ltr, composer, 0, 805306368, 1573248, 61145000);
 
-            t_2 unit = t_2.a;
+            Object unit = t_2.a;
             composer.K(-2124735824);
             Object ref3 = composer.g();
             if (ref3 == empty) {
@@ -134,7 +134,7 @@ public final class UserFindBottomSheetContent implements q_2 {
 
             f0.j_2 applyModifier = androidx.compose.foundation.layout.e_2.i(companion, 16, 24, 16, 16);
             String applyText = E5.a_2.g(2131820694, composer);
-            boolean applyLoading = ((UiState) this.enabledState.getValue()).isLoading;
+            boolean applyLoading = ((UiState) this.enabledState.getValue()).isLoading();
             composer.K(-2124721785);
             boolean changed3 = composer.m(viewModel);
             Object ref4 = composer.g();

@@ -2,9 +2,9 @@ package app.userfind
 
 import api.DataError
 import app.driver.util.ValidationMessage
-import app.userfind.validation.ValidationErrors
+import app.messages.PendingMessages as ValidationErrors
 import app.viewmodel.BaseViewModel
-import app.viewmodel.Result
+import api.Result
 import com.zaldafen.driver.features.user.data.network.UserNetwork
 import kotlinx.coroutines.CoroutineScope
 import java.util.regex.Pattern
@@ -23,9 +23,9 @@ class UserFindJob (private val viewModel: UserFindViewModel) : suspend (Coroutin
         } else validationErrors.messages.add(ValidationMessage.InvalidMobileNumber)
 
         val collectResult = if (validationErrors.messages.size > 0) {
-            Result.Failure<UserNetwork>(error = DataError.ValidationError(validationErrors), null)
+            Result.Failure<UserNetwork?>(error = DataError.ValidationError(validationErrors), null)
         } else repository.dataSource.fetch(value)
 
-        BaseViewModel.requestAndUpdate(viewModel, result = collectResult, "UserFind")
+        viewModel.requestAndUpdate(result = collectResult, "UserFind")
     }
 }

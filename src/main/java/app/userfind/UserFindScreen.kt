@@ -1,7 +1,9 @@
 package app.userfind
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -14,7 +16,7 @@ import app.navigation.navigateToPlainRoute
 import app.components.AppBox
 import app.components.AppSurface
 import app.ui.resources.StringResources
-import app.userfind.validation.ValidationErrors
+import app.messages.PendingMessages as ValidationErrors
 import com.zaldafen.driver.R
 import com.zaldafen.driver.features.user.data.network.UserNetwork
 import kotlinx.coroutines.launch
@@ -54,16 +56,16 @@ fun UserFindScreen(
             navigateToPlainRoute(navController, Destination.UserRegister.INSTANCE.route + "/" + phoneNumber.value)
         } else {
             val defaultName = StringResources.get(id = R.string.text_socrates)
-            val originsName = userNetwork.originsName.ifEmpty { defaultName }
-            val destinationsName = userNetwork.destinationsName.ifEmpty { defaultName }
-            val vehicleName = userNetwork.vehicleName.ifEmpty { defaultName }
+            val originsName = userNetwork.username.ifEmpty { defaultName }
+            val destinationsName = userNetwork.name.ifEmpty { defaultName }
+            val vehicleName = userNetwork.family.ifEmpty { defaultName }
 
             val navigationCommand = Destination.SubmitCollectingInPlace.INSTANCE.route +
                     "/${userNetwork.id}" +
                     "/${originsName}" +
                     "/${destinationsName}" +
                     "/${vehicleName}" +
-                    "/${userNetwork.status}"
+                    "/${userNetwork.roleId}"
 
             navigateToPlainRoute(navController, navigationCommand)
         }
@@ -74,14 +76,16 @@ fun UserFindScreen(
 
     AppBox(snackbarHostState = snackbarHostState) {
         AppSurface {
-            UserFindBottomSheetContent(
-                focusRequester = focusRequester,
-                validationErrors = validationErrors,
-                viewModel = viewModel,
-                phoneNumber = phoneNumber,
-                isSubmitting = isSubmitting,
-                uiState = uiState
-            )
+            Column {
+                UserFindBottomSheetContent(
+                    focusRequester,
+                    validationErrors,
+                    viewModel,
+                    T.q0_2.of(phoneNumber),
+                    T.q0_2.of(isSubmitting),
+                    T.q0_2.of(uiState)
+                ).f(this, T.l_2.of(currentComposer), 0)
+            }
         }
     }
 }

@@ -34,4 +34,19 @@ public final class UserFindViewModel extends BaseViewModel {
         this.submittingFlow = submittingFlow;
         this.submitting = q_2.a(submittingFlow);
     }
+
+    /** The typed number's mutable flow, as the screen and the search job name it. */
+    public final U_2<String> getMutablePhoneNumberFlow() {
+        return this.phoneNumberFlow;
+    }
+
+    /** The submitting flag's mutable flow, as the screen names it. */
+    public final U_2<Boolean> getMutableSubmittingFlow() {
+        return this.submittingFlow;
+    }
+
+    /** The search's network state, as the screen names it. */
+    public final kotlinx.coroutines.flow.StateFlow<app.state.UiState> getUiState() {
+        return getNetworkState();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8's name of androidx.compose.foundation.layout.PaddingKt: e padding(paddingValues), g padding(horizontal,
-// vertical), j padding(start, top, end, bottom) with the $default mask (bit set = 0.dp).
+// vertical), h the same with the $default mask, i padding(start, top, end, bottom), j padding(start, top, end, bottom) with the $default mask (bit set = 0.dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -18,4 +18,12 @@ object e_2 {
         fun pick(bit: Int, given: Float) = Dp(if (mask and (1 shl bit) == 0) given else 0f)
         return f0.j_2.of(modifier.padding(start = pick(0, start), top = pick(1, top), end = pick(2, end), bottom = pick(3, bottom)))
     }
+
+    @JvmStatic
+    fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): f0.j_2 =
+        g(modifier, if (mask and 1 == 0) horizontal else 0f, if (mask and 2 == 0) vertical else 0f)
+
+    @JvmStatic
+    fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): f0.j_2 =
+        f0.j_2.of(modifier.padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom)))
 }

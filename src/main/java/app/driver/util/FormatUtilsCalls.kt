@@ -1,5 +1,7 @@
 package app.driver.util
 
+import app.strings.toMessage
+
 /** FormatUtils.kt's functions as the callers name them (`FormatUtils.formatDuration(...)`), from Kotlin and Java. */
 object FormatUtils {
     @JvmStatic
@@ -8,4 +10,9 @@ object FormatUtils {
     @JvmStatic
     suspend fun clearDatabase(preferences: app.preferences.PreferencesDataStore, appDatabase: com.zaldafen.driver.core.db.AppDb) =
         preferences.clearDatabase(appDatabase)
+
+    /** The error text a state shows (the backend's message, else its string resource). */
+    @JvmStatic
+    fun resolveText(state: app.state.UiState, context: android.content.Context): String =
+        state.toMessage(context)
 }

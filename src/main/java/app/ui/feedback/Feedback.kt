@@ -1,0 +1,18 @@
+package app.ui.feedback
+
+import androidx.compose.material3.SnackbarHostState
+import app.message.ErrorMessageLevel
+
+/** How a feedback message shows: its snackbar level. */
+enum class FeedbackType(val level: ErrorMessageLevel) {
+    Error(ErrorMessageLevel.Error)
+}
+
+/** Feedback to the user through the screen's snackbar host. */
+object Feedback {
+    /** Shows [message] as a snackbar of [type]. */
+    @JvmStatic
+    suspend fun show(snackbarHostState: SnackbarHostState, message: String, type: FeedbackType) {
+        app.message.show(snackbarHostState, message, type.level)
+    }
+}
