@@ -49,6 +49,7 @@ class Backend(
         val path = request.requestUrl?.encodedPath?.removePrefix("/api/") ?: ""
         val body = request.body.readUtf8()
         val form = parseForm(body)
+        citizens(request, path, form)?.let { return it }
         return when ("${request.method} $path") {
             "POST shared/init" -> ok(JSONObject().put("driver_android", latestVersion).put("driver_android_link", "$host/download/driver-$latestVersion.apk"))
             "POST v2/changeLog" -> {
@@ -107,6 +108,22 @@ class Backend(
             val (k, v) = it.split("=", limit = 2)
             URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
         }
+
+    // ---- Citizens a freelancer finds, registers and collects on the spot (user_find, user_register, J25-J28) ----
+
+    /** The citizens registered with this backend (UserNetwork's fields), and the guild/job types they may have. */
+    val users = mutableListOf<JSONObject>()
+    val guildTypes: List<String> = listOf("Restaurant", "Grocery", "Office")
+
+    private fun citizens(request: RecordedRequest, path: String, form: Map<String, String>): MockResponse? = when {
+        request.method == "GET" && path.startsWith("freelancer/userByMobile/") -> signedIn(request)?.let {
+            val mobile = path.removePrefix("freelancer/userByMobile/")
+            ok(JSONArray(users.filter { it.getString("userName") == mobile }))
+        } ?: unauthorized()
+        request.method == "GET" && path == "users/getJobs" ->
+            ok(JSONArray(guildTypes.mapIndexed { index, name -> JSONObject().put("id", index + 1).put("name", name) }))
+        else -> null
+    }
 
     private fun ok(json: Any) = MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(json.toString())
 
