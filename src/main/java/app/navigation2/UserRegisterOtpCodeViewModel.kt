@@ -1,6 +1,10 @@
 package app.navigation2
 
 import androidx.lifecycle.SavedStateHandle
+import api.DataError
+import api.Result as DataResult
+import app.driver.domain.CollectingState as XDriverEntity
+import app.messages.PendingMessages as ValidationErrors
 import androidx.lifecycle.viewModelScope
 import app.driver.menu.DriverSessionFactory
 import app.driver.util.ValidationMessage
@@ -18,29 +22,29 @@ class UserRegisterOtpCodeViewModel(
     val repository: UserRegisterRepository
 ) : BaseViewModel() {
 
-    val email: Lazy<String> = lazy { savedStateHandle["email"] ?: "" }
-    val firstName: Lazy<String> = lazy { savedStateHandle["firstName"] ?: "" }
-    val lastName: Lazy<String> = lazy { savedStateHandle["lastName"] ?: "" }
-    val gender: Lazy<Gender> = lazy { savedStateHandle["gender"] ?: Gender.Unknown }
-    val age: Lazy<Int> = lazy { savedStateHandle["age"] ?: 0 }
-    val phone: Lazy<String> = lazy { savedStateHandle["phone"] ?: "" }
+    val email: Lazy<String> = lazy { savedStateHandle["mobile_number"] ?: "" }
+    val firstName: Lazy<String> = lazy { savedStateHandle["name"] ?: "" }
+    val lastName: Lazy<String> = lazy { savedStateHandle["family"] ?: "" }
+    val gender: Lazy<Int> = lazy { savedStateHandle.get<String>("role_id")?.toIntOrNull() ?: 0 }
+    val age: Lazy<Int> = lazy { savedStateHandle.get<String>("guild_type_id")?.toIntOrNull() ?: 0 }
+    val phone: Lazy<String> = lazy { savedStateHandle["store_name"] ?: "" }
 
     // Session data, produced on the IO dispatcher
-    val uiStateFlow: Flow<XDriverEntity> = driverSessionFactory
+    val uiStateFlow: Flow<XDriverEntity?> = driverSessionFactory
         .createSession()
         .flowOn(Dispatchers.IO)
 
     fun userRegister() {
         viewModelScope.launch(Dispatchers.IO) {
             val entity = uiStateFlow.firstOrNull()
-            beginRequest("UserRegister")
-            val unKnown = entity?.identifier ?: ""
+            setNetworkMessage("UserRegister")
+            val unKnown = entity?.ssoId ?: ""
             val validation = ValidationErrors()
             val validateMessage: MutableList<ValidationMessage> = validation.messages
-            if (otpInput.text.value.isEmpty()) {
+            if (otpInput.value.isEmpty()) {
                 validateMessage.add(ValidationMessage.Required)
             }
-            if (otpInput.text.value.length != otpLength) {
+            if (otpInput.value.length != otpLength) {
                 validateMessage.add(ValidationMessage.InvalidInputs)
             }
             if (!validateMessage.isEmpty()) {
@@ -51,16 +55,16 @@ class UserRegisterOtpCodeViewModel(
                 )
                 return@launch
             }
-            val adapter = repository.json.adapterFor(CreateUserParam::class.java, JsonUtil.noAnnotations, null)
-            val request = adapter.encode(
+            val adapter = repository.json.adapter(CreateUserParam::class.java)
+            val request = adapter.toJson(
                 CreateUserParam(
                     firstName.value, lastName.value,
                     email.value, email.value,
                     age.value, unKnown,
-                    otpInput.text.value, gender.value.id, phone.value
+                    otpInput.value, gender.value, phone.value
                 )
             )
-            val result = repository.api.postUser(body = request)
+            val result = repository.api.registerUser(data = request)
             requestAndUpdate(
                 result,
                 "UserRegister"

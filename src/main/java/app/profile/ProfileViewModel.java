@@ -6,13 +6,9 @@ import android.location.Location;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import p9.Dispatchers;
-
 import s9.G_2;
 import s9.U_2;
 import s9.V_2;
-
-import V7.Intrinsics;
 
 import app.viewmodel.BaseViewModel;
 
@@ -32,7 +28,7 @@ public final class ProfileViewModel extends BaseViewModel {
 
     public ProfileViewModel(SavedStateHandle savedStateHandle, l6.e_2 locationProvider, L5.f_2 permissionRepository, l6.d_2 locationSource) {
         super();
-        Intrinsics.e("savedStateHandle", savedStateHandle);
+        V7.m_2.e("savedStateHandle", savedStateHandle);
         this.permissionRepository = permissionRepository;
         this.locationSource = locationSource;
         this.mobileNumber$delegate = p0_2.e(new F6.p_2(savedStateHandle, 1));
@@ -42,8 +38,8 @@ public final class ProfileViewModel extends BaseViewModel {
         this.avatar$delegate = p0_2.e(new H7.p_2(1, savedStateHandle));
         this.permissionRequested = V_2.a(Boolean.FALSE);
         this.permissionRequestedFlow = E0.q_2.a(this.permissionRequested);
-        s9.b_2 locationFlow = locationProvider.a();
-        w9.c_2 defaultDispatcher = Dispatchers.a;
+        kotlinx.coroutines.flow.Flow locationFlow = locationProvider.a();
+        w9.c_2 defaultDispatcher = p9.S_2.a;
         this.lastLocation = E0.q_2.j(locationFlow, w9.b_2.c);
         this.locationState = V_2.a(null);
         this.locationStateFlow = E0.q_2.a(this.locationState);

@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public final class SavedFamilyReader implements U7.Function0 {
+public final class SavedFamilyReader implements U7.a_2 {
     public final SavedStateHandle savedState;
 
     public SavedFamilyReader(SavedStateHandle savedStateHandle) {
@@ -11,7 +11,7 @@ public final class SavedFamilyReader implements U7.Function0 {
 
     @Override
     public final Object invoke() {
-        String str = (String) this.savedState.a("family");
+        String str = (String) this.savedState.get("family");
         return str == null ? "" : str;
     }
 }

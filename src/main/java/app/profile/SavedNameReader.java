@@ -1,10 +1,10 @@
 package app.profile;
 
-import G7.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public final class SavedNameReader implements U7.Function0 {
+public final class SavedNameReader implements U7.a_2 {
     public final int kind;
     public final Object owner;
 
@@ -17,11 +17,11 @@ public final class SavedNameReader implements U7.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String str = (String) ((SavedStateHandle) this.owner).a("name");
+                String str = (String) ((SavedStateHandle) this.owner).get("name");
                 return str == null ? "" : str;
             default:
-                String route = B5.d_2.p_2.b.a;
-                B5.c_2.a((o2.k_2) this.owner, route);
+                String route = app.navigation.Destination.DriverStatusList.INSTANCE.route;
+                app.navigation.NavigationHelpersKt.navigateToPlainRoute((o2.k_2) this.owner, route);
                 return Unit.INSTANCE;
         }
     }

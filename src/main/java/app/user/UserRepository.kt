@@ -4,6 +4,8 @@ import api.DataError
 import api.Result
 import app.driver.util.NetworkStatus
 import com.zaldafen.driver.features.user.data.network.UserNetwork
+import com.zaldafen.driver.features.user.data.entity.UserMiriDorEntity
+import kotlinx.coroutines.flow.Flow
 
 class UserRepository(
     private val userLocalDataSource: UserLocalDataSource,
@@ -21,6 +23,9 @@ class UserRepository(
             is Result.Failure -> Result.Failure(results.error)
         }
     }
+
+    /** The guild (job) types stored on this device, as they change. */
+    fun getUserGuildTypes(): Flow<List<UserMiriDorEntity>> = userLocalDataSource.getUserMiriDorList()
 
     suspend fun findUser(mobileNumber: String): Result<List<UserNetwork>> {
         if (!connectionChecker.isConnected()) return Result.Failure(DataError.NetworkError())

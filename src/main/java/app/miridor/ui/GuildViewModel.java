@@ -2,8 +2,6 @@ package app.miridor.ui;
 
 import C0.M_2;
 
-import app.database.GuildTypeDaoImpl;
-
 import app.miridor.data.MiriDorDataSource;
 
 import app.miridor.data.MiriDorRepository;
@@ -22,11 +20,16 @@ public final class GuildViewModel extends BaseViewModel {
 
     public GuildViewModel(MiriDorDataSource dataSource, MiriDorRepository guildRepository) {
         this.guildRepository = guildRepository;
-        x2.k_2 storedGuildTypes = ((GuildTypeDaoImpl) dataSource.dao).database.queries.observeGuildTypes();
+        kotlinx.coroutines.flow.Flow storedGuildTypes = dataSource.observeGuildTypes();
         w9.c_2 defaultDispatcher = S_2.a;
         w9.b_2 ioDispatcher = w9.b_2.c;
         // Stored guild types, collected on the IO dispatcher.
         guildTypesState = E0.q_2.j(storedGuildTypes, ioDispatcher);
         M_2.d(androidx.lifecycle.S_2.a(this), ioDispatcher, new RefreshGuildTypes(this, null), 2);
+    }
+
+    /** Fetches the guild types again (the list's pull to refresh). */
+    public final void refresh() {
+        M_2.d(androidx.lifecycle.S_2.a(this), w9.b_2.c, new RefreshGuildTypes(this, null), 2);
     }
 }
