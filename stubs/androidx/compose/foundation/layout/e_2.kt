@@ -31,4 +31,5 @@ object e_2 {
         fun pick(bit: Int, given: Float) = Dp(if (mask and (1 shl bit) == 0) given else 0f)
         return f0.j_2.of(modifier.padding(start = pick(0, start), top = pick(1, top), end = pick(2, end), bottom = pick(3, bottom)))
     }
+
 }
