@@ -42,4 +42,26 @@ data class UiState(
     var isNavigate: Boolean
         get() = navigateToOtp
         set(value) { navigateToOtp = value }
+
+    // The names the history, wallet and wallet-code screens read
+    /** The answer is an error to show (as [showDialog]). */
+    var showError: Boolean
+        get() = showDialog
+        set(value) { showDialog = value }
+    var showMessage: Boolean
+        get() = showDialog
+        set(value) { showDialog = value }
+
+    /** The string of the error to show. */
+    val messageRes: Int get() = errorRes ?: app.R.string.error_something_went_wrong
+
+    /** An answer came: its validation messages are to be read (as [messagesChanged]). */
+    var showValidationErrors: Boolean
+        get() = messagesChanged
+        set(value) { messagesChanged = value }
+
+    /** The request succeeded (as [navigateToOtp]). */
+    var showSuccess: Boolean
+        get() = navigateToOtp
+        set(value) { navigateToOtp = value }
 }

@@ -9,40 +9,47 @@ private suspend fun menuList(collector: FlowCollector<List<MenuModel>>) {
     collector.emit(
         listOf(
             MenuModel(
-                id = MenuType.Wallet,
+                type = MenuType.Wallet,
                 icon = R.drawable.ic_menu_wallet,
-                menu = R.string.wallet
+                text = R.string.wallet
             ),
             MenuModel(
-                id = MenuType.TransactionHistoryList,
+                type = MenuType.TransactionHistoryList,
                 icon = R.drawable.ic_menu_transaction_history_list,
-                menu = R.string.transaction_history_list
+                text = R.string.transaction_history_list
             ),
             MenuModel(
-                id = MenuType.CollectingHistoryList,
+                type = MenuType.CollectingHistoryList,
                 icon = R.drawable.ic_menu_collecting_history_list,
-                menu = R.string.collecting_history_list
+                text = R.string.collecting_history_list
             ),
             MenuModel(
-                id = MenuType.VanStatus,
+                type = MenuType.VanStatus,
                 icon = R.drawable.ic_menu_van_status,
-                menu = R.string.van_status
+                text = R.string.van_status
             ),
             MenuModel(
-                id = MenuType.WastePrice,
+                type = MenuType.WastePrice,
                 icon = R.drawable.ic_menu_wallet,
-                menu = R.string.waste_price
+                text = R.string.waste_price
             ),
             MenuModel(
-                id = MenuType.AboutEco,
+                type = MenuType.AboutEco,
                 icon = R.drawable.ic_menu_about_eco,
-                menu = R.string.about_eco
+                text = R.string.about_eco
             ),
             MenuModel(
-                id = MenuType.Logout,
+                type = MenuType.Logout,
                 icon = R.drawable.ic_menu_logout,
-                menu = R.string.logout
+                text = R.string.logout
             )
         )
     )
+}
+
+/** The menu's items as a flow's body (PaymentViewModel builds `flow { }` from it), as SupportOptionListLambda is the support options'. */
+class MenuListLambda(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (FlowCollector<List<MenuModel>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<MenuModel>>) = menuList(collector)
 }

@@ -34,9 +34,9 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.driver.util.DateFormats
-import app.driver.util.OnBottomReached
+import app.util.OnListEndReached
 import app.driver.util.formatNumber
-import app.driver.util.resolveText
+import app.strings.toMessage as resolveText
 import app.theme.getCaptionColor
 import app.theme.getHeadlineTextStyle
 import app.theme.getLabelTextStyle
@@ -51,9 +51,9 @@ import app.components.AppCard
 import app.components.AppDivider
 import app.components.AppPullToRefresh
 import app.components.AppTopBar
-import app.ui.feedback.FeedbackType
-import app.ui.feedback.showError
-import calendar.CalendarDate
+import app.snackbar.AppSnackbarVariant as FeedbackType
+import app.snackbar.showSnackbar as showError
+import W9.a_2 as CalendarDate
 import com.zaldafen.driver.R
 import com.zaldafen.driver.features.menu.data.entity.WasteCollectingHistoryEntity
 import com.zaldafen.driver.features.menu.data.model.CollectingHistoryModel
@@ -66,9 +66,9 @@ fun CollectingHistoryListScreen(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val collectingHistory by viewModel.collectingHistory.collectAsState()
+    val collectingHistory by viewModel.collectingHistory.collectAsState(initial = null)
     val snackbarHostState = remember { SnackbarHostState() }
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.networkState.collectAsState()
 
     if (state.showError) {
         // Report the error once, then clear the flag
@@ -113,8 +113,8 @@ fun CollectingHistoryListScreen(
         }
     }
 
-    OnBottomReached(listState) {
-        viewModel.loadPage()
+    OnListEndReached(listState) {
+        if (!collectingHistory.isNullOrEmpty()) viewModel.loadNextPage()
     }
 }
 
@@ -176,8 +176,8 @@ fun HistoryItemCard(item: CollectingHistoryModel) {
 
                 Spacer(modifier = Modifier.weight(1f))
 
-                if (item.date.isNotEmpty()) {
-                    val date = DateFormats.dateFormat.parse(item.date)
+                if (item.collectedDate.isNotEmpty()) {
+                    val date = DateFormats.isoDateFormat.parse(item.collectedDate)
                     val formattedDate = DateFormats.dateTimeFormat.format(CalendarDate(date))!!
 
                     Text(
@@ -188,12 +188,12 @@ fun HistoryItemCard(item: CollectingHistoryModel) {
                 }
             }
 
-            if (item.wastes.isNotEmpty()) {
+            if (item.wasteList.isNotEmpty()) {
                 Spacer(modifier = Modifier.height(16.dp))
 
-                item.wastes.forEachIndexed { index, entry ->
+                item.wasteList.forEachIndexed { index, entry ->
                     HistoryEntryRow(entry)
-                    if (index != item.wastes.size - 1) {
+                    if (index != item.wasteList.size - 1) {
                         AppDivider(padding = 8.dp)
                     }
                 }
@@ -227,7 +227,7 @@ fun HistoryEntryRow(item: WasteCollectingHistoryEntity) {
                 style = MaterialTheme.typography.getValueTextStyle().withTopPadding12().toSpanStyle()
                     .copy(color = MaterialTheme.colorScheme.getPrimaryTextColor())
             ) {
-                append(item.weight.formatNumber("#,###.##"))
+                append(formatNumber(item.weight, "#,###.##"))
             }
             append(" ")
             withStyle(

@@ -1,3 +1,5 @@
+@file:JvmName("TransactionHistoryContent")
+
 package app.menu.history
 
 import androidx.compose.foundation.Image
@@ -50,9 +52,9 @@ import app.theme.textPrimary
 import app.theme.textSecondary
 import app.theme.title
 import app.util.OnListEndReached
-import app.util.formatNumber
-import app.util.persianDateFormatter
-import app.util.serverDateFormat
+import app.driver.util.formatNumber
+import app.driver.util.DateFormats.dateFormat as persianDateFormatter
+import app.driver.util.DateFormats.isoDateFormat as serverDateFormat
 
 import com.zaldafen.driver.features.menu.data.entity.WasteTransactionHistoryEntity
 import com.zaldafen.driver.features.menu.data.model.TransactionHistoryModel
@@ -70,9 +72,9 @@ fun showTransactionHistoryScreen(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val transactions = viewModel.transactions.collectAsState()
+    val transactions = viewModel.transactions.collectAsState(initial = null)
     val snackbarHostState = remember { SnackbarHostState() }
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.networkState.collectAsState()
     // Show the pending message once, then clear the flag.
     if (uiState.value.showMessage) {
         val showMessage = {
@@ -165,7 +167,7 @@ fun showTransactionCard(item: TransactionHistoryModel) {
                     style = MaterialTheme.typography.title.regular()
                 )
                 Spacer(Modifier.weight(1.0f))
-                val date = item.date
+                val date = item.createdAt
                 if (date.length > 0) {
                     val parsed = serverDateFormat.parse(date)
                     val persianDate = W9.a_2(parsed)
@@ -232,7 +234,7 @@ fun showTransactionCard(item: TransactionHistoryModel) {
                     )
                 }
             }
-            val wasteItems = item.wasteItems
+            val wasteItems = item.wasteList
             if (!wasteItems.isEmpty()) {
                 if (amount != 0.0 || description.length > 0) {
                     AppDivider(padding = 8.dp)
@@ -270,7 +272,7 @@ fun showWasteItemRow(item: WasteTransactionHistoryEntity) {
             buildAnnotatedString {
                 val valueStyle = MaterialTheme.typography.amount.regular()
                 withStyle(valueStyle.toSpanStyle().copy(color = MaterialTheme.colorScheme.textPrimary)) {
-                    append(formatNumber(item.quantity, "#,###.##"))
+                    append(formatNumber(item.weight, "#,###.##"))
                 }
                 append(" ")
                 val unitStyle = MaterialTheme.typography.caption.regular()

@@ -48,4 +48,16 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         AboutEcoRequest aboutEcoRequest = new AboutEcoRequest(this, null);
         M_2.d(scope, w9.b_2.c, aboutEcoRequest, 2);
     }
+
+    /** Pull to refresh: loads the first page again. */
+    public final void refresh() {
+        this.pageIndex = 1;
+        loadPage();
+    }
+
+    /** The end of the list was reached: loads the page after the last one loaded. */
+    public final void loadNextPage() {
+        this.pageIndex++;
+        loadPage();
+    }
 }

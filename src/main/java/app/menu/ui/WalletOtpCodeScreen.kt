@@ -9,6 +9,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
+import androidx.compose.foundation.layout.Column as AppBottomSheetContent
+import app.components.AppBox
+import app.navigation.Destination
+import app.navigation.navigateToPlainRoute
+import app.messages.PendingMessages as ValidationErrors
+import app.state.UiState
 import kotlinx.coroutines.launch
 
 @Composable
@@ -23,10 +29,10 @@ fun WalletOtpCodeScreen(
     val snackbarHostState = remember { SnackbarHostState() }
     val uiStateHolder = viewModel.networkState.collectAsState()
     val uiState by uiStateHolder
-    val validationErrors = uiState.data as ValidationErrors?
+    val validationErrors = uiState.errorData as ValidationErrors?
 
     if (uiState.showValidationErrors) {
-        val errors = validationErrors?.errors
+        val errors = validationErrors?.items
         viewModel.setHasValidationErrors(!errors.isNullOrEmpty())
         uiState.showValidationErrors = false
     }
@@ -42,7 +48,7 @@ fun WalletOtpCodeScreen(
     if (uiState.showSuccess) {
         navigateToPlainRoute(
             navController = navController,
-            route = Screen.WalletSuccess.route
+            route = Destination.WalletSuccess.INSTANCE.route
         ) {
         }
         uiState.showSuccess = false
@@ -53,7 +59,8 @@ fun WalletOtpCodeScreen(
             WalletOtpCodeContent(
                 otpInput = otpInput,
                 loading = loading,
-                errors = validationErrors?.errors,
+                errors = validationErrors?.items,
+                viewModel = viewModel,
                 onVerify = {
                     viewModel.walletVerifyOtpCode()
                 }

@@ -20,11 +20,18 @@ class WalletOtpCodeViewModel(
     private val repository: WalletRepository
 ) : BaseViewModel() {
 
-    private val otpToken: String by lazy { checkNotNull(savedStateHandle.get<String>("otpToken")) }
-    private val mobile: String by lazy { checkNotNull(savedStateHandle.get<String>("mobile")) }
-    private val amount: Double by lazy { checkNotNull(savedStateHandle.get<Double>("amount")) }
-    private val cardId: String by lazy { checkNotNull(savedStateHandle.get<String>("cardId")) }
-    private val description: String by lazy { checkNotNull(savedStateHandle.get<String>("description")) }
+    private val otpToken: String by lazy { checkNotNull(savedStateHandle.get<String>("stm_id")) }
+    val mobile: String by lazy { checkNotNull(savedStateHandle.get<String>("iban_number")) }
+    val amount: Double by lazy { checkNotNull(savedStateHandle.get<String>("amount")).toDouble() }
+    val cardId: String by lazy { checkNotNull(savedStateHandle.get<String>("name")) }
+    val description: String by lazy { checkNotNull(savedStateHandle.get<String>("family")) }
+
+    /** The entered code was refused by the local checks or the backend: the code field shows its error. */
+    val hasValidationErrors = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    fun setHasValidationErrors(value: Boolean) {
+        hasValidationErrors.value = value
+    }
 
     private val stateFlow = driverSessionFactory.createSession().flowOn(Dispatchers.IO)
 
