@@ -1,5 +1,7 @@
 package app.main.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import app.menu.history.TransactionHistoryContent;
 import app.menu.history.TransactionHistoryViewModel;
 import kotlin.Unit;
@@ -14,8 +16,8 @@ public final class SupportRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.l_2 composableScope = (s.l_2) obj;
-        o2.g_2 navBackStackEntry = (o2.g_2) obj2;
+        AnimatedContentScope composableScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         T.k_2 composer = (T.k_2) obj3;
         NavTransitionHelper.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
         TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) ComposeViewModels.createViewModel(navBackStackEntry, TransactionHistoryViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer);

@@ -1,0 +1,54 @@
+package app.payment
+
+import androidx.lifecycle.viewModelScope
+import app.city.data.CityRepository
+import app.db.menu.MenuListLambda
+import app.driver.domain.CollectingState
+import app.driver.menu.DriverRepositoryHolderM
+import app.driver.menu.DriverSessionFactory
+import app.viewmodel.BaseViewModel
+import collecting.usecase.ActiveCollectingSource
+import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity
+import com.zaldafen.driver.features.menu.data.model.MenuModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+
+/**
+ * The side menu's view model (`menu` route): the signed-in driver and his active collectings as the database keeps
+ * them, the menu's items, and on creation the driver and the city list fetched again.
+ */
+class PaymentViewModel(
+    driverSessionFactory: DriverSessionFactory,
+    activeCollectingSource: ActiveCollectingSource,
+    private val driverRepository: DriverRepositoryHolderM,
+    private val cityRepository: CityRepository
+) : BaseViewModel() {
+
+    /** The signed-in driver. */
+    val driverFlow: Flow<CollectingState?> = driverSessionFactory.createSession().flowOn(Dispatchers.IO)
+
+    val activeCollectingsFlow: Flow<List<ActiveCollectingEntity>> = activeCollectingSource.flow.flowOn(Dispatchers.IO)
+
+    /** The menu's items. */
+    val menuList: Flow<List<MenuModel>> = flow { MenuListLambda(null).invoke(this) }
+
+    fun getData() {
+        viewModelScope.launch(Dispatchers.IO) {
+            setNetworkMessage("GetDriver")
+            val asyncGetDriver = async { driverRepository.driverRepository.getDriverRemote() }
+            val asyncGetCityList = async { cityRepository.repository.fetchCityList() }
+            requestAllAndUpdate(
+                arrayOf(asyncGetDriver.await(), asyncGetCityList.await()),
+                listOf("GetDriver", "GetCityList")
+            )
+        }
+    }
+
+    init {
+        getData()
+    }
+}
