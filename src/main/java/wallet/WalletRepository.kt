@@ -10,7 +10,7 @@ import com.zaldafen.driver.features.wallet.data.param.WalletSendOtpCodeParam
 import com.zaldafen.driver.features.wallet.data.param.WalletVerifyOtpCodeParam
 
 class WalletRepository(
-    private val walletLocalDataSource: WalletDbHolder,
+    val walletLocalDataSource: WalletDbHolder,
     private val walletRemoteDataSource: WalletRemoteDataSource,
     private val networkChecker: NetworkStatus
 ) {

@@ -64,4 +64,18 @@ data class UiState(
     var showSuccess: Boolean
         get() = navigateToOtp
         set(value) { navigateToOtp = value }
+
+    /** The request the state is about: the one running, else the one answered. */
+    val serviceName get() = message ?: statusMessage
+
+    /** A later page is loading ([setNetworkStatus][app.viewmodel.BaseViewModel.setNetworkStatus] named it, no answer yet). */
+    val isPaging get() = message == null && statusMessage != null && data == null && errorData == null && !showDialog
+
+    /** The answer carries validation messages. */
+    var hasError = errorData != null
+
+    /** The request succeeded with data (as [navigateToOtp]). */
+    var isSuccess: Boolean
+        get() = navigateToOtp
+        set(value) { navigateToOtp = value }
 }

@@ -1,9 +1,10 @@
 package app.driver.ui
 
-import app.common.Result
+import api.Result
+import com.zaldafen.driver.features.main.data.entity.CityEntity
 
 suspend fun WalletCityListFetcher(
     viewModel: WalletViewModel
-): Result<CityListModel> {
-    return viewModel.cityRepository.source.fetch()
+): Result<List<CityEntity>> {
+    return viewModel.cityRepository.repository.fetchCityList()
 }

@@ -14,7 +14,7 @@ suspend fun WalletDataLoader(viewModel: WalletViewModel, scope: CoroutineScope) 
 
         viewModel.requestAllAndUpdate(
             results = arrayOf(result1.await(),result2.await(),result3.await()),
-            list = listOf("GetWalletHistory","GetDriver","GetCityList")
+            statusMessages = listOf("GetWalletHistory","GetDriver","GetCityList")
         )
 
     } else {
@@ -24,7 +24,7 @@ suspend fun WalletDataLoader(viewModel: WalletViewModel, scope: CoroutineScope) 
         )
         viewModel.requestAndUpdate(
             result = result,
-            request = "GetWalletHistory"
+            statusMessage = "GetWalletHistory"
         )
     }
 

@@ -1,9 +1,9 @@
 package app.driver.ui
 
-import app.common.Result
+import api.Result
 
 suspend fun WalletDriverFetcher(
     viewModel: WalletViewModel
-): Result<Driver> {
+): Result<Boolean> {
     return viewModel.driverRepository.getDriverRemote()
 }

@@ -1,9 +1,9 @@
 package app.driver.ui
 
-import app.common.Result
+import api.Result
 
 suspend fun WalletHistoryFetcher(
     viewModel: WalletViewModel
-): Result<WalletHistoryModel> {
+): Result<Boolean> {
     return viewModel.repository.getWalletHistoryList(viewModel.page)
 }

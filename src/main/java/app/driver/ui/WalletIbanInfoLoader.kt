@@ -1,7 +1,8 @@
 package app.driver.ui
 
 import api.DataError
-import app.common.Result
+import api.Result
+import app.driver.util.parseNumber
 import app.driver.util.ValidationMessage
 import app.wallet.validation.IbanValidationErrors
 import kotlinx.coroutines.flow.first
@@ -10,10 +11,10 @@ suspend fun WalletIbanInfoLoader(viewModel: WalletViewModel) {
     val ibanInfo = viewModel.ibanInfoFlow.first() ?: return
     viewModel.setNetworkMessage("GetWalletIbanInfo")
 
-    val ibanNumber = viewModel.ibanInput.value
-    val amount = getAmount(viewModel.amountState.value)
+    val ibanNumber = ibanInfo.ibanNumber
+    val amount = viewModel.amount.value.parseNumber()
 
-    val creditLimit = ibanInfo.creditLimit
+    val creditLimit = ibanInfo.score
 
     val errorList = IbanValidationErrors()
 
@@ -44,7 +45,7 @@ suspend fun WalletIbanInfoLoader(viewModel: WalletViewModel) {
 
     // fetch if no errors
     val result = if (errorList.errors.isEmpty() && errorList.warnings.isEmpty()) {
-        viewModel.ibanInfoUseCase.repository.getIbanInfoRemote("IR$ibanNumber")
+        viewModel.ibanInfoUseCase.repository.getWalletIbanInfo("IR$ibanNumber")
     } else {
         Result.Failure(
             DataError.ValidationError(errorList),
@@ -54,6 +55,6 @@ suspend fun WalletIbanInfoLoader(viewModel: WalletViewModel) {
 
     viewModel.requestAndUpdate(
         result = result,
-        request = "GetWalletIbanInfo"
+        statusMessage = "GetWalletIbanInfo"
     )
 }

@@ -1,3 +1,5 @@
+@file:JvmName("WalletScreenKt")
+
 package app.driver.ui
 
 import W9.a_2
@@ -43,19 +45,30 @@ import app.components.AppBox
 import app.components.AppCard
 import app.components.AppPullToRefresh
 import app.components.AppTextField
-import app.components.ModernButton
+import app.components.AppButton as ModernButton
 import app.components.AppTopBar
-import app.driver.util.ComposeHelpers
+import app.driver.util.parseNumber
+import app.strings.joinMessages
+import app.strings.toMessage
+import app.util.OnListEndReached
 import app.driver.util.DateFormats
-import app.driver.util.FormatUtils
+import app.driver.util.formatNumber
 import app.navigation.Destination
 import app.navigation.navigateTo
-import app.network.UiState
+import app.state.UiState
 import app.styles.labelTextStyle
-import app.theme.SupportTextStyles
-import app.theme.SupportTheme
-import app.wallet.model.CollectingState
-import app.wallet.response.ErrorResponse
+import app.theme.body
+import app.theme.bold
+import app.theme.caption
+import app.theme.headline
+import app.theme.input
+import app.theme.label
+import app.theme.medium
+import app.theme.textPrimary
+import app.theme.textSecondary
+import app.theme.title
+import app.driver.domain.CollectingState
+import app.wallet.validation.IbanValidationErrors as ErrorResponse
 import com.zaldafen.driver.R
 import com.zaldafen.driver.features.wallet.data.entity.WalletHistoryEntity
 import com.zaldafen.driver.features.wallet.data.network.WalletIbanInfoNetwork
@@ -74,18 +87,18 @@ fun HistoryItem(item: WalletHistoryEntity) {
             ) {
                 Text(
                     text = stringResource(id = 2131820664),
-                    color = SupportTheme.primaryText(MaterialTheme.colorScheme),
-                    style = SupportTextStyles.bold(SupportTextStyles.body(MaterialTheme.typography))
+                    color = MaterialTheme.colorScheme.textPrimary,
+                    style = MaterialTheme.typography.body.bold
                 )
                 Spacer(modifier = Modifier.weight(1f))
                 if (item.createDate.length > 0) {
                     // The server date is shown in the display calendar format
-                    val date = DateFormats.serverFormat.parse(item.createDate)
-                    val formattedDate = DateFormats.displayFormat.a(a_2(date))
+                    val date = DateFormats.isoDateFormat.parse(item.createDate)
+                    val formattedDate = DateFormats.dateFormat.a(a_2(date))
                     Text(
                         text = formattedDate,
-                        color = SupportTheme.secondaryText(MaterialTheme.colorScheme),
-                        style = SupportTextStyles.bold(SupportTextStyles.caption(MaterialTheme.typography))
+                        color = MaterialTheme.colorScheme.textSecondary,
+                        style = MaterialTheme.typography.caption.bold
                     )
                 }
             }
@@ -96,20 +109,20 @@ fun HistoryItem(item: WalletHistoryEntity) {
             ) {
                 Text(
                     text = stringResource(id = 2131820641),
-                    color = SupportTheme.primaryText(MaterialTheme.colorScheme),
+                    color = MaterialTheme.colorScheme.textPrimary,
                     style = labelTextStyle()
                 )
                 Spacer(modifier = Modifier.weight(1f))
                 Text(
                     text = buildAnnotatedString {
-                        val amountStyle = SupportTextStyles.bold(SupportTextStyles.title(MaterialTheme.typography))
-                        val amountColor = SupportTheme.primaryText(MaterialTheme.colorScheme)
+                        val amountStyle = MaterialTheme.typography.title.bold
+                        val amountColor = MaterialTheme.colorScheme.textPrimary
                         withStyle(amountStyle.toSpanStyle().copy(color = amountColor)) {
-                            append(FormatUtils.formatNumber(item.score, "#,###"))
+                            append(formatNumber(item.score, "#,###"))
                         }
                         append(" ")
-                        val currencyStyle = SupportTextStyles.bold(SupportTextStyles.small(MaterialTheme.typography))
-                        val currencyColor = SupportTheme.primaryText(MaterialTheme.colorScheme)
+                        val currencyStyle = MaterialTheme.typography.label.bold
+                        val currencyColor = MaterialTheme.colorScheme.textPrimary
                         withStyle(currencyStyle.toSpanStyle().copy(color = currencyColor)) {
                             append(stringResource(id = R.string.tooltip_share))
                         }
@@ -139,17 +152,17 @@ fun EmptyMessage(modifier: Modifier) {
         Text(
             text = stringResource(id = R.string.no_user_data_found),
             modifier = Modifier.padding(top = 24.dp),
-            color = SupportTheme.primaryText(MaterialTheme.colorScheme),
+            color = MaterialTheme.colorScheme.textPrimary,
             textAlign = TextAlign.Center,
-            style = SupportTextStyles.medium(SupportTextStyles.headline(MaterialTheme.typography))
+            style = MaterialTheme.typography.headline.medium
         )
 
         Text(
             text = stringResource(id = R.string.ListEmpty),
             modifier = Modifier.padding(top = 8.dp),
-            color = SupportTheme.primaryText(MaterialTheme.colorScheme),
+            color = MaterialTheme.colorScheme.textPrimary,
             textAlign = TextAlign.Center,
-            style = SupportTextStyles.bold(SupportTextStyles.caption(MaterialTheme.typography))
+            style = MaterialTheme.typography.caption.bold
         )
     }
 }
@@ -171,28 +184,28 @@ fun WalletContent(
     val serviceName = networkViewState.serviceName
 
     val isLoading = networkViewState.isLoading && serviceName == "GetWalletIbanInfo"
-    val errorResponse = networkViewState.data as ErrorResponse?
+    val errorResponse = networkViewState.errorData as ErrorResponse?
 
     if (networkViewState.hasError) {
-        val errors = errorResponse?.items
+        val errors = errorResponse?.errors
         viewModel.mutableAmountError.value = !(errors == null || errors.isEmpty())
-        onShowMessage(ComposeHelpers.messagesText(errorResponse?.data))
+        onShowMessage(joinMessages(errorResponse?.warnings))
         networkViewState.hasError = false
     }
 
     if (networkViewState.isSuccess) {
         if (serviceName == "GetWalletIbanInfo") {
-            val ibanInfo = networkViewState.result as WalletIbanInfoNetwork?
+            val ibanInfo = networkViewState.data as WalletIbanInfoNetwork?
             if (ibanInfo != null) {
                 // Empty values are replaced so that no route segment is blank
                 val placeholder = stringResource(id = 2131820755)
-                val holder = if (accountHolder.length == 0) placeholder else accountHolder
-                val amountValue = ComposeHelpers.toAmount(amount)
+                val holder = if (ibanInfo.lastName.length == 0) placeholder else ibanInfo.lastName
+                val amountValue = amount.parseNumber().toString()
                 val iban = if (ibanInfo.iban.length == 0) placeholder else ibanInfo.iban
-                val ownerName = if (ibanInfo.ownerName.length == 0) placeholder else ibanInfo.ownerName
+                val ownerName = if (ibanInfo.firstName.length == 0) placeholder else ibanInfo.firstName
                 val bankName = if (ibanInfo.bankName.length != 0) ibanInfo.bankName else placeholder
                 navController.navigateTo(
-                    Destination.WithdrawConfirm.route + "/" + holder + "/" + amountValue + "/" + iban + "/" + ownerName + "/" + bankName
+                    Destination.WalletIbanInfo.INSTANCE.route + "/" + iban + "/" + amountValue + "/" + bankName + "/" + ownerName + "/" + holder
                 )
             }
         }
@@ -211,18 +224,18 @@ fun WalletContent(
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(
                     text = stringResource(id = R.string.title_balance),
-                    color = SupportTheme.primaryText(MaterialTheme.colorScheme),
-                    style = SupportTextStyles.bold(SupportTextStyles.title(MaterialTheme.typography))
+                    color = MaterialTheme.colorScheme.textPrimary,
+                    style = MaterialTheme.typography.title.bold
                 )
                 Spacer(modifier = Modifier.weight(1f))
-                val balance = uiState?.balance
+                val balance = uiState?.score
                 Text(
                     text = stringResource(
                         id = R.string.ball,
-                        if (balance == null) "0" else FormatUtils.formatNumber(balance, "#,###")
+                        if (balance == null) "0" else formatNumber(balance, "#,###")
                     ),
-                    color = MaterialTheme.colorScheme.f(),
-                    style = SupportTextStyles.bold(SupportTextStyles.caption(MaterialTheme.typography))
+                    color = MaterialTheme.colorScheme.primary,
+                    style = MaterialTheme.typography.caption.bold
                 )
             }
             Spacer(modifier = Modifier.height(8.dp))
@@ -232,10 +245,10 @@ fun WalletContent(
                 value = amount,
                 onValueChange = viewModel::setAmount,
                 enabled = !isLoading,
-                textStyle = SupportTextStyles.medium(SupportTextStyles.input(MaterialTheme.typography)),
+                textStyle = MaterialTheme.typography.input.medium,
                 label = { Text(text = stringResource(id = R.string.amount)) },
                 isError = amountError,
-                errorMessage = ComposeHelpers.messagesText(errorResponse?.items),
+                errorText = joinMessages(errorResponse?.errors),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
                 maxLines = 1,
                 layoutDirection = LayoutDirection.Ltr
@@ -244,7 +257,7 @@ fun WalletContent(
             Spacer(modifier = Modifier.height(16.dp))
 
             ModernButton(
-                isLoading = isLoading,
+                loading = isLoading,
                 text = stringResource(id = R.string.download_iban_info),
                 onClick = { viewModel.getIbanInfo() }
             )
@@ -270,7 +283,7 @@ fun WalletScreen(
     if (networkViewState.value.showMessage) {
         SideEffect {
             coroutineScope.launch {
-                snackbarHostState.showSnackbar(networkViewState.value.message(context))
+                snackbarHostState.showSnackbar(networkViewState.value.toMessage(context))
             }
         }
         networkViewState.value.showMessage = false
@@ -322,7 +335,7 @@ fun WalletScreen(
     }
 
     // Loads the next history page when the end of the list is reached
-    ComposeHelpers.LoadMoreHandler(listState) {
+    OnListEndReached(listState) {
         if (!isLoading && !isPaging && !historyItems.value.isNullOrEmpty()) {
             viewModel.loadNextPage()
         }
