@@ -65,7 +65,16 @@ class Backend(
                 ok(JSONObject().put("token", UUID.randomUUID().toString().also { sessions[it] = mobile }))
             } ?: unauthorized()
             "GET shared/userDetail" -> signedIn(request)?.let { ok(JSONArray().put(driver(it))) } ?: unauthorized()
-            else -> error(404, "Not found: ${request.method} $path")
+            // Wallet, payouts and the histories (J07-J13)
+            "GET drivers/shabaHistory" -> signedIn(request)?.let { page(request, payouts[it].orEmpty()) } ?: unauthorized()
+            "GET v2/user/transaction" -> signedIn(request)?.let { page(request, transactions[it].orEmpty()) } ?: unauthorized()
+            "GET drivers/driverCollectedHistory" -> signedIn(request)?.let { page(request, collected[it].orEmpty()) } ?: unauthorized()
+            "POST otp/sendIbanOtp" -> signedIn(request)?.let { sendIbanCode(it, JSONObject(body)) } ?: unauthorized()
+            else -> when {
+                path.startsWith("payments/iban/verify/") -> signedIn(request)?.let { ibanInfo(path.substringAfterLast("/")) } ?: unauthorized()
+                path.startsWith("shared/ibanRequest/") -> signedIn(request)?.let { payout(it, JSONObject(body)) } ?: unauthorized()
+                else -> error(404, "Not found: ${request.method} $path")
+            }
         }
     }
 
@@ -98,6 +107,81 @@ class Backend(
     /** A driver's record as the detail list gives it. */
     private fun driver(mobile: String) =
         JSONObject().put("id", drivers[mobile]).put("userName", mobile).put("tel", mobile).put("status", 1)
+            .put("name", names[mobile]?.first.orEmpty()).put("family", names[mobile]?.second.orEmpty())
+            .put("score", credits.getOrPut(mobile) { startCredit }).put("shaba", ibans[mobile].orEmpty())
+
+    // ---- Wallet, payouts and the histories (J07-J13) ----
+    /** Each driver's name and family, his credit in Rial (a new driver has [startCredit]) and his IBAN, by mobile. */
+    val names = mutableMapOf<String, Pair<String, String>>()
+    var startCredit = 0.0
+    val credits = mutableMapOf<String, Double>()
+    val ibans = mutableMapOf<String, String>()
+
+    /** Each driver's payouts, transactions and collections, newest first, as the history endpoints page them. */
+    private val payouts = mutableMapOf<String, MutableList<JSONObject>>()
+    private val transactions = mutableMapOf<String, MutableList<JSONObject>>()
+    val collected = mutableMapOf<String, MutableList<JSONObject>>()
+
+    /** The payout codes sent by SMS, by the request's stm id; the payout each one confirms. */
+    val sentIbanCodes = mutableMapOf<String, String>()
+    private val pendingPayouts = mutableMapOf<String, Pair<String, JSONObject>>()
+
+    private val banks = mapOf("010" to "Markazi", "012" to "Mellat", "015" to "Sepah", "016" to "Keshavarzi",
+        "017" to "Melli", "018" to "Tejarat", "019" to "Saderat", "054" to "Parsian", "055" to "Eghtesad Novin",
+        "056" to "Saman", "057" to "Pasargad", "062" to "Ayandeh")
+
+    private fun now() = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US).format(java.util.Date())
+
+    private fun page(request: RecordedRequest, items: List<JSONObject>): MockResponse {
+        val number = request.requestUrl?.queryParameter("pageNumber")?.toIntOrNull() ?: 1
+        val size = request.requestUrl?.queryParameter("pageSize")?.toIntOrNull() ?: 20
+        return ok(JSONObject().put("data", JSONArray(items.drop((number - 1) * size).take(size))))
+    }
+
+    /** An IBAN is `IR` and 24 digits whose ISO 13616 check (mod 97) gives 1. */
+    private fun validIban(iban: String): Boolean {
+        if (!Regex("IR\\d{24}").matches(iban)) return false
+        return java.math.BigInteger(iban.substring(4) + "1827" + iban.substring(2, 4)).mod(java.math.BigInteger.valueOf(97)).toInt() == 1
+    }
+
+    private fun ibanInfo(iban: String): MockResponse {
+        if (!validIban(iban)) return error(400, "The IBAN is not valid")
+        val owner = ibans.entries.firstOrNull { "IR" + it.value == iban }?.key
+        return ok(JSONObject().put("iban", iban).put("bank_name", banks[iban.substring(4, 7)].orEmpty())
+            .put("first_name", names[owner]?.first.orEmpty()).put("last_name", names[owner]?.second.orEmpty())
+            .put("account_comment", ""))
+    }
+
+    private fun sendIbanCode(mobile: String, param: JSONObject): MockResponse {
+        val amount = param.optDouble("score")
+        if (param.optInt("userId") != drivers[mobile]) return error(403, "Not your account")
+        if (!(amount > 0) || amount > credits.getOrPut(mobile) { startCredit }) return error(400, "Your credit is not enough")
+        val stmId = UUID.randomUUID().toString()
+        val code = (1..5).map { Random.nextInt(10) }.joinToString("")
+        sentIbanCodes[stmId] = code
+        pendingPayouts[stmId] = mobile to param
+        println("SMS to $mobile: your payout code is $code")
+        return ok(JSONObject().put("stmId", stmId))
+    }
+
+    private fun payout(mobile: String, param: JSONObject): MockResponse {
+        val stmId = param.optString("stmId")
+        val pending = pendingPayouts[stmId]
+        if (pending == null || pending.first != mobile) return error(400, "The request is not known")
+        if (sentIbanCodes[stmId] != param.optString("otp")) return error(400, "The code is not correct")
+        sentIbanCodes.remove(stmId)
+        pendingPayouts.remove(stmId)
+        val amount = pending.second.optDouble("score")
+        credits[mobile] = credits.getOrPut(mobile) { startCredit } - amount
+        val id = payouts.values.sumOf { it.size } + 1
+        payouts.getOrPut(mobile) { mutableListOf() }.add(0, JSONObject().put("id", id).put("rowId", id)
+            .put("createDate", now()).put("score", amount).put("money", amount)
+            .put("shabaNumber", pending.second.optString("iban")).put("trackingCode", stmId.take(8)))
+        transactions.getOrPut(mobile) { mutableListOf() }.add(0, JSONObject().put("id", id).put("amount", -amount)
+            .put("description", pending.second.optString("iban")).put("createdAt", now())
+            .put("type", JSONObject().put("id", 2).put("name", "Payout").put("uname", "payout").put("sign", 0)))
+        return ok(JSONObject().put("result", "Your payout request is registered").put("statusCode", 200))
+    }
 
     private fun signedIn(request: RecordedRequest): String? =
         request.headers.values("Authorization").firstNotNullOfOrNull { sessions[it.removePrefix("Bearer ").trim()] }

@@ -33,7 +33,7 @@ suspend fun WalletIbanInfoLoader(viewModel: WalletViewModel) {
     val clean = ibanNumber.replace(" ", "")
     val isValid = try {
         // mod-97 check with the country code "IR" written as 1827
-        val numeric = (clean.substring(3) + "1827" + clean.substring(0, 2)).toBigInteger()
+        val numeric = (clean.substring(2) + "1827" + clean.substring(0, 2)).toBigInteger()
         numeric.rem(97.toBigInteger()) == 1.toBigInteger()
     } catch (e: Exception) {
         false
