@@ -78,4 +78,9 @@ data class UiState(
     var isSuccess: Boolean
         get() = navigateToOtp
         set(value) { navigateToOtp = value }
+
+    /** The driver is signed out: the app starts again (as [navigateToOtp]). */
+    var shouldRestart: Boolean
+        get() = navigateToOtp
+        set(value) { navigateToOtp = value }
 }
