@@ -7,8 +7,6 @@ import app.driver.domain.CollectingState
 import app.driver.menu.DriverRepositoryHolderM
 import app.driver.menu.DriverSessionFactory
 import app.viewmodel.BaseViewModel
-import collecting.usecase.ActiveCollectingSource
-import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity
 import com.zaldafen.driver.features.menu.data.model.MenuModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -18,12 +16,12 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 /**
- * The side menu's view model (`menu` route): the signed-in driver and his active collectings as the database keeps
- * them, the menu's items, and on creation the driver and the city list fetched again.
+ * The side menu's view model (`menu` route): the signed-in driver as the database keeps him, the menu's items, and on
+ * creation the driver and the city list fetched again.
  */
 class PaymentViewModel(
     driverSessionFactory: DriverSessionFactory,
-    activeCollectingSource: ActiveCollectingSource,
+    @Suppress("UNUSED_PARAMETER") menuListUseCase: GetMenuListUseCase,
     private val driverRepository: DriverRepositoryHolderM,
     private val cityRepository: CityRepository
 ) : BaseViewModel() {
@@ -31,9 +29,7 @@ class PaymentViewModel(
     /** The signed-in driver. */
     val driverFlow: Flow<CollectingState?> = driverSessionFactory.createSession().flowOn(Dispatchers.IO)
 
-    val activeCollectingsFlow: Flow<List<ActiveCollectingEntity>> = activeCollectingSource.flow.flowOn(Dispatchers.IO)
-
-    /** The menu's items. */
+    /** The menu's items (the menu repository's static list, as the support options are). */
     val menuList: Flow<List<MenuModel>> = flow { MenuListLambda(null).invoke(this) }
 
     fun getData() {
