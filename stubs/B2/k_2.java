@@ -12,6 +12,8 @@ public final class k_2 {
             value = ((A.T_2) value).a;
         } else if (value instanceof A.p_2) {
             value = ((A.p_2) value).a;
+        } else if (value instanceof C0.O_2) {
+            value = ((C0.O_2) value).a;
         }
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

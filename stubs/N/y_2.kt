@@ -12,6 +12,9 @@ class y_2(@JvmField val a: Colors) {
     /** Colors.primary (R8's e: the theme's ripple colour, icon tints, borders). */
     fun e(): Long = a.primary.value.toLong()
 
+    /** Colors.secondary (R8's f: accents, the success sheet's icon tint). */
+    fun f(): Long = a.secondary.value.toLong()
+
     companion object {
         /** lightColors(...) with the five colours R8 kept (z_2.c); mask bits are the real parameter indexes, set = default. */
         @JvmStatic

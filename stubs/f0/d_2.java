@@ -7,5 +7,6 @@ public interface d_2 {
     final class a_2 {
         public static final Alignment.Vertical j = Alignment.Companion.getTop();
         public static final Alignment.Horizontal m = Alignment.Companion.getStart();
+        public static final Alignment e = Alignment.Companion.getCenter();
     }
 }

@@ -13,6 +13,11 @@ object e_2 {
     fun g(modifier: Modifier, horizontal: Float, vertical: Float): f0.j_2 =
         f0.j_2.of(modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
 
+    /** padding(start, top, end, bottom). */
+    @JvmStatic
+    fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): f0.j_2 =
+        f0.j_2.of(modifier.padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom)))
+
     @JvmStatic
     fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f0.j_2 {
         fun pick(bit: Int, given: Float) = Dp(if (mask and (1 shl bit) == 0) given else 0f)

@@ -2,9 +2,9 @@ package app.collecting.submit2;
 
 import G7.t_2;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import app.text2.p_2;
+import m9.p_2;
 import app.navigation.NavigationHelpersKt;
 import o2.k_2;
 import app.prefs.PreferencesHolder;
@@ -25,7 +25,7 @@ public final class ArgumentLambda implements U7.a_2 {
     public Object invoke() {
         switch (tag) {
             case 0 -> {
-                return parseId((F_2) payload);
+                return parseId((SavedStateHandle) payload);
             }
             case 1 -> {
                 NavigationHelpersKt.navigateToStart((k_2) payload);
@@ -35,8 +35,8 @@ public final class ArgumentLambda implements U7.a_2 {
         return objectStoreUrl(((PreferencesHolder) payload));
     }
 
-    private static int parseId(F_2 handle) {
-        String raw = (String) handle.a("id");
+    private static int parseId(SavedStateHandle handle) {
+        String raw = (String) handle.get("id");
         if (raw != null) {
             Integer n = p_2.k(raw);
             if (n != null) {

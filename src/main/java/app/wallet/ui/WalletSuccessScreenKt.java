@@ -70,7 +70,7 @@ public final class WalletSuccessScreenKt {
         if ((((composerImpl.m(navController) ? 4 : 2) | changed) & 3) == 2 && composerImpl.B()) {
             composerImpl.e();
         } else {
-            final MediaPlayer mediaPlayer = MediaPlayer.create((Context) composerImpl.z(AndroidCompositionLocals_androidKt.b_4), R.raw.success);
+            final MediaPlayer mediaPlayer = MediaPlayer.create((Context) composerImpl.z(new w1_2(AndroidCompositionLocals_androidKt.getLocalContext())), R.raw.success);
             Unit unit = Unit.INSTANCE;
             composerImpl.K(194109841);
             boolean playerChanged = composerImpl.m(mediaPlayer);
@@ -99,7 +99,7 @@ public final class WalletSuccessScreenKt {
                         j_2 iconBox = d_2.b(f_2.f(columnScope.a(androidx.compose.foundation.layout.e_2.j(companion, 0.0f, largeSpacing, 0.0f, 0.0f, 13)), 64), H.f_2.a);
                         w1_2 localColorScheme = z_2.a_5;
                         y_2 colorScheme = (y_2) composer2.z(localColorScheme);
-                        y_2 defaultColorScheme = SupportTheme.defaultColorScheme;
+                        y_2 defaultColorScheme = SupportTheme.colorScheme;
                         m_2.e("<this>", colorScheme);
                         j_2 iconBackground = androidx.compose.foundation.a_2.b(iconBox, G_2.b(0.08f, ThemeColors.colorGreen), b0_2.a);
                         O_2 measurePolicy = A.f_2.d(f0.d_2.a_2.e, false);
@@ -133,11 +133,11 @@ public final class WalletSuccessScreenKt {
                         j_2 titleModifier = androidx.compose.foundation.layout.e_2.j(titleBase, spacing, 24, spacing, 0.0f, 8);
                         String title = StringResources.stringResource(R.string.withdrawal_successful, composer2);
                         w1_2 localTypography = M2_2.b;
-                        M_2 titleStyle = SupportTextStyles.withTopPadding16(SupportTextStyles.getTextStyleMedium((L2_2) composer2.z(localTypography)));
+                        M_2 titleStyle = SupportTextStyles.withFontSize16(SupportTextStyles.getTextStyleMedium((L2_2) composer2.z(localTypography)));
                         E2_2.b(title, titleModifier, SupportTheme.getPrimaryTextColor((y_2) composer2.z(localColorScheme)), 0L, 0L, new h_2(3), 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65016);
                         j_2 messageModifier = androidx.compose.foundation.layout.e_2.j(columnScope.a(companion), spacing, 8, spacing, 0.0f, 8);
                         String message = StringResources.stringResource(R.string.withdrawal_success_msg, composer2);
-                        M_2 messageStyle = SupportTextStyles.withTopPadding12(SupportTextStyles.getLabelTextStyle((L2_2) composer2.z(localTypography)));
+                        M_2 messageStyle = SupportTextStyles.withFontSize12(SupportTextStyles.getLabelTextStyle((L2_2) composer2.z(localTypography)));
                         E2_2.b(message, messageModifier, SupportTheme.getBorderColor((y_2) composer2.z(localColorScheme)), 0L, 0L, new h_2(3), 0L, 0, false, 0, 0, messageStyle, composer2, 0, 0, 65016);
                         j_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(companion, spacing, largeSpacing, spacing, spacing);
                         String buttonText = StringResources.stringResource(R.string.btn_done, composer2);
@@ -167,13 +167,13 @@ public final class WalletSuccessScreenKt {
     private static final class PlaySuccessSound extends i_2 implements Function2 {
         private final MediaPlayer player;
 
-        PlaySuccessSound(MediaPlayer player, Continuation<? super PlaySuccessSound> continuation) {
+        PlaySuccessSound(MediaPlayer player, K7.e_2 continuation) {
             super(2, continuation);
             this.player = player;
         }
 
         @Override
-        public final Continuation c(Continuation continuation, Object obj) {
+        public final K7.e_2 c(K7.e_2 continuation, Object obj) {
             return new PlaySuccessSound(this.player, continuation);
         }
 
@@ -187,7 +187,7 @@ public final class WalletSuccessScreenKt {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             CoroutineScope scope = (CoroutineScope) obj;
-            return ((PlaySuccessSound) c((Continuation) obj2, scope)).i(Unit.INSTANCE);
+            return ((PlaySuccessSound) c((K7.e_2) obj2, scope)).i(Unit.INSTANCE);
         }
     }
 }
