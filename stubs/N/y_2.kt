@@ -9,6 +9,9 @@ class y_2(@JvmField val a: Colors) {
     /** Colors.background (R8's a: screen and sheet backgrounds). */
     fun a(): Long = a.background.value.toLong()
 
+    /** Colors.primary (R8's b: the sheets' button colour). */
+    fun b(): Long = a.primary.value.toLong()
+
     /** Colors.primary (R8's e: the theme's ripple colour, icon tints, borders). */
     fun e(): Long = a.primary.value.toLong()
 

@@ -7,4 +7,7 @@ import androidx.compose.ui.unit.Dp
 object SizeCalls {
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 }

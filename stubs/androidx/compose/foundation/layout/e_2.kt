@@ -13,6 +13,11 @@ object e_2 {
     fun g(modifier: Modifier, horizontal: Float, vertical: Float): f0.j_2 =
         f0.j_2.of(modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
 
+    /** padding(horizontal, vertical) with the default mask (bit set = 0.dp). */
+    @JvmStatic
+    fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): f0.j_2 =
+        f0.j_2.of(modifier.padding(horizontal = Dp(if (mask and 1 == 0) horizontal else 0f), vertical = Dp(if (mask and 2 == 0) vertical else 0f)))
+
     /** padding(start, top, end, bottom). */
     @JvmStatic
     fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): f0.j_2 =

@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 public final class f_2 {
     public static final f0.j_2 b = f0.j_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
+    /** width(width.dp). */
+    public static f0.j_2 i(Modifier modifier, float width) {
+        return f0.j_2.of(SizeCalls.width(modifier, width));
+    }
+
     /** size(size.dp). */
     public static f0.j_2 f(Modifier modifier, float size) {
         return f0.j_2.of(SizeCalls.size(modifier, size));

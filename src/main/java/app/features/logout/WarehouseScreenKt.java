@@ -21,7 +21,6 @@ import P0.M_2;
 
 import T.E0_2;
 import T.L0_2;
-import T.k_2$a_2$a;
 import T.l_2;
 import T.q0_2;
 import T.w1_2;
@@ -35,9 +34,9 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.components.ButtonsUiKt;
+import app.bottomsheet.IconButtonKt;
 import app.state.UiState;
-import app.theme.AppColorsKt;
+import app.theme.SupportTheme;
 import app.theme.SupportTextStyles;
 
 import com.zaldafen.driver.features.main.ui.MainActivity;
@@ -63,17 +62,17 @@ public final class WarehouseScreenKt {
         if ((((composerImpl.m(navController) ? 4 : 2) | changed | (composerImpl.m(viewModel) ? 32 : 16)) & 0x13) == 18 && composerImpl.B()) {
             composerImpl.e();
         } else {
-            Context context = (Context) composerImpl.z(AndroidCompositionLocals_androidKt.b_4);
-            q0_2 state = h1_2.d(viewModel.uiState, composerImpl);
-            if (((UiState) state.getValue()).shouldRestart) {
+            Context context = (Context) composerImpl.z(new w1_2(AndroidCompositionLocals_androidKt.getLocalContext()));
+            q0_2 state = h1_2.d(viewModel.getNetworkState(), composerImpl);
+            if (((UiState) state.getValue()).getShouldRestart()) {
                 m_2.e("<this>", context);
                 Intent intent = new Intent(context, MainActivity.class);
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
                 intent.setFlags(335544320);
                 context.startActivity(intent);
-                ((UiState) state.getValue()).shouldRestart = false;
+                ((UiState) state.getValue()).setShouldRestart(false);
             }
-            ButtonsUiKt.AppBottomSheetColumn(null, null, null, 0.0F, 0L, false, b0.d_2.c(1209766559, new q_2() {
+            IconButtonKt.AppBottomSheetColumn(null, null, null, 0.0F, 0L, false, b0.d_2.c(1209766559, new q_2() {
                 @Override
                 public final Object f(Object obj, Object obj2, Object obj3) {
                     A.q_2 columnScope = (A.q_2) obj;
@@ -88,15 +87,15 @@ public final class WarehouseScreenKt {
                         j_2 titleModifier = androidx.compose.foundation.layout.e_2.h(modifier, padding16, 0.0F, 2);
                         String title = E5.a_2.g(2131820762, contentComposer);
                         w1_2 localTypography = M2_2.b;
-                        M_2 titleStyle = SupportTextStyles.withTopPadding16(SupportTextStyles.getTextStyleMedium((L2_2) contentComposer.z(localTypography)));
+                        M_2 titleStyle = SupportTextStyles.withFontSize16(SupportTextStyles.getTextStyleMedium((L2_2) contentComposer.z(localTypography)));
                         w1_2 localColorScheme = z_2.a_5;
-                        E2_2.b(title, titleModifier, AppColorsKt.textColor((y_2) contentComposer.z(localColorScheme)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, contentComposer, 48, 0,
+                        E2_2.b(title, titleModifier, SupportTheme.getPrimaryTextColor((y_2) contentComposer.z(localColorScheme)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, contentComposer, 48, 0,
                                 65528);
                         float padding8 = 8;
                         j_2 subtitleModifier = androidx.compose.foundation.layout.e_2.j(modifier, padding16, padding8, padding16, 0.0F, 8);
                         String subtitle = E5.a_2.g(2131820892, contentComposer);
-                        M_2 subtitleStyle = SupportTextStyles.withTopPadding12(SupportTextStyles.getLabelTextStyle((L2_2) contentComposer.z(localTypography)));
-                        E2_2.b(subtitle, subtitleModifier, AppColorsKt.textColor((y_2) contentComposer.z(localColorScheme)), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, contentComposer, 0, 0,
+                        M_2 subtitleStyle = SupportTextStyles.withFontSize12(SupportTextStyles.getLabelTextStyle((L2_2) contentComposer.z(localTypography)));
+                        E2_2.b(subtitle, subtitleModifier, SupportTheme.getPrimaryTextColor((y_2) contentComposer.z(localColorScheme)), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, contentComposer, 0, 0,
                                 65528);
                         j_2 alignedModifier = columnScope.a(modifier);
                         float padding32 = 32;
@@ -135,20 +134,20 @@ public final class WarehouseScreenKt {
                         k_2 controller = navController;
                         boolean controllerChanged = contentComposer.m(controller);
                         Object navigateBack = contentComposer.g();
-                        k_2$a_2$a empty = T.k_2.a_2.a;
+                        Object empty = T.k_2.a_2.a;
                         if (controllerChanged || navigateBack == empty) {
                             navigateBack = new NavigateBackLambda(controller);
                             contentComposer.y(navigateBack);
                         }
                         Function0 onCancel = (Function0) navigateBack;
                         contentComposer.x();
-                        ButtonsUiKt.CmsButton(cancelModifier, 0.0F, false, 0.0F, true, 0.0F, false, false, cancelColor, 0L, 0L, 0L, null, cancelText, null, null,
+                        IconButtonKt.AppBottomSheetItem(cancelModifier, 0.0F, false, 0.0F, true, 0.0F, false, false, cancelColor, 0L, 0L, 0L, null, cancelText, null, null,
                                 0.0F, 0.0F, onCancel, contentComposer, 24576, 0, 253678);
                         X_2.a(contentComposer, androidx.compose.foundation.layout.f_2.i(modifier, padding8));
                         j_2 confirmModifier = U_2.a(modifier);
                         String confirmText = E5.a_2.g(2131820773, contentComposer);
                         long confirmColor = ((y_2) contentComposer.z(localColorScheme)).b();
-                        boolean isLoading = ((UiState) state.getValue()).isLoading;
+                        boolean isLoading = ((UiState) state.getValue()).isLoading();
                         contentComposer.K(2014134027);
                         WarehouseViewModel model = viewModel;
                         boolean modelChanged = contentComposer.m(model);
@@ -159,7 +158,7 @@ public final class WarehouseScreenKt {
                         }
                         Function0 onConfirm = (Function0) loadData;
                         contentComposer.x();
-                        ButtonsUiKt.CmsButton(confirmModifier, 0.0F, false, 0.0F, false, 0.0F, false, isLoading, confirmColor, 0L, 0L, 0L, null, confirmText, null, null,
+                        IconButtonKt.AppBottomSheetItem(confirmModifier, 0.0F, false, 0.0F, false, 0.0F, false, isLoading, confirmColor, 0L, 0L, 0L, null, confirmText, null, null,
                                 0.0F, 0.0F, onConfirm, contentComposer, 0, 0, 253566);
                         contentComposer.G();
                     }
