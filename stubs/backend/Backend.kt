@@ -147,7 +147,7 @@ class Backend(
     private fun ibanInfo(iban: String): MockResponse {
         if (!validIban(iban)) return error(400, "The IBAN is not valid")
         val owner = ibans.entries.firstOrNull { "IR" + it.value == iban }?.key
-        return ok(JSONObject().put("iban", iban).put("bank_name", banks[iban.substring(4, 7)].orEmpty())
+        return ok(JSONObject().put("iban", iban.removePrefix("IR")).put("bank_name", banks[iban.substring(4, 7)].orEmpty())
             .put("first_name", names[owner]?.first.orEmpty()).put("last_name", names[owner]?.second.orEmpty())
             .put("account_comment", ""))
     }

@@ -1,15 +1,9 @@
 package app.menu.ui
 
-/** Writes a national mobile number (`09121234567`) in the international form of its region (`+989121234567`). */
+/**
+ * Writes a national number in the international form of its [region]. Its one caller is the wallet code sheet, whose
+ * number is the payout IBAN without its country code (`050170…` → `IR050170…`, as the backend takes it).
+ */
 fun formatPhoneNumber(region: String, number: String): String {
-    val countryCode = when (region) {
-        "IR" -> "98"
-        else -> return number
-    }
-    val digits = number.filter { it.isDigit() }
-    return when {
-        digits.startsWith("00$countryCode") -> "+" + digits.removePrefix("00")
-        digits.startsWith(countryCode) && digits.length > 10 -> "+$digits"
-        else -> "+" + countryCode + digits.removePrefix("0")
-    }
+    return region + number.filter { it.isDigit() }
 }

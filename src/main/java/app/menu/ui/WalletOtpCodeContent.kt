@@ -50,7 +50,7 @@ fun WalletOtpCodeContent(
     AppDivider(modifier = Modifier.padding(horizontal = 16.dp), padding = 8.dp)
     SummaryRow(stringResource(2131820711), viewModel.cardId + " " + viewModel.description)
     AppDivider(modifier = Modifier.padding(horizontal = 16.dp), padding = 8.dp)
-    SummaryRow(stringResource(2131820677), viewModel.mobile)
+    SummaryRow(stringResource(2131820677), formatPhoneNumber("IR", viewModel.mobile))
     Text(
         text = stringResource(2131820652),
         modifier = Modifier.padding(start = 16.dp, top = 32.dp, end = 16.dp),
