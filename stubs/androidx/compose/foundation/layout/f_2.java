@@ -17,6 +17,11 @@ public final class f_2 {
         return f0.j_2.of(LayoutDps.width(modifier, width));
     }
 
+    /** size(size.dp). */
+    public static f0.j_2 f(Modifier modifier, float size) {
+        return f0.j_2.of(SizeCalls.size(modifier, size));
+    }
+
     public static f0.j_2 b(Modifier modifier, float fraction) {
         return f0.j_2.of(SizeKt.fillMaxWidth(modifier, fraction));
     }
