@@ -65,6 +65,8 @@ class Backend(
                 ok(JSONObject().put("token", UUID.randomUUID().toString().also { sessions[it] = mobile }))
             } ?: unauthorized()
             "GET shared/userDetail" -> signedIn(request)?.let { ok(JSONArray().put(driver(it))) } ?: unauthorized()
+            "GET drivers/getDriverStatus" -> signedIn(request)?.let { ok(JSONArray(driverStatuses.map { statusJson(it) })) } ?: unauthorized()
+            "PUT drivers/driverStatus" -> signedIn(request)?.let { changeStatus(it, form["status"]?.toIntOrNull()) } ?: unauthorized()
             else -> error(404, "Not found: ${request.method} $path")
         }
     }
@@ -97,7 +99,40 @@ class Backend(
 
     /** A driver's record as the detail list gives it. */
     private fun driver(mobile: String) =
-        JSONObject().put("id", drivers[mobile]).put("userName", mobile).put("tel", mobile).put("status", 1)
+        JSONObject().put("id", drivers[mobile]).put("userName", mobile).put("tel", mobile).put("status", statusOf[mobile] ?: 1)
+
+    // Driver statuses (J05 home card, J06 status list): the statuses the server knows, and each driver's status.
+    /** A status: id, name, image path, and whether the driver himself may put himself in it / take himself out of it. */
+    class DriverStatus(val id: Int, val name: String, val img: String, val driverMayEnter: Boolean, val driverMayLeave: Boolean)
+
+    val driverStatuses = listOf(
+        DriverStatus(0, "Inactive", "serverImage/driverStatus/inactive.png", true, true),
+        DriverStatus(1, "Active", "serverImage/driverStatus/active.png", true, true),
+        DriverStatus(2, "Hourly leave", "serverImage/driverStatus/hourly_leave.png", true, true),
+        DriverStatus(3, "Prolonged loading", "serverImage/driverStatus/prolonged_loading.png", false, false),
+        DriverStatus(4, "Car breakdown", "serverImage/driverStatus/car_breakdown.png", true, true),
+        DriverStatus(5, "Rest", "serverImage/driverStatus/rest.png", true, true),
+        DriverStatus(6, "Full capacity", "serverImage/driverStatus/full_capacity.png", true, true),
+        DriverStatus(7, "En route to the warehouse", "serverImage/driverStatus/enroute_warehouse.png", true, true),
+    )
+
+    /** Each driver's status id, by mobile number (a new driver is active). */
+    val statusOf = mutableMapOf<String, Int>()
+
+    private fun statusJson(status: DriverStatus): JSONObject {
+        fun who(driver: Boolean) = JSONArray().put(JSONObject().put("id", 1).put("enName", "admin"))
+            .apply { if (driver) put(JSONObject().put("id", 2).put("enName", "driver")) }
+        return JSONObject().put("id", status.id).put("status", status.name).put("img", status.img)
+            .put("howActive", who(status.driverMayEnter)).put("howDeactive", who(status.driverMayLeave))
+    }
+
+    private fun changeStatus(mobile: String, statusId: Int?): MockResponse {
+        val target = driverStatuses.firstOrNull { it.id == statusId } ?: return error(400, "The status is not valid")
+        val current = driverStatuses.first { it.id == (statusOf[mobile] ?: 1) }
+        if (!target.driverMayEnter || !current.driverMayLeave) return error(400, "You can't change to this status")
+        statusOf[mobile] = target.id
+        return ok(JSONObject().put("status", target.id))
+    }
 
     private fun signedIn(request: RecordedRequest): String? =
         request.headers.values("Authorization").firstNotNullOfOrNull { sessions[it.removePrefix("Bearer ").trim()] }

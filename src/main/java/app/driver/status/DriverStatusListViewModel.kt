@@ -31,21 +31,21 @@ class DriverStatusListViewModel(
     preferencesHolder: PreferencesHolder,
 ) : BaseViewModel() {
 
-    private val lazyAction =
+    val lazyAction =
         lazy { ImageBaseUrlProvider(preferencesHolder) }
     private val statusFlow: Flow<CollectingState?> =
         sessionFactory.createSession().flowOn(Dispatchers.IO)
-    private val driverFlow = statusFlow.transformLatest {
+    val driverFlow = statusFlow.transformLatest {
         val index = it?.status ?: 0
 
         emitAll((repositoryOrMenuHolder.repository as DriverRepository).driverLocalDataSource.driverDao.observeDriverStatus(index) as Flow<DriverStatusEntity?>)
     }.flowOn(Dispatchers.IO)
 
-    private val statusListFlow =
+    val statusListFlow =
         driverFlow.transformLatest { entity ->
             val flowOfModelsList =
                 driverRepositoryHolder.driverRepository.driverLocalDataSource.driverDao
-                    .observeDriverStatusList() as Flow<List<DriverStatusEntity>>
+                    .observeDriverDailyRevenueList() as Flow<List<DriverStatusEntity>>
             flowOfModelsList.collect(DriverStatusFilter(emitter = this, entity))
         }.flowOn(Dispatchers.IO)
 
@@ -55,7 +55,7 @@ class DriverStatusListViewModel(
 
     private var currentStatus: Job? = null
 
-    private fun getData() {
+    fun getData() {
         viewModelScope.launch(Dispatchers.IO) {
             setNetworkMessage(null)
             val working = async {
@@ -71,6 +71,15 @@ class DriverStatusListViewModel(
                 arrayOf(working.await(), statusList.await()),
                 listOf("GetDriver", "GetDriverStatusList")
             )
+        }
+    }
+
+    /** Puts the driver in [status] (a status id); the driver's record is read again when the server took it. */
+    fun changeStatus(status: Int) {
+        currentStatus?.cancel()
+        currentStatus = viewModelScope.launch(Dispatchers.IO) {
+            setNetworkMessage("ChangeDriverStatus")
+            requestAndUpdate(driverRepository.driverRepository.changeDriverStatus(status), "ChangeDriverStatus")
         }
     }
 }

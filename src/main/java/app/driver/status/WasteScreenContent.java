@@ -2,22 +2,21 @@ package app.driver.status;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.main.ui.DriverViewModel;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lazylist.LazyColumns;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class WasteScreenContent implements Function2 {
     public final NavController navController;
@@ -45,13 +44,13 @@ public final class WasteScreenContent implements Function2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.startReplaceGroup(264531746);
             boolean changed = composer.changedInstance(navController) | composer.changed(this.wasteListState) | composer.changedInstance(this.driverViewModel) | composer.changed(this.priceListState) | composer.changedInstance(this.context) | composer.changedInstance(this.statusListViewModel)
                     | composer.changed(this.selectionState);
             Object remembered = composer.rememberedValue();
             // Recreate the list content only when one of its inputs changed
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 MutableState priceListState = this.priceListState;
                 Context context = this.context;
                 NavController navController = this.navController;
@@ -65,7 +64,7 @@ public final class WasteScreenContent implements Function2 {
             }
             Function1 listContent = (Function1) remembered;
             composer.endReplaceGroup();
-            LazyColumns.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, listContent, composer, 6, 510);
+            LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, null, listContent, composer, 6, 510);
         }
         return Unit.INSTANCE;
     }
