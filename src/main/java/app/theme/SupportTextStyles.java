@@ -114,4 +114,34 @@ public final class SupportTextStyles {
     public static M_2 withFontSize24(M_2 receiver) {
         return M_2.a(receiver, 0L, V0_2.c((int) 24), null, null, 0L, 0, 0L, null, null, 16777213);
     }
+
+    // The names the home screen reads the styles under (the font size each modifier gives is a guess from its use:
+    // the titles 16, the captions 14, the card's hint 12).
+    public static M_2 textStyleMedium(L2_2 receiver) {
+        return getTextStyleMedium(receiver);
+    }
+
+    public static M_2 footerStyle(L2_2 receiver) {
+        return getFooterTextStyle(receiver);
+    }
+
+    public static M_2 labelStyle(L2_2 receiver) {
+        return getLabelTextStyle(receiver);
+    }
+
+    public static M_2 captionStyle(L2_2 receiver) {
+        return getCaptionTextStyle(receiver);
+    }
+
+    public static M_2 headlineStyle(M_2 receiver) {
+        return withFontSize16(receiver);
+    }
+
+    public static M_2 withTopPadding16(M_2 receiver) {
+        return withFontSize14(receiver);
+    }
+
+    public static M_2 topPaddingFor(M_2 receiver) {
+        return withFontSize12(receiver);
+    }
 }

@@ -109,4 +109,9 @@ public final class SupportTheme {
         m_2.e("<this>", scheme);
         return ThemeColors.colorLightOrange;
     }
+
+    /** The text colour (the home screen's name for the primary text colour). */
+    public static long textColorStyle(y_2 scheme) {
+        return getPrimaryTextColor(scheme);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8's name of androidx.compose.foundation.layout.PaddingKt: e padding(paddingValues), g padding(horizontal,
-// vertical), j padding(start, top, end, bottom) with the $default mask (bit set = 0.dp).
+// vertical), j padding(start, top, end, bottom) with the $default mask (bit set = 0.dp); b the home list's content
+// padding (R8 kept one value: the list's bottom padding, clear of the home's bottom button).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -18,4 +19,7 @@ object e_2 {
         fun pick(bit: Int, given: Float) = Dp(if (mask and (1 shl bit) == 0) given else 0f)
         return f0.j_2.of(modifier.padding(start = pick(0, start), top = pick(1, top), end = pick(2, end), bottom = pick(3, bottom)))
     }
+
+    @JvmStatic
+    fun b(bottom: Float): A.K_2 = A.K_2(0f, 0f, 0f, bottom)
 }

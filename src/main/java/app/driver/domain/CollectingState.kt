@@ -24,4 +24,7 @@ data class CollectingState(
     @JvmField val email: String,
     @JvmField val tel: String,
     @JvmField val freelancerDriver: Boolean,
-)
+) {
+    /** The driver is in the active status (status 1 of the backend's status list). */
+    @JvmField val isActive: Boolean = status == 1
+}

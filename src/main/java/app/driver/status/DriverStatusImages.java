@@ -1,12 +1,12 @@
 package app.driver.status;
 
-import base.Pair;
+import kotlin.Pair;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 public final class DriverStatusImages {
     // Image path for each driver status code
-    public static final Object driverStatusImages = Maps.mapOf(new Pair<>(0, "serverImage/driverStatus/inactive.png"),
+    public static final Object driverStatusImages = MapsKt.mapOf(new Pair<>(0, "serverImage/driverStatus/inactive.png"),
             new Pair<>(1, "serverImage/driverStatus/active.png"),
             new Pair<>(2, "serverImage/driverStatus/hourly_leave.png"),
             new Pair<>(3, "serverImage/driverStatus/prolonged_loading.png"),
@@ -14,4 +14,8 @@ public final class DriverStatusImages {
             new Pair<>(5, "serverImage/driverStatus/rest.png"),
             new Pair<>(6, "serverImage/driverStatus/full_capacity.png"),
             new Pair<>(7, "serverImage/driverStatus/enroute_warehouse.png"));
+
+    public static Object getDriverStatusImages() {
+        return driverStatusImages;
+    }
 }

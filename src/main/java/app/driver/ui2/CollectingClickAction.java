@@ -8,7 +8,7 @@ import U7.a_2;
 
 import G7.t_2;
 
-import app.collecting.CollectingState;
+import app.driver.domain.CollectingState;
 
 import app.navigation.Destination;
 

@@ -10,7 +10,6 @@ import T.q0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.main.ui.DriverViewModel;
 
@@ -47,7 +46,7 @@ public final class DriverListScreen implements p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.e();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.b;
+            f0.j_2 fillElement = androidx.compose.foundation.layout.f_2.b;
             // Top padding follows the measured height plus a fixed gap.
             K_2 contentPadding = androidx.compose.foundation.layout.e_2.b(((b1.c_2) composer.z(V0_2.h_3))
                     .G(Float.intBitsToFloat((int) (this.$windowSize.getValue().a & 4294967295L))) + 44);

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import app.driver.util.FormatUtils
-import app.ui.feedback.SnackbarDuration
-import app.ui.feedback.SnackbarMessages
+import app.message.ErrorMessageLevel as SnackbarDuration
+import app.message.show
 import app.viewmodel.CollectingState
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,6 +19,6 @@ class ErrorSnackbarEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         val message = FormatUtils.getMessage(collecting.value, context)
         val type = SnackbarDuration.Error
-        SnackbarMessages.show(snackbarState, message, type)
+        show(snackbarState, message, type)
     }
 }

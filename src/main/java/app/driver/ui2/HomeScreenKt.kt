@@ -1,3 +1,6 @@
+@file:JvmName("HomeScreenKt")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.driver.ui2
 
 import android.content.BroadcastReceiver
@@ -8,7 +11,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,6 +21,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,8 +29,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.onSizeChanged
-import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
@@ -38,7 +39,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
 import com.zaldafen.driver.features.driver.data.entity.DriverStatusEntity
 import com.zaldafen.driver.features.version.data.model.CheckVersionModel
-import app.about.AboutDialog
+import app.R
 import app.components.AppBox
 import app.components.AppButton
 import app.components.AppCard
@@ -46,7 +47,7 @@ import app.components.ContentHostBox
 import app.driver.model.SelectedItem
 import app.driver.status.DriverStatusImages
 import app.driver.util.FormatUtils
-import app.main.ui.MainViewModel
+import app.main.ui.DriverViewModel as MainViewModel
 import app.theme.SupportTheme
 import app.theme.SupportTextStyles
 import app.theme.ThemeSpacing
@@ -54,7 +55,6 @@ import app.viewmodel.CollectingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-@Composable
 fun showEmptyState(changed: Int, composer: Composer) {
     val l = composer.startRestartGroup(1700865292)
     if (changed == 0 && l.skipping) {
@@ -81,7 +81,7 @@ fun showEmptyState(changed: Int, composer: Composer) {
             CompositeKeyHashes.setDeferred(localCompositeCount, l, localCompositeCount, ComposeUiNode.SetCompositeKeyHash)
         }
         ComposeUiNodeSetup.set(l, ComposeUiNode.SetModifier, columnModifier)
-        Image(painterResource(R.drawable.ic_team_empty), null, modifier.size(80.dp), null, null, 0.0F, null, l, 432, 120)
+        Image(painterResource(R.drawable.ic_team_empty, l), null, modifier.size(80.dp), null, null, 0.0F, null, l, 432, 120)
         val title = Modifier.padding(top = 24.dp)
         val text1 = stringResource(R.string.support_empty_title, l)
         val titleStyle = SupportTextStyles.headlineStyle(SupportTextStyles.textStyleMedium(l.consume(ColumnTextStyle)))
@@ -99,7 +99,6 @@ fun showEmptyState(changed: Int, composer: Composer) {
     }
 }
 
-@Composable
 fun showCountLabel(count: Int?, composer: Composer, changed: Int) {
     val l = composer.startRestartGroup(-849936908)
     if (((changed or (if (l.changed(count)) 4 else 2)) and 3) == 2 && l.skipping) {
@@ -136,7 +135,7 @@ fun showCountLabel(count: Int?, composer: Composer, changed: Int) {
         val labelColor = SupportTheme.textColorStyle(l.consume(ColorSchemeHolder))
         Text(text1, weighted, labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, l, 0, 3120, 55288)
         val gap = 8
-        Spacer(modifier.width(gap.dp))
+        Spacer(modifier.width(gap.dp), l)
         val shapes = l.consume(ShapesHolder)
         val gapHeight = ThemeSpacing.spacingSmall
         val overlay = modifier.clip(RoundedCornerShape(ThemeSpacing.spacingSmall)).background(
@@ -154,7 +153,6 @@ fun showCountLabel(count: Int?, composer: Composer, changed: Int) {
     }
 }
 
-@Composable
 fun showDriverStatusCard(
     context: Context,
     navController: NavController,
@@ -215,7 +213,7 @@ fun showDriverStatusCard(
                 request.f = ImageCrossfade(0)
                 request.b()
                 ImageBox(request.a(), Modifier.size(48.dp), cardComposer)
-                Spacer(Modifier.width(16.dp))
+                Spacer(Modifier.width(16.dp), cardComposer)
                 if (entity != null) {
                     titleText = entity.status
                 }
@@ -227,7 +225,7 @@ fun showDriverStatusCard(
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero")
                 }
-                Spacer(LayoutWeightElement(1.0F, true))
+                Spacer(LayoutWeightElement(1.0F, true), cardComposer)
                 val hint = stringResource(R.string.text_edit, cardComposer)
                 val hintStyle = SupportTextStyles.topPaddingFor(SupportTextStyles.captionStyle(cardComposer.consume(ColumnTextStyle)))
                 Text(hint, null, SupportTheme.textColorStyle(cardComposer.consume(ColorSchemeHolder)), 0L, 0L, null, 0L, 2, false, 1, 0, hintStyle, cardComposer, 0, 3120, 55290)
@@ -241,7 +239,7 @@ fun showDriverStatusCard(
     }
 }
 
-@Composable
+@JvmName("showHomeScreen")
 fun HomeScreen(
     navController: NavController,
     viewModel: HomeViewModel,
@@ -384,3 +382,24 @@ fun HomeScreen(
         scope.updateScope { c, _ -> HomeScreen(navController, viewModel, mainViewModel, c, changed or 1) }
     }
 }
+
+// The calls into the home's list (DriverListScreen) and the change log (app.about) this file makes.
+
+/** The change log (app.about's AboutDialog). */
+fun AboutDialog(onDismiss: () -> Unit, composer: Composer, changed: Int) =
+    app.about.AboutDialogKt.AboutDialog(U7.a_2 { onDismiss(); G7.t_2.a }, T.l_2.of(composer), changed)
+
+/** The home's list (DriverListScreen) over the screen's states; the measured button size as R8's Size. */
+@Suppress("UNCHECKED_CAST")
+fun HomeContent(
+    navController: NavController, selected: State<*>, mainViewModel: DriverViewModel, context: Context, viewModel: HomeViewModel,
+    status: State<*>, items: State<*>, size: MutableState<Size>,
+): DriverListScreen = DriverListScreen(
+    navController as o2.k_2, T.q0_2.of(selected as State<Any?>), mainViewModel, context, viewModel,
+    T.q0_2.of(status as State<Any?>), T.q0_2.of(items as State<Any?>),
+    T.q0_2.of(object : State<l0.e_2> {
+        override val value: l0.e_2
+            get() = l0.e_2((size.value.width.toRawBits().toLong() shl 32) or (size.value.height.toRawBits().toLong() and 0xFFFFFFFFL))
+    }),
+)
+

@@ -42,6 +42,13 @@ class HomeViewModel(
 
     private val stateFlow = lazy(ImageBaseUrlProvider(preferencesHolder))
 
+    /** Where the status images are (the status card adds the image path of the driver's status). */
+    @Suppress("UNCHECKED_CAST")
+    val imageBaseUrl: Lazy<String> get() = stateFlow as Lazy<String>
+
+    /** The home's request state, as the screen reads it. */
+    val collectingState get() = networkState
+
     /** Selected driver. */
     val selectedItemFlow: Flow<CollectingState?> =
         driverSessionFactory.createSession().flowOn(Dispatchers.IO)
@@ -54,7 +61,7 @@ class HomeViewModel(
     @OptIn(ExperimentalCoroutinesApi::class)
     val driverStatusFlow: Flow<DriverStatusEntity?> =
             selectedItemFlow.flatMapLatest { selected ->
-                val driverId = selected?.id ?: 0
+                val driverId = selected?.status ?: 0
                 (driverRepositoryOrMenuHolder.repository as DriverRepository).driverLocalDataSource.driverDao.observeDriverStatus(
                     driverId
                 ) as Flow<DriverStatusEntity?>
@@ -84,4 +91,7 @@ class HomeViewModel(
     init {
         getData()
     }
+
+    /** Loads the home data again (pull to refresh, the snackbar's action, a "refresh_home" broadcast). */
+    fun refresh() = getData()
 }

@@ -16,7 +16,7 @@ import G7.t_2;
 
 import V7.m_2;
 
-import app.collecting.CollectingState;
+import app.driver.domain.CollectingState;
 
 public final class StickyHeaderContent implements r_2 {
     public final o2.k_2 navigation;

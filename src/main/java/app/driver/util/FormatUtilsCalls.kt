@@ -1,5 +1,7 @@
 package app.driver.util
 
+import app.strings.toMessage
+
 /** FormatUtils.kt's functions as the callers name them (`FormatUtils.formatDuration(...)`), from Kotlin and Java. */
 object FormatUtils {
     @JvmStatic
@@ -8,4 +10,12 @@ object FormatUtils {
     @JvmStatic
     suspend fun clearDatabase(preferences: app.preferences.PreferencesDataStore, appDatabase: com.zaldafen.driver.core.db.AppDb) =
         preferences.clearDatabase(appDatabase)
+
+    @JvmStatic
+    fun formatCount(value: Int?): String = app.driver.util.formatCount(value)
+
+    /** The message of a failed request's state (the backend's message, else the error's string). */
+    @JvmStatic
+    fun getMessage(state: app.state.UiState, context: android.content.Context): String =
+        state.toMessage(context)
 }

@@ -1,5 +1,8 @@
 package app.main.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
 import app.driver.ui2.HomeScreenKt;
 import app.driver.ui2.HomeViewModel;
 import kotlin.Unit;
@@ -16,8 +19,8 @@ public final class TripRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.l_2 composableScope = (s.l_2) obj;
-        o2.g_2 navBackStackEntry = (o2.g_2) obj2;
+        AnimatedContentScope composableScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         T.k_2 composer = (T.k_2) obj3;
         NavTransitionHelper.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
         HomeScreenKt.showHomeScreen(this.navigator, (HomeViewModel) ComposeViewModels.createViewModel(navBackStackEntry, HomeViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), this.navState, composer, 0);
