@@ -9,7 +9,7 @@ public final class TypedValue {
 
     public TypedValue(final DriverRepository driverRepository) {
         this.kind = 0;
-        Intrinsics.e("driverRepository", driverRepository);
+        Intrinsics.checkNotNullParameter(driverRepository, "driverRepository");
         this.value = driverRepository;
     }
 
