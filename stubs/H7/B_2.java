@@ -1,4 +1,4 @@
-// Stand-in for R8's name of kotlin.collections.EmptyList: a is its instance.
+// Stand-in for R8's name of kotlin.collections.EmptyList: a is the instance.
 package H7;
 
 import java.util.List;

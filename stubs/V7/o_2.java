@@ -1,4 +1,4 @@
-// Stand-in for R8's name of kotlin.jvm.internal.Lambda (base of compiled lambdas; the constructor takes the arity).
+// Stand-in for R8's name of kotlin.jvm.internal.Lambda: the real class (its arity).
 package V7;
 
 public abstract class o_2 extends kotlin.jvm.internal.Lambda {

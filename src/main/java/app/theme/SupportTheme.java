@@ -114,4 +114,9 @@ public final class SupportTheme {
     public static long textColorStyle(y_2 scheme) {
         return getPrimaryTextColor(scheme);
     }
+
+    /** The name the decompiled sheets call ([getPrimaryTextColor]). */
+    public static long primaryTextColor(y_2 scheme) {
+        return getPrimaryTextColor(scheme);
+    }
 }

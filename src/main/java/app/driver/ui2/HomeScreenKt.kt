@@ -392,7 +392,7 @@ fun AboutDialog(onDismiss: () -> Unit, composer: Composer, changed: Int) =
 /** The home's list (DriverListScreen) over the screen's states; the measured button size as R8's Size. */
 @Suppress("UNCHECKED_CAST")
 fun HomeContent(
-    navController: NavController, selected: State<*>, mainViewModel: DriverViewModel, context: Context, viewModel: HomeViewModel,
+    navController: NavController, selected: State<*>, mainViewModel: MainViewModel, context: Context, viewModel: HomeViewModel,
     status: State<*>, items: State<*>, size: MutableState<Size>,
 ): DriverListScreen = DriverListScreen(
     navController as o2.k_2, T.q0_2.of(selected as State<Any?>), mainViewModel, context, viewModel,

@@ -8,6 +8,9 @@ object FormatUtils {
     fun formatDuration(seconds: Int): String = app.driver.util.formatDuration(seconds)
 
     @JvmStatic
+    fun formatNumber(number: Double?, pattern: String): String = app.driver.util.formatNumber(number, pattern)
+
+    @JvmStatic
     suspend fun clearDatabase(preferences: app.preferences.PreferencesDataStore, appDatabase: com.zaldafen.driver.core.db.AppDb) =
         preferences.clearDatabase(appDatabase)
 
@@ -18,4 +21,9 @@ object FormatUtils {
     @JvmStatic
     fun getMessage(state: app.state.UiState, context: android.content.Context): String =
         state.toMessage(context)
+
+    /** The message of a failed request's state ([app.strings.toMessage]). */
+    @JvmStatic
+    fun resolveText(state: app.state.UiState, context: android.content.Context): String =
+        with(state) { toMessage(context) }
 }
