@@ -36,16 +36,18 @@ data class UiState(
     var isErrorMessage: Boolean
         get() = showDialog
         set(value) { showDialog = value }
+    var hasError: Boolean
+        get() = showDialog
+        set(value) { showDialog = value }
+    var showError: Boolean
+        get() = showDialog
+        set(value) { showDialog = value }
 
     /** The request succeeded: the screen goes on. */
     var navigateToOtp = statusMessage != null && data != null
     var isNavigate: Boolean
         get() = navigateToOtp
         set(value) { navigateToOtp = value }
-
-    var showError: Boolean
-        get() = showDialog
-        set(value) { showDialog = value }
 
     /** The request succeeded and the sheet closes. */
     var navigateBack: Boolean

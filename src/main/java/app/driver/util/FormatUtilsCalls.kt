@@ -11,6 +11,9 @@ object FormatUtils {
     fun formatNumber(number: Double?, pattern: String): String = app.driver.util.formatNumber(number, pattern)
 
     @JvmStatic
+    fun formatAmount(value: Double?): String = app.driver.util.formatAmount(value)
+
+    @JvmStatic
     suspend fun clearDatabase(preferences: app.preferences.PreferencesDataStore, appDatabase: com.zaldafen.driver.core.db.AppDb) =
         preferences.clearDatabase(appDatabase)
 
