@@ -110,6 +110,11 @@ public final class SupportTheme {
         return ThemeColors.colorLightOrange;
     }
 
+    /** The text colour (the home screen's name for the primary text colour). */
+    public static long textColorStyle(y_2 scheme) {
+        return getPrimaryTextColor(scheme);
+    }
+
     /** The name the decompiled sheets call ([getPrimaryTextColor]). */
     public static long primaryTextColor(y_2 scheme) {
         return getPrimaryTextColor(scheme);

@@ -17,6 +17,14 @@ object FormatUtils {
     suspend fun clearDatabase(preferences: app.preferences.PreferencesDataStore, appDatabase: com.zaldafen.driver.core.db.AppDb) =
         preferences.clearDatabase(appDatabase)
 
+    @JvmStatic
+    fun formatCount(value: Int?): String = app.driver.util.formatCount(value)
+
+    /** The message of a failed request's state (the backend's message, else the error's string). */
+    @JvmStatic
+    fun getMessage(state: app.state.UiState, context: android.content.Context): String =
+        state.toMessage(context)
+
     /** The message of a failed request's state ([app.strings.toMessage]). */
     @JvmStatic
     fun resolveText(state: app.state.UiState, context: android.content.Context): String =
