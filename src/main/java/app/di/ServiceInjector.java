@@ -12,14 +12,14 @@ public final class ServiceInjector implements r5.i_2, y5.a_2, D7.a_2 {
 
   @Override
   public void injectLiveLocationService(LiveLocationService instance) {
-    instance.dataStore = new l6.e_2(component.cacheProvider.get());
-    instance.moshi = component.moshiProvider.get();
-    instance.driverLocal = new V5.DriverSessionFactory(component.driverRepositoryProvider.get());
-    instance.locationProvider = new V5.DriverRepositoryOrMenuHolder(component.driverRepositoryProvider.get());
+    instance.dataStore = new app.location.CurrentLocationUseCase(component.getFusedLocationProviderClientProvider().get());
+    instance.moshi = component.getMoshiProvider().get();
+    instance.getDriverLocal = new app.driver.menu.DriverSessionFactory(component.getDriverRepositoryProvider().get());
+    instance.locationProvider = new app.driver.menu.DriverRepositoryOrMenuHolder(component.getDriverRepositoryProvider().get());
   }
 
   @Override
   public void injectMessagingService(AppFirebaseMessagingService instance) {
-    instance.tokenPrefsUpdater = new I0.b_2(component.preferencesStoreProvider.get());
+    instance.doUpdateDriverFcmTokenPrefs = new usecase.TokenPrefsUpdater(component.getPreferencesDataStoreProvider().get());
   }
 }

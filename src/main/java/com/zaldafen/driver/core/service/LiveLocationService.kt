@@ -13,8 +13,11 @@ import com.zaldafen.driver.R
 import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Moshi
 import dagger.hilt.android.AndroidEntryPoint
+import app.di.AppComponent
+import app.di.ServiceInjector
 import app.driver.menu.DriverSessionFactory
-import domain.LocationProvider
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import app.driver.menu.DriverRepositoryOrMenuHolder as LocationProvider
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +27,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.WebSocket
-import store.AppDataStore
+import app.location.CurrentLocationUseCase as AppDataStore
 
 @AndroidEntryPoint
 class LiveLocationService : LifecycleService() {
@@ -49,10 +52,11 @@ class LiveLocationService : LifecycleService() {
     }
 
     private val lazyLocationClient = lazy {
-        LocationClient(this)
+        LiveLocationWebSocketListener(this)
     }
 
     override fun onCreate() {
+        ServiceInjector((application as GeneratedComponentManagerHolder).generatedComponent() as AppComponent).injectLiveLocationService(this)
         super.onCreate()
         httpClient = OkHttpClient.Builder().build()
         lifecycleScope.launch(Dispatchers.IO) {
@@ -156,6 +160,6 @@ class LiveLocationService : LifecycleService() {
         const val ACTION_START = "ACTION_START"
         const val ACTION_STOP = "ACTION_STOP"
 
-        val isRunningState = MutableStateFlow(false)
+        @JvmField val isRunningState = MutableStateFlow(false)
     }
 }

@@ -1,6 +1,9 @@
 package com.zaldafen.driver.core.util.fcm
 
+import app.di.AppComponent
+import app.di.ServiceInjector
 import com.google.firebase.messaging.FirebaseMessagingService
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import com.google.firebase.messaging.RemoteMessage
 import com.yandex.metrica.push.firebase.MetricaMessagingService
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +16,10 @@ import usecase.TokenPrefsUpdater
 class AppFirebaseMessagingService : FirebaseMessagingService() {
     private val scope = CoroutineScope(SupervisorJob())
     lateinit var doUpdateDriverFcmTokenPrefs : TokenPrefsUpdater
+    override fun onCreate() {
+        ServiceInjector((application as GeneratedComponentManagerHolder).generatedComponent() as AppComponent).injectMessagingService(this)
+        super.onCreate()
+    }
     override fun onDestroy() {
         scope.cancel()
         super.onDestroy()
