@@ -24,6 +24,9 @@ data class UiState(
     val isValid get() = isLoading
     val isResendLoading get() = message == "DriverSendOtpCode"
 
+    /** A paged list's last answer brought no more items. */
+    val isEndReached get() = (data as? List<*>)?.isEmpty() == true
+
     // One-shot flags: a screen handles each once and clears it.
     /** An answer came, with or without validation messages. */
     var messagesChanged = statusMessage != null

@@ -6,8 +6,8 @@ import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 
 import app.menu.history.CollectingHistoryViewModel;
-import app.permission.PermissionChecker;
-import app.ui.state.UiState;
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import app.state.UiState;
 import app.viewmodel.BaseViewModel;
 
 import com.zaldafen.driver.core.service.LiveLocationService;
@@ -35,10 +35,10 @@ public final class LocationServiceTask implements Function0 {
         switch (this.kind) {
             case 0:
                 Intent intent;
-                PermissionChecker permissionChecker = (PermissionChecker) this.first;
+                MultiplePermissionsState permissionChecker = (MultiplePermissionsState) this.first;
                 DriverViewModel driverViewModel = (DriverViewModel) this.viewModel;
                 Context context = (Context) this.second;
-                if (!permissionChecker.hasPermission()) {
+                if (!permissionChecker.getAllPermissionsGranted()) {
                     s9.U_2 locationPromptFlow = driverViewModel.locationPromptFlow;
                     locationPromptFlow.j(null, Boolean.TRUE);
                     break;
@@ -53,7 +53,7 @@ public final class LocationServiceTask implements Function0 {
             default:
                 MutableState mutableState = (MutableState) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
-                if (!((UiState) mutableState.getValue()).isLoading || !((UiState) mutableState.getValue()).isEndReached) {
+                if (!((UiState) mutableState.getValue()).isLoading() || !((UiState) mutableState.getValue()).isEndReached()) {
                     List list = (List) mutableState2.getValue();
                     if (list != null && list.size() >= 20) {
                         CollectingHistoryViewModel collectingHistoryViewModel = (CollectingHistoryViewModel) this.viewModel;

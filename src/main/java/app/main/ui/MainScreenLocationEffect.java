@@ -34,7 +34,7 @@ public final class MainScreenLocationEffect extends M7.i_2 implements U7.p_2 {
         Context context = this.context;
         if (str == null || str.length() == 0) {
             // Nothing to track any more: stop the running location service.
-            if (((Boolean) LiveLocationService.isRunning.getValue()).booleanValue()) {
+            if (((Boolean) LiveLocationService.isRunningState.getValue()).booleanValue()) {
                 Intent intent = new Intent(context.getApplicationContext(), (Class<?>) LiveLocationService.class);
                 intent.setAction("ACTION_STOP");
                 context.startService(intent);
