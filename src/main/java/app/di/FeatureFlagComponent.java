@@ -27,7 +27,7 @@ public final class FeatureFlagComponent extends ComponentBase {
   public Map<Class<?>, Boolean> getViewModelKeys() {
     Map keys = new LinkedHashMap();
     keys.put("app.about2.AboutEcoViewModel", Boolean.TRUE);
-    keys.put("app.collecting.map.ActiveCollectingListMapViewModel", Boolean.TRUE);
+    keys.put("app.collecting.map.ActiveCollectingMapViewModel", Boolean.TRUE);
     keys.put("app.collecting.map.CollectingViewModel", Boolean.TRUE);
     keys.put("app.collecting.cancel.CancelCollectingViewModel", Boolean.TRUE);
     keys.put("app.collecting.cancel.CancelReasonViewModel", Boolean.TRUE);
