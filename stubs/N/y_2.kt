@@ -15,6 +15,9 @@ class y_2(@JvmField val a: Colors) {
     /** Colors.primary (R8's e: the theme's ripple colour, icon tints, borders). */
     fun e(): Long = a.primary.value.toLong()
 
+    /** Colors.isLight (R8's h: the location dialog's picture). */
+    fun h(): Boolean = a.isLight
+
     companion object {
         /** lightColors(...) with the five colours R8 kept (z_2.c); mask bits are the real parameter indexes, set = default. */
         @JvmStatic

@@ -3,10 +3,10 @@ package app.about2
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
-import app.driver.util.resolveText
-import app.network.NetworkState
-import app.ui.feedback.FeedbackType
-import app.ui.feedback.SnackbarMessages
+import app.message.ErrorMessageLevel as FeedbackType
+import app.message.show
+import app.state.UiState as NetworkState
+import app.strings.toMessage
 import kotlinx.coroutines.CoroutineScope
 
 /** Shows the text of the current network state as an error message. */
@@ -16,7 +16,7 @@ class ErrorMessageEffect(
     private val networkState: State<NetworkState>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val message = networkState.value.resolveText(context)
-        SnackbarMessages.showMessage(snackbarHostState, message, FeedbackType.Error)
+        val message = networkState.value.toMessage(context)
+        show(snackbarHostState, message, FeedbackType.Error)
     }
 }

@@ -1,6 +1,6 @@
 package app.collecting.map;
 
-import app.permissions.PermissionHelper;
+import com.google.accompanist.permissions.MultiplePermissionsState;
 
 /**
  * Callback for activity results; kind selects the handler
@@ -21,7 +21,7 @@ public final class ResultCallback implements U7.l_2 {
    public final Object invoke(Object obj) {
    switch (kind) {
       case 0: {
-         e.g_2 result = (e.g_2) obj;
+         androidx.activity.result.IntentSenderRequest result = (androidx.activity.result.IntentSenderRequest) obj;
          V7.m_2.e("it", result);
          ((U7.l_2) first).invoke(result);
          Boolean refreshing = Boolean.FALSE;
@@ -32,14 +32,14 @@ public final class ResultCallback implements U7.l_2 {
       }
 
       default: {
-         e.a_2 getActivityResult = (e.a_2) obj;
+         androidx.activity.result.ActivityResult getActivityResult = (androidx.activity.result.ActivityResult) obj;
          V7.m_2.e("activityResult", getActivityResult);
-         if (getActivityResult.a == -1) {
-            PermissionHelper permissionHelper = (PermissionHelper) first;
-            if (permissionHelper.hasPermission()) {
+         if (getActivityResult.getResultCode() == -1) {
+            MultiplePermissionsState permissionHelper = (MultiplePermissionsState) first;
+            if (permissionHelper.getAllPermissionsGranted()) {
                ((U7.a_2) second).invoke();
             } else {
-               permissionHelper.requestPermission();
+               permissionHelper.launchMultiplePermissionRequest();
             }
          }
 

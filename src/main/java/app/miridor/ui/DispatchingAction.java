@@ -2,25 +2,21 @@ package app.miridor.ui;
 
 import C0.M_2;
 
-import G7.Unit;
+import androidx.compose.material3.SnackbarHostState;
 
-import N.M1;
+import androidx.compose.runtime.MutableState;
 
-import T.MutableState;
-
-import U7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
 import app.main.ui.DriverViewModel;
 
-import app.permission.PermissionHandler;
-
 import app.ui.location.IntentSenderLauncher;
 
 import app.ui.location.PermissionCheck;
 
-import p9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchingAction implements Function0 {
     public final int kind;
@@ -44,30 +40,30 @@ public final class DispatchingAction implements Function0 {
             case 0:
                 {
                     MutableState messageState = (MutableState) this.fourth;
-                    M1 hostState = (M1) second;
+                    SnackbarHostState hostState = (SnackbarHostState) second;
                     Context context = (Context) third;
-                    ErrorMessageEffect effect = new ErrorMessageEffect(hostState, context, messageState, null);
+                    ErrorMessageEffect effect = new ErrorMessageEffect(hostState, context, messageState);
                     M_2.d((CoroutineScope) first, null, effect, 3);
-                    return Unit.a;
+                    return G7.t_2.a;
                 }
             case 1:
                 {
                     MutableState messageState = (MutableState) this.fourth;
-                    M1 hostState = (M1) second;
+                    SnackbarHostState hostState = (SnackbarHostState) second;
                     Context context = (Context) third;
-                    app.about2.ErrorMessageEffect effect = new app.about2.ErrorMessageEffect(hostState, context, messageState, null);
+                    app.about2.ErrorMessageEffect effect = new app.about2.ErrorMessageEffect(hostState, context, messageState);
                     M_2.d((CoroutineScope) first, null, effect, 3);
-                    return Unit.a;
+                    return G7.t_2.a;
                 }
             default:
                 {
                     c.k_2 launcher = (c.k_2) third;
                     IntentSenderLauncher senderLauncher = new IntentSenderLauncher(launcher);
-                    PermissionHandler permissionHandler = (PermissionHandler) second;
+                    v5.b_2 permissionHandler = (v5.b_2) second;
                     Function0 onGranted = (Function0) this.fourth;
                     PermissionCheck permissionCheck = new PermissionCheck(permissionHandler, onGranted);
                     ((DriverViewModel) first).locationChecker.check(permissionCheck, senderLauncher);
-                    return Unit.a;
+                    return G7.t_2.a;
                 }
         }
     }

@@ -2,33 +2,29 @@ package app.ui.location;
 
 import A.K_2;
 
-import C0.O_2;
 
 import E0.G_2$a;
 import E0.g_2$a_2$a;
 
 import F0.V0_2;
 
-import G7.Unit;
+import kotlin.Unit;
 
 import T.E0_2;
-import T.Composer;
-import T.MutableState;
+import T.k_2;
+import androidx.compose.runtime.MutableState;
 
-import U7.Function0;
-import U7.Function1;
-import U7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import U7.q_2;
 
-import V7.Intrinsics;
-
-import app.components.AppComponents;
+import app.bottomsheet.IconButtonKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import com.zaldafen.driver.R;
 import app.miridor.ui.DispatchingAction;
-import app.viewmodel.AppViewModel;
+import app.main.ui.DriverViewModel;
 
-import app.onback.k_2;
 
-import e.ActivityResult;
-import e.IntentSenderRequest;
 
 import f0.j_2;
 
@@ -38,19 +34,19 @@ import s.H_2;
 
 import v5.b_2;
 
-public final class AppCardContent implements Function3 {
+public final class AppCardContent implements q_2 {
 
-    public final AppViewModel viewModel;
+    public final DriverViewModel viewModel;
 
     public final b_2 permissionState;
 
-    public final k_2<IntentSenderRequest, ActivityResult> launcher;
+    public final c.k_2 launcher;
 
     public final Function0<Unit> onActivated;
 
     public final MutableState<e_2> sizeState;
 
-    public AppCardContent(AppViewModel viewModel, b_2 permissionState, k_2 launcher, Function0 onActivated, MutableState sizeState) {
+    public AppCardContent(DriverViewModel viewModel, b_2 permissionState, c.k_2 launcher, Function0 onActivated, MutableState sizeState) {
         this.viewModel = viewModel;
         this.permissionState = permissionState;
         this.launcher = launcher;
@@ -60,14 +56,14 @@ public final class AppCardContent implements Function3 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        A.h_2 columnScope = (A.h_2) obj;
-        Composer composer = (Composer) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        k_2 composer = (k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.e("$this$AppCard", columnScope);
+        V7.m_2.e("$this$AppCard", columnScope);
         if ((changed & 17) != 16 || !composer.B()) {
             j_2.a_2 companion = j_2.a_2.a;
             j_2 boxModifier = androidx.compose.foundation.layout.f_2.b(companion, 1.0f);
-            O_2 measurePolicy = A.f_2.d(f0.d_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.f_2.d(f0.d_2.a_2.a, false);
             int compositeKeyHash = composer.C();
             E0_2 localMap = composer.p();
             j_2 materializedModifier = f0.i_2.c(composer, boxModifier);
@@ -85,7 +81,7 @@ public final class AppCardContent implements Function3 {
             B2.k_2.b(composer, E0.g_2.a_2.e, measurePolicy);
             B2.k_2.b(composer, E0.g_2.a_2.d_4, localMap);
             g_2$a_2$a setKeyHash = E0.g_2.a_2.f;
-            if (composer.o() || !Intrinsics.a(composer.g(), compositeKeyHash)) {
+            if (composer.o() || !V7.m_2.a(composer.g(), compositeKeyHash)) {
                 H_2.a(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             B2.k_2.b(composer, E0.g_2.a_2.c_4, materializedModifier);
@@ -100,7 +96,7 @@ public final class AppCardContent implements Function3 {
             K_2 contentPadding = new K_2(mediumSpacing, largeSpacing, mediumSpacing, listBottomPadding);
             composer.K(1168108448);
             Object listContent = composer.g();
-            Object empty = Composer.a_2.a;
+            Object empty = k_2.a_2.a;
             if (listContent == empty) {
                 listContent = new LazyListContent();
                 composer.y(listContent);
@@ -120,9 +116,9 @@ public final class AppCardContent implements Function3 {
             j_2 measuredButtonModifier = androidx.compose.ui.layout.c_2.a(buttonModifier, onSizeChanged);
             String buttonText = E5.a_2.g(R.string.permission_location_btn_allow, composer);
             composer.K(1168142757);
-            AppViewModel viewModel = this.viewModel;
+            DriverViewModel viewModel = this.viewModel;
             b_2 permissionState = this.permissionState;
-            k_2<IntentSenderRequest, ActivityResult> launcher = this.launcher;
+            c.k_2 launcher = this.launcher;
             Function0<Unit> onActivated = this.onActivated;
             boolean anyChanged = composer.m(viewModel) | composer.J(permissionState) | composer.m(launcher) | composer.J(onActivated);
             Object onClick = composer.g();
@@ -133,7 +129,7 @@ public final class AppCardContent implements Function3 {
             }
             Function0 onClickAction = (Function0) onClick;
             composer.x();
-            AppComponents.AppButton(measuredButtonModifier, 0.0f, true, 0.0f, false, 0.0f, false, false, 0L, 0L, 0L, 0L, null, buttonText, null, null, 0.0f, 0.0f, onClickAction, composer, 384, 0, 253946);
+            IconButtonKt.AppButton(measuredButtonModifier, 0.0f, true, 0.0f, false, 0.0f, false, false, 0L, 0L, 0L, 0L, null, buttonText, null, null, 0.0f, 0.0f, onClickAction, composer, 384, 0, 253946);
             composer.G();
         } else {
             composer.e();

@@ -2,24 +2,22 @@ package app.ui.location;
 
 import C.e_2;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import T.Composer;
+import T.k_2;
 
-import U7.Function3;
+import U7.q_2;
 
-import V7.Intrinsics;
-
-public final class EmptyItemContent implements Function3 {
+public final class EmptyItemContent implements q_2 {
 
     public static final EmptyItemContent INSTANCE = new EmptyItemContent();
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         e_2 itemScope = (e_2) obj;
-        Composer composer = (Composer) obj2;
+        k_2 composer = (k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.e("$this$item", itemScope);
+        V7.m_2.e("$this$item", itemScope);
         if ((changed & 17) != 16 || !composer.B()) {
             LocationScreenKt.LocationDescription(0, composer);
         } else {

@@ -1,25 +1,23 @@
 package app.ui.location;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import U7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import V7.Intrinsics;
-
-import e.IntentSenderRequest;
+import androidx.activity.result.IntentSenderRequest;
 
 public final class IntentSenderLauncher implements Function1 {
 
-    public final B4.f_2 launcher;
+    public final c.k_2 launcher;
 
-    public IntentSenderLauncher(B4.f_2 launcher) {
+    public IntentSenderLauncher(c.k_2 launcher) {
         this.launcher = launcher;
     }
 
     @Override
     public final Object invoke(Object obj) {
         IntentSenderRequest intentSenderRequest = (IntentSenderRequest) obj;
-        Intrinsics.e("intentSenderRequest", intentSenderRequest);
+        V7.m_2.e("intentSenderRequest", intentSenderRequest);
         this.launcher.Z(intentSenderRequest);
         return Unit.INSTANCE;
     }

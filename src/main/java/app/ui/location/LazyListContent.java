@@ -2,11 +2,9 @@ package app.ui.location;
 
 import C.K_2;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import U7.Function1;
-
-import V7.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyListContent implements Function1 {
     public LazyListContent() {
@@ -15,7 +13,7 @@ public final class LazyListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         K_2 scope = (K_2) obj;
-        Intrinsics.e("$this$LazyColumn", scope);
+        V7.m_2.e("$this$LazyColumn", scope);
         scope.c(ComposableSingletons.descriptionItem);
         scope.c(ComposableSingletons.spacerItem);
         scope.c(ComposableSingletons.labelItem);

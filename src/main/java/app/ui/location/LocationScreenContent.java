@@ -2,26 +2,26 @@ package app.ui.location;
 
 import F0.t1_2;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import T.Composer;
+import T.k_2;
 
-import U7.Function0;
-import U7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.viewmodel.AppViewModel;
+import app.main.ui.DriverViewModel;
 
 import v5.b_2;
 
 public final class LocationScreenContent implements Function2 {
 
-    public final AppViewModel viewModel;
+    public final DriverViewModel viewModel;
 
     public final b_2 permissionState;
 
     public final Function0 onActivated;
 
-    public LocationScreenContent(AppViewModel viewModel, b_2 permissionState, Function0 onActivated, int changed) {
+    public LocationScreenContent(DriverViewModel viewModel, b_2 permissionState, Function0 onActivated, int changed) {
         this.viewModel = viewModel;
         this.permissionState = permissionState;
         this.onActivated = onActivated;
@@ -29,7 +29,7 @@ public final class LocationScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k_2 composer = (k_2) obj;
         ((Number) obj2).intValue();
         int flags = t1_2.c(1);
         b_2 permissionState = this.permissionState;

@@ -2,13 +2,11 @@ package app.ui.location;
 
 import C0.v_2;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import U7.Function1;
-
-import V7.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import b1.n_2;
 
@@ -25,7 +23,7 @@ public final class MeasureSizeListener implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         v_2 coordinates = (v_2) obj;
-        Intrinsics.e("it", coordinates);
+        V7.m_2.e("it", coordinates);
         long size = n_2.d(coordinates.a());
         e_2 sizeValue = new e_2(size);
         MutableState mutableState = this.sizeState;

@@ -1,8 +1,8 @@
 package app.ui.location;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import U7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import v5.b_2;
 

@@ -2,15 +2,15 @@ package app.ui.location;
 
 import F0.t1_2;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import K7.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import T.Composer;
+import T.k_2;
 
-import U7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import p9.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import u9.ThreadState;
 
@@ -32,7 +32,7 @@ public final class SwitchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                k_2 composer = (k_2) obj;
                 ((Number) obj2).intValue();
                 LocationScreenKt.LocationDescription(t1_2.c(1), composer);
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class SwitchLambda implements Function2 {
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement contextElement = (ThreadContextElement) element;
-                    Object oldValue = contextElement.I0(state.a);
+                    Object oldValue = contextElement.updateThreadContext(state.a);
                     int index = state.d;
                     state.b[index] = oldValue;
                     state.d = index + 1;

@@ -1,0 +1,15 @@
+// Stand-in for R8's name of androidx.compose.ui.platform.CompositionLocalsKt: h_3 is LocalDensity (read as the
+// project's b1.c_2).
+package F0;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+
+public final class V0_2 {
+    public static final T.w1_2 h_3 = new T.w1_2(CompositionLocalsKt.getLocalDensity()) {
+        @Override
+        public Object wrap(Object value) {
+            return new b1.c_2((Density) value);
+        }
+    };
+}

@@ -1,0 +1,48 @@
+// The material3 composables the Q.* stand-ins hand on to (their JVM names are mangled, so Java can't call them): Text
+// with the arguments the R8-shaped call keeps.
+package Q
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+
+object Material3 {
+    @JvmStatic
+    @Composable
+    fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+             overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, mask: Int) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        Text(
+            text = text,
+            modifier = modifier ?: Modifier,
+            color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
+            letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+            lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
+            overflow = if (given(11)) overflowOf(overflow) else TextOverflow.Clip,
+            softWrap = if (given(12)) softWrap else true,
+            maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+            minLines = if (given(14)) minLines else 1,
+            style = if (given(16) && style != null) style else LocalTextStyle.current,
+        )
+    }
+
+    /** A TextUnit from its packed form (type in bits 32..39, float value in the low 32 bits), as P0.M_2 reads it. */
+    private fun textUnit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> TextUnit(value, TextUnitType.Sp)
+            0x200000000L -> TextUnit(value, TextUnitType.Em)
+            else -> TextUnit.Unspecified
+        }
+    }
+
+    private fun overflowOf(value: Int) =
+        listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).firstOrNull { it.hashCode() == value } ?: TextOverflow.Clip
+}
