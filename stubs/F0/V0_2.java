@@ -1,5 +1,5 @@
 // Stand-in for R8's name of androidx.compose.ui.platform.CompositionLocalsKt: h_3 is LocalDensity (read as the
-// project's b1.c_2).
+// project's b1.c_2), n_3 LocalLayoutDirection (provided as the project's b1.o_2).
 package F0;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -10,6 +10,13 @@ public final class V0_2 {
         @Override
         public Object wrap(Object value) {
             return new b1.c_2((Density) value);
+        }
+    };
+
+    public static final T.w1_2 n_3 = new T.w1_2(CompositionLocalsKt.getLocalLayoutDirection()) {
+        @Override
+        public Object unwrap(Object value) {
+            return value instanceof b1.o_2 ? ((b1.o_2) value).real : value;
         }
     };
 }

@@ -3,29 +3,14 @@
 package app.bottomsheet
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalLayoutDirection
 
 /** The app's card as the decompiled screens call it: [color] 0 is the surface colour. */
 @Composable
@@ -38,54 +23,73 @@ fun AppCard(modifier: Modifier? = null, shape: Shape? = null, color: Long = 0L, 
     )
 }
 
-/** Button with a text and/or a leading icon; [wrapContent] keeps it to its content's width, else it fills the row. */
+// The design-system components as the decompiled sheets call them (parameter lists as R8 left them; a null or
+// unused slot takes the component's default). The text field's callers pass every argument with a $default mask that
+// doesn't fit them, so only its unused slot has a default. They lay out app.components' text field and button.
+
+/** The sheets' text field: [value] edited through [onValueChange]; while [isError], [errorText] shows under it. */
+@Composable
+fun AppTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    interactionSource: Any? = null,
+    enabled: Boolean,
+    readOnly: Boolean,
+    textStyle: P0.M_2?,
+    colors: Any?,
+    label: Any?,
+    placeholder: Any?,
+    minLines: Int,
+    leadingIcon: Any?,
+    isError: Boolean,
+    errorText: String?,
+    visualTransformation: Any?,
+    keyboardOptions: I.E0_2?,
+    keyboardActions: I.D0_2?,
+    maxLines: Int,
+    shape: Any?,
+    contentPadding: Any?,
+    typography: Any?,
+    layoutDirection: b1.o_2?,
+) {
+    app.components.AppTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        enabled = enabled && !readOnly,
+        textStyle = textStyle?.style ?: androidx.compose.material3.LocalTextStyle.current,
+        isError = isError,
+        errorText = errorText,
+        keyboardOptions = keyboardOptions?.a ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+        keyboardActions = keyboardActions?.a ?: androidx.compose.foundation.text.KeyboardActions.Default,
+        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        layoutDirection = layoutDirection?.a ?: LocalLayoutDirection.current,
+    )
+}
+
+/** The sheets' full-width button: [text], a progress indicator while [loading]; [onClick] runs on a tap. */
 @Composable
 fun AppButton(
     modifier: Modifier = Modifier,
-    height: Float = 48f,
-    wrapContent: Boolean = false,
-    horizontalPadding: Float = 0f,
-    loading: Boolean = false,
-    borderWidth: Float = 0f,
+    elevation: Float = 0f,
     outlined: Boolean = false,
+    borderWidth: Float = 0f,
+    small: Boolean = false,
+    cornerRadius: Float = 0f,
     disabled: Boolean = false,
-    containerColor: Long = 0L,
-    disabledContainerColor: Long = 0L,
+    loading: Boolean = false,
+    backgroundColor: Long = 0L,
     contentColor: Long = 0L,
+    disabledBackgroundColor: Long = 0L,
     disabledContentColor: Long = 0L,
-    shape: Any? = null,
-    text: String? = null,
     textStyle: Any? = null,
+    text: String? = null,
     iconRes: Int? = null,
-    iconSize: Float = 24f,
-    iconSpacing: Float = 8f,
-    onClick: () -> Unit,
+    trailingIconRes: Int? = null,
+    iconSize: Float = 0f,
+    height: Float = 0f,
+    onClick: U7.a_2<*>,
 ) {
-    val colors = ButtonDefaults.buttonColors(
-        containerColor = if (containerColor != 0L) Color(containerColor.toULong()) else MaterialTheme.colorScheme.primary,
-        contentColor = if (contentColor != 0L) Color(contentColor.toULong()) else MaterialTheme.colorScheme.onPrimary,
-    )
-    Button(
-        onClick = onClick,
-        modifier = (if (wrapContent) modifier else modifier.fillMaxWidth()).height(height.dp),
-        enabled = !disabled && !loading,
-        shape = RoundedCornerShape(12.dp),
-        colors = colors,
-    ) {
-        if (loading) {
-            CircularProgressIndicator(modifier = Modifier.size(iconSize.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
-        } else {
-            Row(modifier = Modifier.padding(horizontal = horizontalPadding.dp)) {
-                if (iconRes != null) {
-                    Icon(painter = painterResource(iconRes), contentDescription = text, modifier = Modifier.size(iconSize.dp))
-                }
-                if (iconRes != null && text != null) {
-                    Spacer(modifier = Modifier.width(iconSpacing.dp))
-                }
-                if (text != null) {
-                    Text(text = text)
-                }
-            }
-        }
-    }
+    app.components.AppButton(modifier = modifier, text = text, loading = loading, iconRes = iconRes, onClick = { onClick.invoke() })
 }

@@ -12,7 +12,7 @@ public final class ServiceInjector implements r5.i_2, y5.a_2, D7.a_2 {
 
   @Override
   public void injectLiveLocationService(LiveLocationService instance) {
-    instance.dataStore = new app.location.CurrentLocationUseCase(component.getFusedLocationProviderClientProvider().get());
+    instance.dataStore = new l6.e_2(component.getFusedLocationProviderClientProvider().get());
     instance.moshi = component.getMoshiProvider().get();
     instance.getDriverLocal = new app.driver.menu.DriverSessionFactory(component.getDriverRepositoryProvider().get());
     instance.locationProvider = new app.driver.menu.DriverRepositoryOrMenuHolder(component.getDriverRepositoryProvider().get());

@@ -18,7 +18,7 @@ import app.ui.location.PermissionCheck;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DispatchingAction implements Function0 {
+public final class DispatchingAction implements U7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -127,7 +127,7 @@ public final class AppCardContent implements q_2 {
                 composer.y(action);
                 onClick = action;
             }
-            Function0 onClickAction = (Function0) onClick;
+            U7.a_2 onClickAction = (U7.a_2) onClick;
             composer.x();
             IconButtonKt.AppButton(measuredButtonModifier, 0.0f, true, 0.0f, false, 0.0f, false, false, 0L, 0L, 0L, 0L, null, buttonText, null, null, 0.0f, 0.0f, onClickAction, composer, 384, 0, 253946);
             composer.G();

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.WebSocket
-import app.location.CurrentLocationUseCase as AppDataStore
+import l6.e_2 as AppDataStore
 
 @AndroidEntryPoint
 class LiveLocationService : LifecycleService() {
