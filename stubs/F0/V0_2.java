@@ -6,17 +6,17 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
 public final class V0_2 {
-    public static final T.w1_2 n_3 = new T.w1_2(CompositionLocalsKt.getLocalLayoutDirection()) {
-        @Override
-        public Object unwrap(Object value) {
-            return value instanceof b1.o_2 ? ((b1.o_2) value).real : value;
-        }
-    };
-
     public static final T.w1_2 h_3 = new T.w1_2(CompositionLocalsKt.getLocalDensity()) {
         @Override
         public Object wrap(Object value) {
             return new b1.c_2((Density) value);
+        }
+    };
+
+    public static final T.w1_2 n_3 = new T.w1_2(CompositionLocalsKt.getLocalLayoutDirection()) {
+        @Override
+        public Object unwrap(Object value) {
+            return value instanceof b1.o_2 ? ((b1.o_2) value).real : value;
         }
     };
 }

@@ -8,4 +8,13 @@ public final class e_2 {
         this.a = packedValue;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && ((e_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }
