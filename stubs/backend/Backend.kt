@@ -120,9 +120,25 @@ class Backend(
             val mobile = path.removePrefix("freelancer/userByMobile/")
             ok(JSONArray(users.filter { it.getString("userName") == mobile }))
         } ?: unauthorized()
+        request.method == "POST" && path == "freelancer/userSignUp" -> signedIn(request)?.let { signUp(JSONObject(form["data"] ?: "{}")) } ?: unauthorized()
         request.method == "GET" && path == "users/getJobs" ->
             ok(JSONArray(guildTypes.mapIndexed { index, name -> JSONObject().put("id", index + 1).put("name", name) }))
         else -> null
+    }
+
+    /** A citizen signs up with the code sent to their number (CreateUserParam); the new user as UserNetwork. */
+    private fun signUp(param: JSONObject): MockResponse {
+        val mobile = param.optString("username")
+        val code = param.optString("otpCode")
+        if (code.isEmpty() || sentCodes[mobile] != code) return error(400, "The code is not correct")
+        if (users.any { it.getString("userName") == mobile }) return error(400, "This user is already registered")
+        sentCodes.remove(mobile)
+        val user = JSONObject().put("id", users.size + 1).put("name", param.optString("name")).put("family", param.optString("family"))
+            .put("userName", mobile).put("mobile", mobile.toLongOrNull() ?: 0L).put("roleId", param.optInt("roleId"))
+            .put("isGuild", param.optInt("jobId") > 0).put("isFirstRequest", 1)
+            .put("jobId", param.optInt("jobId")).put("storeName", param.optString("storeName")).put("referenceCode", param.optString("referenceCode"))
+        users += user
+        return ok(user)
     }
 
     private fun ok(json: Any) = MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(json.toString())
