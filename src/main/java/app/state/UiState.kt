@@ -49,6 +49,9 @@ data class UiState(
     var validationPending: Boolean
         get() = messagesChanged
         set(value) { messagesChanged = value }
+    var showError: Boolean
+        get() = showDialog
+        set(value) { showDialog = value }
     var errorPending: Boolean
         get() = showDialog
         set(value) { showDialog = value }

@@ -19,3 +19,6 @@ object FormatUtils {
     fun resolveText(state: app.state.UiState, context: android.content.Context): String =
         state.toMessage(context)
 }
+
+/** The error text a state shows, as the screens' error effects call it on the state. */
+fun app.state.UiState.resolveText(context: android.content.Context): String = toMessage(context)

@@ -17,10 +17,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.components.AppBox
-import app.bottomsheet.AppContainer
+import app.components.AppSurface as AppContainer
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
 import app.theme.SupportTextStyles
 import app.theme.SupportTheme
 import app.theme.withTopPadding16
+import app.theme.getHeadlineTextStyle
+import app.theme.getPrimaryTextColor
 import app.viewmodel.StatefulViewModel
 import com.zaldafen.driver.features.user.data.entity.UserMiriDorEntity
 import kotlinx.coroutines.launch
@@ -35,8 +39,8 @@ fun UserMiriDorItem(item: UserMiriDorEntity, onClick: () -> Unit) {
     ) {
         Text(
             text = item.name,
-            style = SupportTextStyles.getHeadlineTextStyle(MaterialTheme.typography).withTopPadding16(),
-            color = SupportTheme.getPrimaryTextColor(MaterialTheme.colorScheme)
+            style = MaterialTheme.typography.getHeadlineTextStyle().withTopPadding16(),
+            color = MaterialTheme.colorScheme.getPrimaryTextColor()
         )
     }
 }
@@ -65,12 +69,14 @@ fun UserMiriDorListScreen(
         onRefresh = onRefresh
     ) {
         AppContainer {
-            GuildBottomSheetContent(
-                guildTypes = guildTypes,
-                statefulViewModel = statefulViewModel,
-                navController = navController,
-                networkState = networkState
-            )
+            Column {
+                GuildBottomSheetContent(
+                    T.q0_2.of(guildTypes),
+                    statefulViewModel,
+                    navController as o2.k_2,
+                    T.q0_2.of(networkState)
+                ).f(this, T.l_2.of(currentComposer), 0)
+            }
         }
     }
 }
