@@ -1,15 +1,15 @@
-// Stand-in for R8's name of androidx.compose.ui.unit.LayoutDirection (an enum): each constant holds the real one in a.
+// Stand-in for R8's name of androidx.compose.ui.unit.LayoutDirection: its constants; real() is the real value.
 package b1;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class o_2 {
-    public static final o_2 Ltr = new o_2(LayoutDirection.Ltr);
-    public static final o_2 Rtl = new o_2(LayoutDirection.Rtl);
+public enum o_2 {
+    Ltr(LayoutDirection.Ltr),
+    Rtl(LayoutDirection.Rtl);
 
-    public final LayoutDirection a;
+    public final LayoutDirection real;
 
-    private o_2(LayoutDirection direction) {
-        this.a = direction;
+    o_2(LayoutDirection real) {
+        this.real = real;
     }
 }

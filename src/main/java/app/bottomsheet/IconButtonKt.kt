@@ -64,7 +64,7 @@ fun AppTextField(
         keyboardOptions = keyboardOptions?.a ?: androidx.compose.foundation.text.KeyboardOptions.Default,
         keyboardActions = keyboardActions?.a ?: androidx.compose.foundation.text.KeyboardActions.Default,
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
-        layoutDirection = layoutDirection?.a ?: LocalLayoutDirection.current,
+        layoutDirection = layoutDirection?.real ?: LocalLayoutDirection.current,
     )
 }
 

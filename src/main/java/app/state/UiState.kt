@@ -36,6 +36,12 @@ data class UiState(
     var isErrorMessage: Boolean
         get() = showDialog
         set(value) { showDialog = value }
+    var hasError: Boolean
+        get() = showDialog
+        set(value) { showDialog = value }
+    var showError: Boolean
+        get() = showDialog
+        set(value) { showDialog = value }
 
     /** The request succeeded: the screen goes on. */
     var navigateToOtp = statusMessage != null && data != null
@@ -49,13 +55,15 @@ data class UiState(
     var validationPending: Boolean
         get() = messagesChanged
         set(value) { messagesChanged = value }
-    var showError: Boolean
-        get() = showDialog
-        set(value) { showDialog = value }
     var errorPending: Boolean
         get() = showDialog
         set(value) { showDialog = value }
 
     /** The request succeeded, with or without data (a user not found is an answer too): the screen goes on. */
     var navigationPending = statusMessage != null && errorData == null && errorMessage == null && errorRes == null
+
+    /** The request succeeded and the sheet closes. */
+    var navigateBack: Boolean
+        get() = navigateToOtp
+        set(value) { navigateToOtp = value }
 }

@@ -11,14 +11,17 @@ object FormatUtils {
     fun formatNumber(number: Double?, pattern: String): String = app.driver.util.formatNumber(number, pattern)
 
     @JvmStatic
+    fun formatAmount(value: Double?): String = app.driver.util.formatAmount(value)
+
+    @JvmStatic
     suspend fun clearDatabase(preferences: app.preferences.PreferencesDataStore, appDatabase: com.zaldafen.driver.core.db.AppDb) =
         preferences.clearDatabase(appDatabase)
 
-    /** The error text a state shows (the backend's message, else its string resource). */
+    /** The message of a failed request's state ([app.strings.toMessage]). */
     @JvmStatic
     fun resolveText(state: app.state.UiState, context: android.content.Context): String =
-        state.toMessage(context)
+        with(state) { toMessage(context) }
 }
 
 /** The error text a state shows, as the screens' error effects call it on the state. */
-fun app.state.UiState.resolveText(context: android.content.Context): String = toMessage(context)
+fun app.state.UiState.resolveText(context: android.content.Context): String = FormatUtils.resolveText(this, context)
