@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /** The app's card as the decompiled screens call it: [color] 0 is the surface colour. */
 @Composable
@@ -92,4 +94,16 @@ fun AppButton(
     onClick: U7.a_2<*>,
 ) {
     app.components.AppButton(modifier = modifier, text = text, loading = loading, iconRes = iconRes, onClick = { onClick.invoke() })
+}
+
+/** The sheets' progress indicator ([color] 0: the theme's). */
+@Composable
+fun LoadingIndicator(modifier: Modifier?, color: Long) {
+    app.components.AppLoading(modifier = modifier ?: Modifier)
+}
+
+/** The divider between a list's rows, inset by [padding] dp on both sides. */
+@Composable
+fun ListDivider(modifier: Modifier? = null, thickness: Float = 0f, padding: Float = 0f) {
+    app.components.AppDivider(modifier = (modifier ?: Modifier).padding(horizontal = padding.dp))
 }

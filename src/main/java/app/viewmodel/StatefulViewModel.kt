@@ -28,4 +28,7 @@ class StatefulViewModel : BaseViewModel() {
 
     /** The time picked in the time picker (`time_picker/{title}`). */
     @JvmField val selectedTime = s9.U_2.of(stateFive)
+
+    /** The guild (job) type picked in the guild list (`user_guild_type_list`); the register sheet reads it as [stateTwoFlow]. */
+    @JvmField val selectedMiriDor = s9.U_2.of(stateTwo)
 }

@@ -10,7 +10,7 @@ import E0.G_2$a;
 
 import E0.g_2$a_2$a;
 
-import G7.Unit;
+import kotlin.Unit;
 
 import N.E2_2;
 
@@ -24,29 +24,27 @@ import N.z_2;
 
 import P0.M_2;
 
-import T.Composer;
+import T.k_2;
 
 import T.E0_2;
 
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import U7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import U7.Function3;
+import kotlin.jvm.functions.Function3;
 
-import V7.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bottomsheet.IconButtonKt;
 
-import app.resources.StringResourcesKt;
+import app.theme.SupportTextStyles;
 
 import app.state.UiState;
 
-import app.theme.ColorKt;
+import app.theme.SupportTheme;
 
-import app.theme.TypeKt;
 
 import app.viewmodel.StatefulViewModel;
 
@@ -66,17 +64,17 @@ public final class GuildBottomSheetContent implements Function3 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        A.q_2 columnScope = (A.q_2) scopeArg;
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        k_2 composer = (k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e("$this$AppBottomSheetColumn", columnScope);
+        V7.m_2.e("$this$AppBottomSheetColumn", columnScope);
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.e();
         } else {
             f0.j_2.a_2 modifier = f0.j_2.a_2.a;
             f0.j_2 headerModifier = androidx.compose.foundation.layout.e_2.h(modifier, 16, 0.0F, 2);
-            f0.f_2.b_2 verticalAlignment = f0.d_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = f0.d_2.a_2.k;
             T_2 rowPolicy = Q_2.a(A.b_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.C();
             E0_2 localMap = composer.p();
@@ -96,19 +94,19 @@ public final class GuildBottomSheetContent implements Function3 {
             B2.k_2.b(composer, E0.g_2.a_2.e, rowPolicy);
             B2.k_2.b(composer, E0.g_2.a_2.d_4, localMap);
             g_2$a_2$a setKeyHash = E0.g_2.a_2.f;
-            if (composer.o() || !Intrinsics.a(composer.g(), keyHash)) {
+            if (composer.o() || !V7.m_2.a(composer.g(), keyHash)) {
                 H_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             B2.k_2.b(composer, E0.g_2.a_2.c_4, materializedModifier);
-            String title = StringResourcesKt.stringResource(2131820674, composer);
-            M_2 titleStyle = TypeKt.bold(TypeKt.titleStyle((L2_2) composer.z(M2_2.b)));
-            E2_2.b(title, null, ColorKt.textColor((y_2) composer.z(z_2.a_5)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            String title = E5.a_2.g(2131820674, composer);
+            M_2 titleStyle = SupportTextStyles.bold(SupportTextStyles.titleStyle((L2_2) composer.z(M2_2.b)));
+            E2_2.b(title, null, SupportTheme.getPrimaryTextColor((y_2) composer.z(z_2.a_5)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
             X_2.a(composer, new LayoutWeightElement(1.0F, true));
             composer.K(1866249850);
-            if (((UiState) uiState.getValue()).isLoading) {
+            if (((UiState) uiState.getValue()).isLoading()) {
                 IconButtonKt.LoadingIndicator(null, 0L, composer, 0);
             }
             composer.x();
@@ -123,7 +121,7 @@ public final class GuildBottomSheetContent implements Function3 {
             o2.k_2 navController = this.navController;
             boolean changedAll = changedViewModel | composer.m(navController);
             Object rememberedValue = composer.g();
-            if (changedAll || rememberedValue == Composer.Companion.a) {
+            if (changedAll || rememberedValue == k_2.a_2.a) {
                 rememberedValue = new GuildListContent(guildTypesState, viewModel, navController);
                 composer.y(rememberedValue);
             }
@@ -131,6 +129,6 @@ public final class GuildBottomSheetContent implements Function3 {
             composer.x();
             C.d_2.a(listModifier, null, null, null, null, null, false, null, listContent, composer, 6, 510);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

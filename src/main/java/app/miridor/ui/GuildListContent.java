@@ -1,16 +1,15 @@
 package app.miridor.ui;
 
-import C.LazyListScope;
+import C.K_2;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import H7.EmptyList;
+import java.util.Collections;
 
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import U7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import V7.Intrinsics;
 
 import app.viewmodel.StatefulViewModel;
 
@@ -29,16 +28,16 @@ public final class GuildListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        LazyListScope lazyListScope = (LazyListScope) scopeArg;
-        Intrinsics.e("$this$LazyColumn", lazyListScope);
+        K_2 lazyListScope = (K_2) scopeArg;
+        V7.m_2.e("$this$LazyColumn", lazyListScope);
         List list = (List) guildTypesState.getValue();
         if (list == null) {
-            list = EmptyList.a;
+            list = Collections.emptyList();
         }
         int size = list.size();
         GuildItemKeyLambda keyLambda = new GuildItemKeyLambda(NoOpItemKeyLambda.INSTANCE, list);
         GuildListItemContent itemContent = new GuildListItemContent(viewModel, list, navController);
         lazyListScope.d(size, null, keyLambda, new b0.b_2(-632812321, itemContent, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

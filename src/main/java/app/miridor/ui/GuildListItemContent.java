@@ -1,16 +1,16 @@
 package app.miridor.ui;
 
-import C.LazyItemScope;
+import C.e_2;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import T.Composer;
+import T.k_2;
 
-import U7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import U7.Function4;
+import kotlin.jvm.functions.Function4;
 
-import V7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.bottomsheet.IconButtonKt;
 
@@ -33,10 +33,10 @@ public final class GuildListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        e_2 lazyItemScope = (e_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        k_2 composer = (k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
@@ -57,7 +57,7 @@ public final class GuildListItemContent extends Lambda implements Function4 {
             boolean changedAll = changedAny | composer.m(navController);
             Object rememberedValue = composer.g();
             // The click handler is remembered until the view model, item or navigator change.
-            if (changedAll || rememberedValue == Composer.Companion.a) {
+            if (changedAll || rememberedValue == k_2.a_2.a) {
                 rememberedValue = new SelectMiriDorAction(viewModel, entity, navController);
                 composer.y(rememberedValue);
             }
@@ -69,6 +69,6 @@ public final class GuildListItemContent extends Lambda implements Function4 {
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.miridor.ui;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import U7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.viewmodel.StatefulViewModel;
 
@@ -23,6 +23,6 @@ public final class SelectMiriDorAction implements Function0 {
     public final Object invoke() {
         viewModel.selectedMiriDor.setValue(miriDor);
         navigator.c();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("UserMiriDorListScreenKt")
+
 package app.miridor.ui
 
 import androidx.compose.foundation.clickable
@@ -75,7 +77,7 @@ fun UserMiriDorListScreen(
                     statefulViewModel,
                     navController as o2.k_2,
                     T.q0_2.of(networkState)
-                ).f(this, T.l_2.of(currentComposer), 0)
+                ).invoke(this, T.l_2.of(currentComposer), 0)
             }
         }
     }
