@@ -25,6 +25,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 // The bottom sheets' design-system pieces the decompiled sheets call under this container name, with the parameter
 // lists their calls keep (every caller passes the defaults but the modifier, texts, flags and blocks used below).
@@ -139,7 +141,7 @@ fun AppTextField(
         keyboardOptions = keyboardOptions?.a ?: androidx.compose.foundation.text.KeyboardOptions.Default,
         keyboardActions = keyboardActions?.a ?: androidx.compose.foundation.text.KeyboardActions.Default,
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
-        layoutDirection = layoutDirection?.a ?: LocalLayoutDirection.current,
+        layoutDirection = layoutDirection?.real ?: LocalLayoutDirection.current,
     )
 }
 
@@ -167,4 +169,16 @@ fun AppButton(
     onClick: U7.a_2<*>,
 ) {
     app.components.AppButton(modifier = modifier, text = text, loading = loading, iconRes = iconRes, onClick = { onClick.invoke() })
+}
+
+/** The sheets' progress indicator ([color] 0: the theme's). */
+@Composable
+fun LoadingIndicator(modifier: Modifier?, color: Long) {
+    app.components.AppLoading(modifier = modifier ?: Modifier)
+}
+
+/** The divider between a list's rows, inset by [padding] dp on both sides. */
+@Composable
+fun ListDivider(modifier: Modifier? = null, thickness: Float = 0f, padding: Float = 0f) {
+    app.components.AppDivider(modifier = (modifier ?: Modifier).padding(horizontal = padding.dp))
 }
