@@ -65,6 +65,7 @@ class Backend(
                 ok(JSONObject().put("token", UUID.randomUUID().toString().also { sessions[it] = mobile }))
             } ?: unauthorized()
             "GET shared/userDetail" -> signedIn(request)?.let { ok(JSONArray().put(driver(it))) } ?: unauthorized()
+            "GET v2/request/active" -> signedIn(request)?.let { ok(JSONArray(activeRequests(it))) } ?: unauthorized()
             else -> error(404, "Not found: ${request.method} $path")
         }
     }
@@ -94,6 +95,31 @@ class Backend(
         refreshTokens[refreshToken] = mobile
         return ok(JSONObject().put("token", token).put("refreshToken", refreshToken))
     }
+
+    // --- Active collection requests (J05, J18, J19) ---
+    /** A citizen's request to have his wastes collected, handed to the driver with mobile [driverMobile]. */
+    data class CollectionRequest(
+        val id: Int, val driverMobile: String, val address: String, val lat: Double, val lng: Double,
+        val userName: String, val userFamily: String, val userMobile: Long, val bonusPrice: Double = 0.0, val date: String = "",
+    )
+
+    /** The open requests, as citizens made them and the dispatch handed them to drivers. */
+    val collectionRequests = mutableListOf<CollectionRequest>()
+
+    /** A citizen asks for a collection at [address] ([lat], [lng]); the dispatch hands it to the driver [driverMobile]. */
+    fun requestCollection(driverMobile: String, address: String, lat: Double, lng: Double, userName: String, userFamily: String,
+                          userMobile: Long, bonusPrice: Double = 0.0, date: String = ""): CollectionRequest =
+        CollectionRequest((collectionRequests.maxOfOrNull { it.id } ?: 0) + 1, driverMobile, address, lat, lng, userName, userFamily,
+            userMobile, bonusPrice, date).also { collectionRequests += it }
+
+    /** `v2/request/active`: the signed-in driver's open requests, in the shape of ActiveCollectingNetwork. */
+    private fun activeRequests(mobile: String) = collectionRequests.filter { it.driverMobile == mobile }.map {
+        JSONObject().put("id", it.id).put("address", it.address).put("bonusPrice", it.bonusPrice).put("date", it.date)
+            .put("status", 1).put("location", JSONObject().put("lat", it.lat).put("lng", it.lng))
+            .put("user", JSONObject().put("id", it.id).put("name", it.userName).put("family", it.userFamily).put("mobile", it.userMobile))
+            .put("driver", JSONObject().put("id", drivers[mobile]).put("userName", mobile))
+    }
+    // --- end of active collection requests ---
 
     /** A driver's record as the detail list gives it. */
     private fun driver(mobile: String) =

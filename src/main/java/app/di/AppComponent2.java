@@ -183,7 +183,7 @@ public final class AppComponent2 extends ServiceComponent {
                     ActiveCollectingRepository activeCollectingRepository = new ActiveCollectingRepository(this.componentImpl.graph.syncManagerProvider.get());
                     DriverSessionFactory createRequestFactory = AppComponent2.createRequestFactory(this.componentImpl);
                     DriverProfileSource createRequestFactory2 = AppComponent2.createRequestFactory2(this.componentImpl);
-                    return (T) new app.collecting.map.ActiveCollectingListMapViewModel(httpRetryInterceptor, connectivityChecker, activeCollectingSource, activeCollectingRepository, createRequestFactory, createRequestFactory2);
+                    return (T) new app.collecting.map.ActiveCollectingMapViewModel(httpRetryInterceptor, connectivityChecker, activeCollectingSource, activeCollectingRepository, createRequestFactory, createRequestFactory2);
                 case 2:
                     SavedStateHandle savedStateHandle = this.componentImpl.savedStateHandle;
                     HttpRetryInterceptor httpRetryInterceptor2 = new HttpRetryInterceptor(this.componentImpl.graph.cacheProvider.get());
@@ -494,7 +494,7 @@ public final class AppComponent2 extends ServiceComponent {
         MapFactoryBuilder mapFactoryBuilder = new MapFactoryBuilder();
         Map entries = (LinkedHashMap) mapFactoryBuilder.entries;
         entries.put("app.about2.AboutEcoViewModel", this.provider0);
-        entries.put("app.collecting.map.ActiveCollectingListMapViewModel", this.provider1);
+        entries.put("app.collecting.map.ActiveCollectingMapViewModel", this.provider1);
         entries.put("app.collecting.map.CollectingViewModel", this.provider2);
         entries.put("app.collecting.cancel.CancelCollectingViewModel", this.provider3);
         entries.put("app.collecting.cancel.CancelReasonViewModel", this.provider4);

@@ -26,7 +26,7 @@ public final class FeatureFlagComponent extends ComponentBase {
         new E7.c_2();
     Map keys = (LinkedHashMap) builder.a;
     keys.put("app.about2.AboutEcoViewModel", Boolean.TRUE);
-    keys.put("app.collecting.map.ActiveCollectingListMapViewModel", Boolean.TRUE);
+    keys.put("app.collecting.map.ActiveCollectingMapViewModel", Boolean.TRUE);
     keys.put("app.collecting.map.CollectingViewModel", Boolean.TRUE);
     keys.put("app.collecting.cancel.CancelCollectingViewModel", Boolean.TRUE);
     keys.put("app.collecting.cancel.CancelReasonViewModel", Boolean.TRUE);

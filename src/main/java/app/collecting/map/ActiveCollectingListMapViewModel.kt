@@ -3,10 +3,10 @@ package app.collecting.map
 import android.location.Location
 import androidx.lifecycle.viewModelScope
 import app.driver.menu.DriverRepositoryHolderM
+import app.location.CurrentLocationUseCase
+import app.location.LocationSettingsUseCase
 import app.driver.menu.DriverSessionFactory
 import app.viewmodel.BaseViewModel
-import collecting.data.coroutine.CollectingRepository
-import collecting.data.coroutine.LocationProvider
 import collecting.usecase.ActiveCollectingRepository
 import collecting.usecase.ActiveCollectingSource
 import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity
@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import mapstate.MapState
 
-class ActiveCollectingListMapViewModel(
-    locationProvider: LocationProvider,
-    private val collectingRepository: CollectingRepository,
+class ActiveCollectingMapViewModel(
+    locationProvider: CurrentLocationUseCase,
+    @JvmField val locationSettingsUseCase: LocationSettingsUseCase,
     activeCollectingSource: ActiveCollectingSource,
     private val mapProvider: ActiveCollectingRepository,
     driverSessionFactory: DriverSessionFactory,
@@ -33,12 +33,16 @@ class ActiveCollectingListMapViewModel(
     val zoomLevel = MutableStateFlow(17f).asStateFlow()
 
     // 🔥 Refresh state
-    private val _refreshingFlag = MutableStateFlow(false)
-    val refreshing = _refreshingFlag.asStateFlow()
+    @JvmField
+    val refreshingFlag = s9.V_2.a(false)
+    val refreshing = refreshingFlag.asStateFlow()
+
+    @JvmField
+    val locationEnabled = s9.V_2.a(false)
 
     // 📍 Location
-    val myLocation: Flow<Location> = locationProvider
-        .getLocationFlow()
+    val myLocation: Flow<Location?> = locationProvider
+        .observe()
         .flowOn(Dispatchers.IO)
 
     // 🚛 Collecting 선택/해제 상태 (UI 전용)
@@ -54,7 +58,7 @@ class ActiveCollectingListMapViewModel(
             .map { it.take(2) }
             .flowOn(Dispatchers.IO)
 
-    val uiState = driverSessionFactory.create()
+    val uiState = driverSessionFactory.createSession()
         .flowOn(Dispatchers.IO)
 
     init {
@@ -65,15 +69,11 @@ class ActiveCollectingListMapViewModel(
     }
 
     private fun loadFlow(): Flow<Unit> = flow {
-        _refreshingFlag.value = true
+        refreshingFlag.value = true
 
-        collectingRepository
-            .collectings(forceRefresh = true)  // 🔥 서버 최신 강제 refresh ?
-            .collect {}
+        mapProvider.repository.fetchActiveCollectingList()
 
-        mapProvider.refresh()
-
-        _refreshingFlag.value = false
+        refreshingFlag.value = false
         emit(Unit)
     }
 }

@@ -4,13 +4,14 @@ import C0.p0_2;
 
 import android.location.Location;
 
-import app.args.ArgumentLambda;
-import app.collecting.db.ActiveCollectingLocalSource;
-import app.collecting.repository.ActiveCollectingRepository;
 import app.location.CurrentLocationUseCase;
 import app.location.LocationSettingsUseCase;
 import app.map.MapDefaults;
 import app.viewmodel.BaseViewModel;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import collecting.usecase.GetActiveCollectingUseCase;
 
 import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity;
 
@@ -26,13 +27,13 @@ public final class CollectingViewModel extends BaseViewModel {
     public final s9.G_2 lastLocationState;
     public final s9.f_2<ActiveCollectingEntity> entityFlow;
 
-    public CollectingViewModel(androidx.lifecycle.F_2 savedStateHandle, CurrentLocationUseCase currentLocationUseCase,
-            LocationSettingsUseCase locationSettingsUseCase, ActiveCollectingRepository repository) {
+    public CollectingViewModel(SavedStateHandle savedStateHandle, CurrentLocationUseCase currentLocationUseCase,
+            LocationSettingsUseCase locationSettingsUseCase, GetActiveCollectingUseCase repository) {
         super();
         V7.m_2.e("savedStateHandle", savedStateHandle);
         this.locationSettingsUseCase = locationSettingsUseCase;
         p0_2.e(new StateLambda(0, savedStateHandle));
-        this.collectingId = p0_2.e(new ArgumentLambda(1, savedStateHandle));
+        this.collectingId = p0_2.e(new SavedIdLambda(1, savedStateHandle));
 
         this.cameraTarget = E0.q_2.a(s9.V_2.a(MapDefaults.defaultTarget));
 
@@ -50,6 +51,6 @@ public final class CollectingViewModel extends BaseViewModel {
         this.lastLocationState = E0.q_2.a(this.lastLocation);
 
         int id = ((Number) this.collectingId.getValue()).intValue();
-        this.entityFlow = E0.q_2.j(((ActiveCollectingLocalSource) repository.source).database.activeCollectingDao.observeById(id), ioDispatcher);
+        this.entityFlow = E0.q_2.j(repository.fetchActiveCollecting(id), ioDispatcher);
     }
 }

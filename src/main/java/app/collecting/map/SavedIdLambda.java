@@ -1,5 +1,7 @@
 package app.collecting.map;
 
+import androidx.lifecycle.SavedStateHandle;
+
 public final class SavedIdLambda implements U7.a_2 {
     public final int kind;
     public final Object arg1;
@@ -17,7 +19,7 @@ public final class SavedIdLambda implements U7.a_2 {
                 return G7.t_2.a;
             }
             default: {
-                String id = (String) ((androidx.lifecycle.F_2) arg1).a("id");
+                String id = (String) ((SavedStateHandle) arg1).get("id");
                 if (id == null) return 0;
 
                 Integer parsed = m9.p_2.k(id);

@@ -1,8 +1,6 @@
 package app.collecting.map;
 
-import app.records.RecordDaoImpl;
-
-import com.zaldafen.driver.core.db.AppDb_Impl;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class StateLambda implements U7.a_2 {
     public final int kind;
@@ -16,8 +14,8 @@ public final class StateLambda implements U7.a_2 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: {
-                String index = (String) ((androidx.lifecycle.F_2) arg1).a("index");
+            default: {
+                String index = (String) ((SavedStateHandle) arg1).get("index");
 
                 if (index != null) {
                     Integer parsed = m9.p_2.k(index);
@@ -27,13 +25,6 @@ public final class StateLambda implements U7.a_2 {
                 }
 
                 return 0;
-            }
-            case 1:
-                return new RecordDaoImpl((AppDb_Impl) arg1);
-            default: {
-                androidx.room.c_2 i = (androidx.room.c_2) arg1;
-
-                return (!i.a.j()) || i.a.m();
             }
         }
     }

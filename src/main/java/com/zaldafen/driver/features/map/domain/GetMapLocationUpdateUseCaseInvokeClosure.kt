@@ -8,10 +8,10 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.Priority
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import location.LocationHelper
+import app.location.CurrentLocationUseCase
 
 class GetMapLocationUpdateUseCaseInvokeClosure(
-    private val locationHelper: LocationHelper
+    private val locationHelper: CurrentLocationUseCase
 ) : suspend (ProducerScope<Location?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Location?>) {
         val locationRequest: LocationRequest = LocationRequest.Builder(
