@@ -7,4 +7,9 @@ public final class a_2 {
     public static long c(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** toArgb(color) for the app's colours (sRGB, whose packed value holds the ARGB int in its upper half). */
+    public static int h(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -12,6 +12,12 @@ class y_2(@JvmField val a: Colors) {
     /** Colors.primary (R8's e: the theme's ripple colour, icon tints, borders). */
     fun e(): Long = a.primary.value.toLong()
 
+    /** Colors.secondary (R8's b: the request detail's narrow action button; guess from the scheme's order). */
+    fun b(): Long = a.secondary.value.toLong()
+
+    /** Colors.primaryVariant (R8's f: the map card's "show on map" button; guess). */
+    fun f(): Long = a.primaryVariant.value.toLong()
+
     companion object {
         /** lightColors(...) with the five colours R8 kept (z_2.c); mask bits are the real parameter indexes, set = default. */
         @JvmStatic

@@ -5,7 +5,11 @@ import androidx.compose.ui.Alignment;
 
 public interface d_2 {
     final class a_2 {
+        public static final Alignment a = Alignment.Companion.getTopStart();
+        public static final Alignment g = Alignment.Companion.getBottomStart();
+        public static final Alignment i = Alignment.Companion.getBottomEnd();
         public static final Alignment.Vertical j = Alignment.Companion.getTop();
+        public static final Alignment.Vertical k = Alignment.Companion.getCenterVertically();
         public static final Alignment.Horizontal m = Alignment.Companion.getStart();
     }
 }

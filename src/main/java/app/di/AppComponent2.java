@@ -180,18 +180,18 @@ public final class AppComponent2 extends ServiceComponent {
                     AboutEcoDependencies aboutEcoUseCase = new AboutEcoDependencies(this.componentImpl.graph.getMenuRepositoryProvider().get());
                     return (T) new app.about2.AboutEcoViewModel(aboutEcoEntitySource, driverRepositoryOrMenuHolder, repositoryProvider, aboutEcoUseCase);
                 case 1:
-                    HttpRetryInterceptor httpRetryInterceptor = new HttpRetryInterceptor(this.componentImpl.graph.getFusedLocationProviderClientProvider().get());
-                    ConnectivityChecker connectivityChecker = AppComponent2.createDispatcher(this.componentImpl);
+                    app.location.CurrentLocationUseCase httpRetryInterceptor = new app.location.CurrentLocationUseCase(this.componentImpl.graph.getFusedLocationProviderClientProvider().get());
+                    Tracker connectivityChecker = new Tracker(this.componentImpl.graph.getSettingsClientProvider().get());
                     ActiveCollectingSource activeCollectingSource = new ActiveCollectingSource(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     ActiveCollectingRepository activeCollectingRepository = new ActiveCollectingRepository(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     DriverSessionFactory createRequestFactory = AppComponent2.createRequestFactory(this.componentImpl);
-                    DriverProfileSource createRequestFactory2 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    DriverRepositoryHolderM createRequestFactory2 = AppComponent2.createRequestFactory2(this.componentImpl);
                     return (T) new app.collecting.map.ActiveCollectingMapViewModel(httpRetryInterceptor, connectivityChecker, activeCollectingSource, activeCollectingRepository, createRequestFactory, createRequestFactory2);
                 case 2:
                     SavedStateHandle savedStateHandle = this.componentImpl.savedStateHandle;
-                    HttpRetryInterceptor httpRetryInterceptor2 = new HttpRetryInterceptor(this.componentImpl.graph.getFusedLocationProviderClientProvider().get());
-                    ConnectivityChecker connectivityChecker2 = AppComponent2.createDispatcher(this.componentImpl);
-                    CollectingRepositoryUseCase collectingRepositoryUseCase = new CollectingRepositoryUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    app.location.CurrentLocationUseCase httpRetryInterceptor2 = new app.location.CurrentLocationUseCase(this.componentImpl.graph.getFusedLocationProviderClientProvider().get());
+                    Tracker connectivityChecker2 = new Tracker(this.componentImpl.graph.getSettingsClientProvider().get());
+                    collecting.usecase.GetActiveCollectingUseCase collectingRepositoryUseCase = new collecting.usecase.GetActiveCollectingUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     return (T) new app.collecting.map.CollectingViewModel(savedStateHandle, httpRetryInterceptor2, connectivityChecker2, collectingRepositoryUseCase);
                 case 3:
                     SavedStateHandle savedStateHandle2 = this.componentImpl.savedStateHandle;

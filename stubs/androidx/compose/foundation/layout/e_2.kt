@@ -1,5 +1,5 @@
 // Stand-in for R8's name of androidx.compose.foundation.layout.PaddingKt: e padding(paddingValues), g padding(horizontal,
-// vertical), j padding(start, top, end, bottom) with the $default mask (bit set = 0.dp).
+// vertical), h the same with the $default mask, f padding(all), j padding(start, top, end, bottom) with the $default mask (bit set = 0.dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -12,6 +12,15 @@ object e_2 {
     @JvmStatic
     fun g(modifier: Modifier, horizontal: Float, vertical: Float): f0.j_2 =
         f0.j_2.of(modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
+
+    /** padding(horizontal, vertical) with the \$default mask (bit set = 0.dp). */
+    @JvmStatic
+    fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): f0.j_2 =
+        f0.j_2.of(modifier.padding(horizontal = Dp(if (mask and 1 == 0) horizontal else 0f), vertical = Dp(if (mask and 2 == 0) vertical else 0f)))
+
+    /** padding(all). */
+    @JvmStatic
+    fun f(modifier: Modifier, all: Float): f0.j_2 = f0.j_2.of(modifier.padding(Dp(all)))
 
     @JvmStatic
     fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f0.j_2 {

@@ -4,7 +4,7 @@ import android.location.Location
 import androidx.lifecycle.viewModelScope
 import app.driver.menu.DriverRepositoryHolderM
 import app.location.CurrentLocationUseCase
-import app.location.LocationSettingsUseCase
+import app.tracking.Tracker
 import app.driver.menu.DriverSessionFactory
 import app.viewmodel.BaseViewModel
 import collecting.usecase.ActiveCollectingRepository
@@ -22,7 +22,7 @@ import mapstate.MapState
 
 class ActiveCollectingMapViewModel(
     locationProvider: CurrentLocationUseCase,
-    @JvmField val locationSettingsUseCase: LocationSettingsUseCase,
+    @JvmField val locationSettingsUseCase: Tracker,
     activeCollectingSource: ActiveCollectingSource,
     private val mapProvider: ActiveCollectingRepository,
     driverSessionFactory: DriverSessionFactory,

@@ -1,6 +1,5 @@
 package app.collecting.map;
 
-import A.b_2$j;
 
 import E.x0_2;
 
@@ -10,37 +9,27 @@ import E0.g_2$a_2$b;
 import E0.g_2$a_2$c;
 import E0.g_2$a_2$d;
 
-import G7.Unit;
+import kotlin.Unit;
 
 import I.h1_2;
 
-import N.ColorScheme;
 import N.E2_2;
-import N.M1;
+import androidx.compose.material3.SnackbarHostState;
 import N.M2_2;
-import N.Typography;
 
-import P0.TextStyle;
 
-import T.Composer;
-import T.ComposerImpl;
 import T.E0_2;
 import T.L0_2;
 import T.q0_2;
 import T.v1_2;
 import T.w1_2;
 
-import U7.Function0;
-import U7.Function1;
-import U7.Function2;
-import U7.Function3;
 
-import V7.Intrinsics;
 
 import android.content.Context;
+import com.google.maps.android.compose.CameraPositionState;
 import android.location.Location;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -51,15 +40,13 @@ import app.theme.ThemeColors;
 
 import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity;
 
-import o2.NavController;
 
-import p9.CoroutineScope;
 
 public final class ActiveCollectingScreen {
-    public static final void TitleText(ActiveCollectingEntity activeItem, String textEmpty, Composer composer, int changed) {
+    public static final void TitleText(ActiveCollectingEntity activeItem, String textEmpty, T.k_2 composer, int changed) {
         String fallback = textEmpty;
-        Intrinsics.e("textEmpty", textEmpty);
-        ComposerImpl current = composer.v(-436334022);
+        V7.m_2.e("textEmpty", textEmpty);
+        T.l_2 current = composer.v(-436334022);
         if ((((current.J(activeItem) ? 4 : 2) | changed | (current.J(textEmpty) ? 32 : 16)) & 0x13) == 18 && current.B()) {
             current.e();
         } else {
@@ -70,8 +57,8 @@ public final class ActiveCollectingScreen {
                 address = fallback;
             }
             String text = address.length() == 0 ? fallback : address;
-            TextStyle style = SupportTextStyles.withFont(SupportTextStyles.titleStyle((Typography) current.z(M2_2.b)));
-            E2_2.b(text, modifier, SupportTheme.textColor((ColorScheme) current.z(N.z_2.a_5)), 0L, 0L, new a1.h_2(3), 0L, 0,
+            P0.M_2 style = SupportTextStyles.withFontSize14(SupportTextStyles.getTitleTextStyle((N.L2_2) current.z(M2_2.b)));
+            E2_2.b(text, modifier, SupportTheme.getPrimaryTextColor((N.y_2) current.z(N.z_2.a_5)), 0L, 0L, new a1.h_2(3), 0L, 0,
                     false, 0, 0, style, current, 48, 0, 65016);
         }
         L0_2 scope = current.W();
@@ -80,9 +67,9 @@ public final class ActiveCollectingScreen {
         }
     }
 
-    public static final void ContactButtons(Context context, ActiveCollectingEntity activeItem, Composer composer, int changed) {
-        Intrinsics.e("context", context);
-        ComposerImpl current = composer.v(1021632497);
+    public static final void ContactButtons(Context context, ActiveCollectingEntity activeItem, T.k_2 composer, int changed) {
+        V7.m_2.e("context", context);
+        T.l_2 current = composer.v(1021632497);
         if (((changed | (current.m(context) ? 4 : 2) | (current.J(activeItem) ? 32 : 16)) & 0x13) == 18 && current.B()) {
             current.e();
         } else {
@@ -110,43 +97,43 @@ public final class ActiveCollectingScreen {
             B2.k_2.b(current, E0.g_2.a_2.e, rowPolicy);
             B2.k_2.b(current, E0.g_2.a_2.d_4, localMap);
             g_2$a_2$a setCompoundKey = E0.g_2.a_2.f;
-            if (current.O || !Intrinsics.a(current.g(), compoundKey)) {
+            if (current.O || !V7.m_2.a(current.g(), compoundKey)) {
                 s.c_2.a(compoundKey, current, compoundKey, setCompoundKey);
             }
             B2.k_2.b(current, E0.g_2.a_2.c_4, materialized);
             f0.j_2 firstModifier = A.U_2.a(androidx.compose.foundation.layout.f_2.b(companion, 1.0F));
             w1_2 localColorScheme = N.z_2.a_5;
-            ColorScheme colorScheme = (ColorScheme) current.z(localColorScheme);
-            ColorScheme supportColors = SupportTheme.colorScheme;
-            Intrinsics.e("<this>", colorScheme);
-            long firstColor = ThemeColors.primaryAction;
+            N.y_2 colorScheme = (N.y_2) current.z(localColorScheme);
+            N.y_2 supportColors = SupportTheme.colorScheme;
+            V7.m_2.e("<this>", colorScheme);
+            long firstColor = ThemeColors.colorGreen;
             Integer firstIcon = 2131165393;
             float iconSize = 24;
             current.K(-1052314057);
             boolean firstChanged = current.m(context) | current.J(phone);
             Object firstAction = current.g();
-            Object empty = Composer.a_2.a;
+            Object empty = T.k_2.a_2.a;
             if (firstChanged || firstAction == empty) {
-                firstAction = new PrimaryContactAction(context, phone);
+                firstAction = new DialIntentAction(context, phone);
                 current.y(firstAction);
             }
-            Function0 onFirstClick = (Function0) firstAction;
+            U7.a_2 onFirstClick = (U7.a_2) firstAction;
             current.U(false);
             IconButtonKt.AppButton(firstModifier, 0.0F, false, 0.0F, false, 0.0F, false, false, firstColor, 0L, 0L, 0L, null,
                     null, null, firstIcon, iconSize, 0.0F, onFirstClick, current, 0, 1769472, 163582);
             A.X_2.a(current, androidx.compose.foundation.layout.f_2.i(companion, 8));
             f0.j_2 secondModifier = A.U_2.a(androidx.compose.foundation.layout.f_2.b(companion, 1.0F));
-            Intrinsics.e("<this>", (ColorScheme) current.z(localColorScheme));
-            long secondColor = ThemeColors.secondaryAction;
+            V7.m_2.e("<this>", (N.y_2) current.z(localColorScheme));
+            long secondColor = ThemeColors.colorBlue;
             Integer secondIcon = 2131165355;
             current.K(-1052302984);
             boolean secondChanged = current.m(context) | current.J(phone);
             Object secondAction = current.g();
             if (secondChanged || secondAction == empty) {
-                secondAction = new SecondaryContactAction(context, phone);
+                secondAction = new SmsIntentAction(context, phone);
                 current.y(secondAction);
             }
-            Function0 onSecondClick = (Function0) secondAction;
+            U7.a_2 onSecondClick = (U7.a_2) secondAction;
             current.U(false);
             IconButtonKt.AppButton(secondModifier, 0.0F, false, 0.0F, false, 0.0F, false, false, secondColor, 0L, 0L, 0L, null,
                     null, null, secondIcon, iconSize, 0.0F, onSecondClick, current, 0, 1769472, 163582);
@@ -154,14 +141,14 @@ public final class ActiveCollectingScreen {
         }
         L0_2 scope = current.W();
         if (scope != null) {
-            scope.d = new MenuRemoteDataSource(context, activeItem, changed);
+            scope.d = new CollectingLoadEffect(context, activeItem, changed);
         }
     }
 
-    public static final void ActionButtons(NavController navController, CollectingViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.e("navController", navController);
-        Intrinsics.e("viewModel", viewModel);
-        ComposerImpl current = composer.v(-632118331);
+    public static final void ActionButtons(o2.k_2 navController, CollectingViewModel viewModel, T.k_2 composer, int changed) {
+        V7.m_2.e("navController", navController);
+        V7.m_2.e("viewModel", viewModel);
+        T.l_2 current = composer.v(-632118331);
         int dirty = changed | (current.m(navController) ? 4 : 2) | (current.m(viewModel) ? 32 : 16);
         if ((dirty & 0x13) == 18 && current.B()) {
             current.e();
@@ -183,23 +170,23 @@ public final class ActiveCollectingScreen {
             B2.k_2.b(current, E0.g_2.a_2.e, rowPolicy);
             B2.k_2.b(current, E0.g_2.a_2.d_4, localMap);
             g_2$a_2$a setCompoundKey = E0.g_2.a_2.f;
-            if (current.O || !Intrinsics.a(current.g(), compoundKey)) {
+            if (current.O || !V7.m_2.a(current.g(), compoundKey)) {
                 s.c_2.a(compoundKey, current, compoundKey, setCompoundKey);
             }
             B2.k_2.b(current, E0.g_2.a_2.c_4, materialized);
             f0.j_2 firstModifier = androidx.compose.foundation.layout.f_2.i(companion, 80);
-            long firstColor = ((ColorScheme) current.z(N.z_2.a_5)).b();
+            long firstColor = ((N.y_2) current.z(N.z_2.a_5)).b();
             String firstLabel = E5.a_2.g(2131820644, current);
             current.K(434543427);
             int viewModelBits = dirty & 0x70;
             boolean firstChanged = (viewModelBits == 32 || current.m(viewModel)) | current.m(navController);
             Object firstAction = current.g();
-            Object empty = Composer.a_2.a;
+            Object empty = T.k_2.a_2.a;
             if (firstChanged || firstAction == empty) {
-                firstAction = new NarrowActionClick(viewModel, navController);
+                firstAction = new MapTileUrlAction(viewModel, navController);
                 current.y(firstAction);
             }
-            Function0 onFirstClick = (Function0) firstAction;
+            U7.a_2 onFirstClick = (U7.a_2) firstAction;
             current.U(false);
             IconButtonKt.AppButton(firstModifier, 0.0F, false, 0.0F, false, 0.0F, false, false, firstColor, 0L, 0L, 0L, null,
                     firstLabel, null, null, 0.0F, 0.0F, onFirstClick, current, 6, 0, 253694);
@@ -215,10 +202,10 @@ public final class ActiveCollectingScreen {
             boolean secondChanged = current.m(navController) | viewModelChanged;
             Object secondAction = current.g();
             if (secondChanged || secondAction == empty) {
-                secondAction = new WideActionClick(viewModel, navController, 0);
+                secondAction = new MapTileUrlOrRefreshAction(viewModel, navController, 0);
                 current.y(secondAction);
             }
-            Function0 onSecondClick = (Function0) secondAction;
+            U7.a_2 onSecondClick = (U7.a_2) secondAction;
             current.U(false);
             IconButtonKt.AppButton(weightedModifier, 0.0F, false, 0.0F, false, 0.0F, false, false, 0L, 0L, 0L, 0L, null,
                     secondLabel, null, null, 0.0F, 0.0F, onSecondClick, current, 0, 0, 253950);
@@ -230,12 +217,12 @@ public final class ActiveCollectingScreen {
         }
     }
 
-    public static final void LocationSection(Context context, CoroutineScope coroutineScope, CollectingViewModel viewModel,
-            ActiveCollectingEntity activeItem, Composer composer, int changed) {
-        Intrinsics.e("context", context);
-        Intrinsics.e("coroutineScope", coroutineScope);
-        Intrinsics.e("viewModel", viewModel);
-        ComposerImpl current = composer.v(920767184);
+    public static final void LocationSection(Context context, p9.A_2 coroutineScope, CollectingViewModel viewModel,
+            ActiveCollectingEntity activeItem, T.k_2 composer, int changed) {
+        V7.m_2.e("context", context);
+        V7.m_2.e("coroutineScope", coroutineScope);
+        V7.m_2.e("viewModel", viewModel);
+        T.l_2 current = composer.v(920767184);
         int dirty = changed | (current.m(context) ? 32 : 16) | (current.m(coroutineScope) ? 256 : 128)
                 | (current.m(viewModel) ? 2048 : 1024) | (current.J(activeItem) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && current.B()) {
@@ -245,20 +232,20 @@ public final class ActiveCollectingScreen {
             q0_2 cameraZoom = h1_2.d(viewModel.cameraZoom, current);
             q0_2 loadingState = h1_2.d(viewModel.loadingState, current);
             q0_2 lastLocationState = h1_2.d(viewModel.lastLocationState, current);
-            CameraStateFactory cameraFactory = new CameraStateFactory(cameraTarget, cameraZoom);
+            CameraPositionInitializer cameraFactory = new CameraPositionInitializer(cameraTarget, cameraZoom);
             current.f(-1911106014);
-            c0.m_2 saver = j5.b_2.h;
-            j5.b_2 cameraState = (j5.b_2) D.S_2.f(new Object[0], saver, new SaveableInitializer(0, cameraFactory), current, 72, 0);
+            androidx.compose.runtime.saveable.Saver saver = CameraPositionState.Companion.getSaver();
+            CameraPositionState cameraState = (CameraPositionState) D.S_2.f(new Object[0], saver, new ComposeLambdaThunk(0, cameraFactory), current, 72, 0);
             current.U(false);
             current.K(68078759);
             boolean entityChanged = (0xe000 & dirty) == 16384 | current.m(cameraState);
             Object entityEffect = current.g();
-            Object empty = Composer.a_2.a;
+            Object empty = T.k_2.a_2.a;
             if (entityChanged || entityEffect == empty) {
-                entityEffect = new EntityCameraEffect(activeItem, cameraState, null);
+                entityEffect = new MapItemMarkerEffect(activeItem, cameraState, null);
                 current.y(entityEffect);
             }
-            Function2 onEntity = (Function2) entityEffect;
+            U7.p_2 onEntity = (U7.p_2) entityEffect;
             current.U(false);
             T.Q_2.e(current, onEntity, activeItem);
             v5.b_2 permissions = M8.r_2.a(H7.s_2.i(new String[]{"android.permission.ACCESS_FINE_LOCATION",
@@ -275,32 +262,32 @@ public final class ActiveCollectingScreen {
                     locationEffect = new LocationUpdateEffect(locationState, viewModel, null);
                     current.y(locationEffect);
                 }
-                Function2 onLocation = (Function2) locationEffect;
+                U7.p_2 onLocation = (U7.p_2) locationEffect;
                 current.U(false);
                 T.Q_2.e(current, onLocation, value);
             }
             current.U(false);
-            f.e_2 contract = new f.e_2();
+            androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult();
             current.K(68106004);
             int viewModelBits = dirty & 0x1c00;
             boolean callbackChanged = (viewModelBits == 2048 || current.m(viewModel)) | current.J(permissions);
             Object callback = current.g();
             if (callbackChanged || callback == empty) {
-                callback = new PermissionResultCallback(0, viewModel, permissions);
+                callback = new ActivityResultOrConnectionHandler(0, viewModel, permissions);
                 current.y(callback);
             }
-            Function1 onResult = (Function1) callback;
+            U7.l_2 onResult = (U7.l_2) callback;
             current.U(false);
             c.k_2 launcher = x0_2.c(contract, onResult, current);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             current.K(68116342);
             int startupChanged = viewModelBits != 2048 && !current.m(viewModel) ? 0 : 1;
             Object startupEffect = current.g();
             if (startupChanged != 0 || startupEffect == empty) {
-                startupEffect = new StartupEffect(viewModel, null);
+                startupEffect = new MapSetupEffect(viewModel, null);
                 current.y(startupEffect);
             }
-            Function2 onStart = (Function2) startupEffect;
+            U7.p_2 onStart = (U7.p_2) startupEffect;
             current.U(false);
             T.Q_2.e(current, onStart, unit);
             f0.j_2 cardModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.h(f0.j_2.a_2.a,
@@ -309,7 +296,7 @@ public final class ActiveCollectingScreen {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
             IconButtonKt.AppCard(cardModifier.i(new LayoutWeightElement(1.0F, true)), null, 0L,
-                    b0.d_2.c(-2092435364, new LocationCardContent(cameraState, permissions, context, activeItem, viewModel,
+                    b0.d_2.c(-2092435364, new CollectingScreen(cameraState, permissions, context, activeItem, viewModel,
                             launcher, coroutineScope, lastLocationState, loadingState), current), current, 3072, 6);
         }
         L0_2 scope = current.W();
@@ -318,40 +305,39 @@ public final class ActiveCollectingScreen {
         }
     }
 
-    public static final void Content(final NavController navController, final CollectingViewModel viewModel, Composer composer,
+    public static final void Content(final o2.k_2 navController, final CollectingViewModel viewModel, T.k_2 composer,
             int changed) {
-        Intrinsics.e("navController", navController);
-        Intrinsics.e("viewModel", viewModel);
-        ComposerImpl current = composer.v(105091476);
+        V7.m_2.e("navController", navController);
+        V7.m_2.e("viewModel", viewModel);
+        T.l_2 current = composer.v(105091476);
         if ((((current.m(navController) ? 4 : 2) | changed | (current.J(viewModel) ? 32 : 16)) & 0x13) == 18 && current.B()) {
             current.e();
         } else {
-            final Context context = (Context) current.z(AndroidCompositionLocals_androidKt.b_4);
+            final Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = current.g();
-            Object empty = Composer.a_2.a;
+            Object empty = T.k_2.a_2.a;
             if (scopeHolder == empty) {
-                T.N_2 emptyContext = T.Q_2.a;
                 scopeHolder = L4.f_2.b(current.n(), current);
             }
-            final CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
+            final p9.A_2 coroutineScope = (p9.A_2) scopeHolder;
             final q0_2 entityState = h1_2.c(viewModel.entityFlow, null, null, current, 48, 2);
             final String emptyText = E5.a_2.g(2131820755, current);
             current.K(-1260788427);
             Object hostHolder = current.g();
-            M1 hostState = (M1) (hostHolder == empty ? M.x_2.b(current) : hostHolder);
+            SnackbarHostState hostState = (SnackbarHostState) (hostHolder == empty ? M.x_2.b(current) : hostHolder);
             current.U(false);
-            IconButtonKt.AppBox(null, null, hostState, null, b0.d_2.c(1683454594, new Function3() {
+            IconButtonKt.AppBox(null, null, hostState, null, b0.d_2.c(1683454594, new U7.q_2() {
                 @Override
                 public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
                     A.h_2 boxScope = (A.h_2) scopeArg;
-                    Composer inner = (Composer) composerArg;
+                    T.k_2 inner = (T.k_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    Intrinsics.e("$this$AppBox", boxScope);
+                    V7.m_2.e("$this$AppBox", boxScope);
                     if ((innerChanged & 0x11) == 16 && inner.B()) {
                         inner.e();
                     } else {
                         f0.j_2.a_2 companion = f0.j_2.a_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.b;
+                        f0.j_2 fillMaxSize = androidx.compose.foundation.layout.f_2.b;
                         // Column layout node holding the whole screen content
                         A.p_2 columnPolicy = A.n_2.a(A.b_2.b, f0.d_2.a_2.m, inner, 0);
                         int compoundKey = inner.C();
@@ -371,7 +357,7 @@ public final class ActiveCollectingScreen {
                         B2.k_2.b(inner, E0.g_2.a_2.e, columnPolicy);
                         B2.k_2.b(inner, E0.g_2.a_2.d_4, localMap);
                         g_2$a_2$a setCompoundKey = E0.g_2.a_2.f;
-                        if (inner.o() || !Intrinsics.a(inner.g(), compoundKey)) {
+                        if (inner.o() || !V7.m_2.a(inner.g(), compoundKey)) {
                             s.H_2.a(compoundKey, inner, compoundKey, setCompoundKey);
                         }
                         B2.k_2.b(inner, E0.g_2.a_2.c_4, materialized);
@@ -393,11 +379,11 @@ public final class ActiveCollectingScreen {
                         inner.K(-1969363123);
                         boolean navChanged = inner.m(navController);
                         Object backAction = inner.g();
-                        if (navChanged || backAction == Composer.a_2.a) {
-                            backAction = new NavigateBackAction(0, navController);
+                        if (navChanged || backAction == T.k_2.a_2.a) {
+                            backAction = new SavedIdLambda(0, navController);
                             inner.y(backAction);
                         }
-                        Function0 onBack = (Function0) backAction;
+                        U7.a_2 onBack = (U7.a_2) backAction;
                         inner.x();
                         IconButtonKt.TopBar(null, title, 0L, 0L, 0L, onBack, inner, 0, 29);
                         A.X_2.a(inner, androidx.compose.foundation.layout.f_2.c(companion, 24));
@@ -418,7 +404,7 @@ public final class ActiveCollectingScreen {
                         A.X_2.a(inner, androidx.compose.foundation.layout.f_2.c(companion, smallGap));
                         inner.G();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, current), current, 24960, 11);
         }
@@ -428,9 +414,9 @@ public final class ActiveCollectingScreen {
         }
     }
 
-    public static final void DetailsSection(ActiveCollectingEntity activeItem, String textEmpty, Composer composer, int changed) {
-        Intrinsics.e("textEmpty", textEmpty);
-        ComposerImpl current = composer.v(1834024602);
+    public static final void DetailsSection(ActiveCollectingEntity activeItem, String textEmpty, T.k_2 composer, int changed) {
+        V7.m_2.e("textEmpty", textEmpty);
+        T.l_2 current = composer.v(1834024602);
         if (((changed | (current.J(activeItem) ? 4 : 2) | (current.J(textEmpty) ? 32 : 16)) & 0x13) == 18 && current.B()) {
             current.e();
         } else {
@@ -438,8 +424,8 @@ public final class ActiveCollectingScreen {
             float padding = 16;
             f0.j_2 nameRowModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.h(companion,
                     padding, 0.0F, 2), 1.0F);
-            f0.f_2.b_2 verticalAlignment = f0.d_2.a_2.k;
-            b_2$j arrangement = A.b_2.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = f0.d_2.a_2.k;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = A.b_2.a;
             // Name row
             A.T_2 nameRowPolicy = A.Q_2.a(arrangement, verticalAlignment, current, 48);
             int nameKey = current.P;
@@ -457,14 +443,14 @@ public final class ActiveCollectingScreen {
             g_2$a_2$d setLocalMap = E0.g_2.a_2.d_4;
             B2.k_2.b(current, setLocalMap, nameLocalMap);
             g_2$a_2$a setCompoundKey = E0.g_2.a_2.f;
-            if (current.O || !Intrinsics.a(current.g(), nameKey)) {
+            if (current.O || !V7.m_2.a(current.g(), nameKey)) {
                 s.c_2.a(nameKey, current, nameKey, setCompoundKey);
             }
             g_2$a_2$c setModifier = E0.g_2.a_2.c_4;
             B2.k_2.b(current, setModifier, nameMaterialized);
             String nameLabel = E5.a_2.g(2131820761, current);
-            TextStyle nameLabelStyle = SupportTextStyles.withFont(SupportTextStyles.titleStyle(B2.a_2.e(current)));
-            E2_2.b(nameLabel, null, SupportTheme.textColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0, nameLabelStyle,
+            P0.M_2 nameLabelStyle = SupportTextStyles.withFontSize14(SupportTextStyles.getTitleTextStyle(B2.a_2.e(current)));
+            E2_2.b(nameLabel, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0, nameLabelStyle,
                     current, 0, 0, 65530);
             A.X_2.a(current, A.U_2.a(companion));
             String name;
@@ -476,8 +462,8 @@ public final class ActiveCollectingScreen {
                 family = textEmpty;
             }
             String fullName = name + " " + family;
-            TextStyle nameStyle = SupportTextStyles.withFont(SupportTextStyles.valueStyle(B2.a_2.e(current)));
-            E2_2.b(fullName, null, SupportTheme.textColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle,
+            P0.M_2 nameStyle = SupportTextStyles.withFontSize14(SupportTextStyles.getBodyTextStyle(B2.a_2.e(current)));
+            E2_2.b(fullName, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                     current, 0, 0, 65530);
             current.U(true);
             float dividerHeight = 8;
@@ -497,13 +483,13 @@ public final class ActiveCollectingScreen {
             }
             B2.k_2.b(current, setMeasurePolicy, mobileRowPolicy);
             B2.k_2.b(current, setLocalMap, mobileLocalMap);
-            if (current.O || !Intrinsics.a(current.g(), mobileKey)) {
+            if (current.O || !V7.m_2.a(current.g(), mobileKey)) {
                 s.c_2.a(mobileKey, current, mobileKey, setCompoundKey);
             }
             B2.k_2.b(current, setModifier, mobileMaterialized);
             String mobileLabel = E5.a_2.g(2131820696, current);
-            TextStyle mobileLabelStyle = SupportTextStyles.withFont(SupportTextStyles.titleStyle(B2.a_2.e(current)));
-            E2_2.b(mobileLabel, null, SupportTheme.textColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0,
+            P0.M_2 mobileLabelStyle = SupportTextStyles.withFontSize14(SupportTextStyles.getTitleTextStyle(B2.a_2.e(current)));
+            E2_2.b(mobileLabel, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0,
                     mobileLabelStyle, current, 0, 0, 65530);
             A.X_2.a(current, A.U_2.a(companion));
             String mobile;
@@ -511,8 +497,8 @@ public final class ActiveCollectingScreen {
                 mobile = textEmpty;
             }
             String mobileText = mobile.length() == 0 ? textEmpty : mobile;
-            TextStyle mobileStyle = SupportTextStyles.withFont(SupportTextStyles.valueStyle(B2.a_2.e(current)));
-            E2_2.b(mobileText, null, SupportTheme.textColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0, mobileStyle,
+            P0.M_2 mobileStyle = SupportTextStyles.withFontSize14(SupportTextStyles.getBodyTextStyle(B2.a_2.e(current)));
+            E2_2.b(mobileText, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0, mobileStyle,
                     current, 0, 0, 65530);
             current.U(true);
             IconButtonKt.AppDivider(null, dividerHeight, padding, current, 432, 1);
@@ -531,18 +517,18 @@ public final class ActiveCollectingScreen {
             }
             B2.k_2.b(current, setMeasurePolicy, thirdRowPolicy);
             B2.k_2.b(current, setLocalMap, thirdLocalMap);
-            if (current.O || !Intrinsics.a(current.g(), thirdKey)) {
+            if (current.O || !V7.m_2.a(current.g(), thirdKey)) {
                 s.c_2.a(thirdKey, current, thirdKey, setCompoundKey);
             }
             B2.k_2.b(current, setModifier, thirdMaterialized);
             String thirdLabel = E5.a_2.g(2131820739, current);
-            TextStyle thirdLabelStyle = SupportTextStyles.withFont(SupportTextStyles.titleStyle(B2.a_2.e(current)));
-            E2_2.b(thirdLabel, null, SupportTheme.textColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0,
+            P0.M_2 thirdLabelStyle = SupportTextStyles.withFontSize14(SupportTextStyles.getTitleTextStyle(B2.a_2.e(current)));
+            E2_2.b(thirdLabel, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0,
                     thirdLabelStyle, current, 0, 0, 65530);
             A.X_2.a(current, A.U_2.a(companion));
             String thirdValue = E5.a_2.g(2131820716, current);
-            TextStyle thirdValueStyle = SupportTextStyles.withFont(SupportTextStyles.valueStyle(B2.a_2.e(current)));
-            E2_2.b(thirdValue, null, SupportTheme.textColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0,
+            P0.M_2 thirdValueStyle = SupportTextStyles.withFontSize14(SupportTextStyles.getBodyTextStyle(B2.a_2.e(current)));
+            E2_2.b(thirdValue, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0,
                     thirdValueStyle, current, 0, 0, 65530);
             current.U(true);
         }

@@ -2,14 +2,11 @@ package app.collecting.map;
 
 import app.vacation.list.VacationType;
 import F0.t1_2;
-import U7.Function0;
-import U7.Function2;
-import T.Composer;
-import G7.Unit;
+import kotlin.Unit;
 import app.ui.timeframe.TimeframeSheetKt;
 import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity;
 
-public final class ActiveEntityEffect implements Function2 {
+public final class ActiveEntityEffect implements U7.p_2 {
     public final int mode;
     public final Object entity;
     public final Object name;
@@ -23,7 +20,7 @@ public final class ActiveEntityEffect implements Function2 {
     @Override // U7.Function2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        Composer changed = (Composer) obj;
+        T.k_2 changed = (T.k_2) obj;
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0: {
@@ -33,7 +30,7 @@ public final class ActiveEntityEffect implements Function2 {
             }
             default: {
                 int changedBits = t1_2.c(1);
-                TimeframeSheetKt.VacationTypeItem((VacationType) this.entity, (Function0) this.name, changed, changedBits);
+                TimeframeSheetKt.VacationTypeItem((VacationType) this.entity, (U7.a_2) this.name, changed, changedBits);
                 return Unit.INSTANCE;
             }
         }

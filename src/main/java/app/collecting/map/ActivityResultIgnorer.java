@@ -1,10 +1,9 @@
 package app.collecting.map;
 
-import e.IntentSenderRequest;
-import U7.Function1;
-import G7.Unit;
+import androidx.activity.result.IntentSenderRequest;
+import kotlin.Unit;
 
-public final class ActivityResultIgnorer implements Function1 {
+public final class ActivityResultIgnorer implements U7.l_2 {
     @Override // U7.Function1
     public final Object invoke(Object obj) {
         IntentSenderRequest it = (IntentSenderRequest) obj;

@@ -1,16 +1,10 @@
 package app.collecting.map;
 
-import java.util.ArrayList;
 
-import e.ActivityResult;
-import V7.Intrinsics;
-import U7.Function1;
-import G7.Unit;
-import v5.PermissionState;
-import F2.SQLiteConnection;
-import app.driver.data.DriverDaoImpl;
+import androidx.activity.result.ActivityResult;
+import kotlin.Unit;
 
-public final class ActivityResultOrConnectionHandler implements Function1 {
+public final class ActivityResultOrConnectionHandler implements U7.l_2 {
     public final int mode;
     public final Object viewModel;
     public final Object results;
@@ -24,24 +18,19 @@ public final class ActivityResultOrConnectionHandler implements Function1 {
     @Override // U7.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
-            case 0:
+            default:
                 ActivityResult activityResult = (ActivityResult) obj;
-                Intrinsics.e("activityResult", activityResult);
-                if (activityResult.a == -1) {
+                V7.m_2.e("activityResult", activityResult);
+                if (activityResult.getResultCode() == -1) {
                     Boolean bool = Boolean.TRUE;
                     s9.U_2 mutableStateFlow = ((CollectingViewModel) this.viewModel).loadingFlag;
                     mutableStateFlow.getClass();
                     mutableStateFlow.j(null, bool);
-                    PermissionState permissionState = (PermissionState) this.results;
-                    if (!permissionState.isGranted()) {
-                        permissionState.requestPermission();
+                    v5.b_2 permissionState = (v5.b_2) this.results;
+                    if (!permissionState.a()) {
+                        permissionState.b();
                     }
                 }
-                return Unit.INSTANCE;
-            default:
-                SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.e("_connection", _connection);
-                ((DriverDaoImpl) this.viewModel).performanceInsertAdapter.insert(_connection, (ArrayList) this.results);
                 return Unit.INSTANCE;
         }
     }

@@ -1,15 +1,13 @@
 package app.collecting.map;
 
 import T.q0_2;
-import V7.Intrinsics;
-import U7.Function1;
-import G7.Unit;
-import j5.CameraPositionState;
+import kotlin.Unit;
+import com.google.maps.android.compose.CameraPositionState;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-public final class CameraPositionInitializer implements Function1 {
+public final class CameraPositionInitializer implements U7.l_2 {
     public final q0_2 latLngState;
     public final q0_2 zoomState;
 
@@ -21,7 +19,7 @@ public final class CameraPositionInitializer implements Function1 {
     @Override // U7.Function1
     public final Object invoke(Object obj) {
         CameraPositionState rememberCameraPositionState = (CameraPositionState) obj;
-        Intrinsics.e("$this$rememberCameraPositionState", rememberCameraPositionState);
+        V7.m_2.e("$this$rememberCameraPositionState", rememberCameraPositionState);
         LatLng latLng = (LatLng) this.latLngState.getValue();
         float zoom = ((Number) this.zoomState.getValue()).floatValue();
         rememberCameraPositionState.setPosition(new CameraPosition(latLng, zoom, 0.0f, 0.0f));

@@ -1,21 +1,18 @@
 package app.collecting.map;
 
 import F0.t1_2;
-import T.Composer;
-import U7.Function2;
-import G7.Unit;
-import p9.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity;
 
-public final class CollectingDataEffect implements Function2 {
+public final class CollectingDataEffect implements U7.p_2 {
     public final Context context;
-    public final CoroutineScope scope;
+    public final p9.A_2 scope;
     public final CollectingViewModel viewModel;
     public final ActiveCollectingEntity entity;
 
-    public CollectingDataEffect(Context context, CoroutineScope coroutineScope, CollectingViewModel collectingViewModel, ActiveCollectingEntity activeCollectingEntity, int changed) {
+    public CollectingDataEffect(Context context, p9.A_2 coroutineScope, CollectingViewModel collectingViewModel, ActiveCollectingEntity activeCollectingEntity, int changed) {
         this.context = context;
         this.scope = coroutineScope;
         this.viewModel = collectingViewModel;
@@ -24,7 +21,7 @@ public final class CollectingDataEffect implements Function2 {
 
     @Override // U7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        T.k_2 composer = (T.k_2) obj;
         ((Integer) obj2).getClass();
         int changedBits = t1_2.c(4103);
         ActiveCollectingScreen.LocationSection(this.context, this.scope, this.viewModel, this.entity, composer, changedBits);

@@ -1,14 +1,12 @@
 package app.collecting.map;
 
 import F0.t1_2;
-import T.Composer;
-import U7.Function2;
-import G7.Unit;
+import kotlin.Unit;
 import app.viewmodel.BaseViewModel;
 import app.viewmodel.StatefulViewModel;
 import app.ui.timeframe.TimeframeSheetKt;
 
-public final class CollectingModeEffect implements Function2 {
+public final class CollectingModeEffect implements U7.p_2 {
     public final int mode;
     public final o2.k_2 state;
     public final BaseViewModel viewModel;
@@ -22,7 +20,7 @@ public final class CollectingModeEffect implements Function2 {
     @Override // U7.Function2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        Composer composer = (Composer) obj;
+        T.k_2 composer = (T.k_2) obj;
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0: {

@@ -1,13 +1,11 @@
 package app.collecting.map;
 
 import F0.t1_2;
-import T.Composer;
-import U7.Function2;
-import G7.Unit;
+import kotlin.Unit;
 
 import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity;
 
-public final class CollectingNameEffect implements Function2 {
+public final class CollectingNameEffect implements U7.p_2 {
     public final ActiveCollectingEntity entity;
     public final String name;
 
@@ -18,7 +16,7 @@ public final class CollectingNameEffect implements Function2 {
 
     @Override // U7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        T.k_2 composer = (T.k_2) obj;
         ((Integer) obj2).getClass();
         int changedBits = t1_2.c(1);
         ActiveCollectingScreen.DetailsSection(this.entity, this.name, composer, changedBits);

@@ -4,15 +4,15 @@ import E0.G_2$a;
 import E0.g_2$a_2$a;
 
 import T.E0_2;
-import T.k_2$a_2$a;
 import T.q0_2;
 
 import android.content.Context;
+
+import com.google.maps.android.compose.CameraPositionState;
 import android.location.Location;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.components.AppComponents;
+import app.bottomsheet.IconButtonKt;
 
 import com.zaldafen.driver.R;
 import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity;
@@ -22,14 +22,14 @@ public final class CollectingScreen implements U7.q_2 {
     public final ActiveCollectingEntity entity;
     public final Context context;
     public final v5.b_2 locationPermission;
-    public final j5.b_2 cameraState;
+    public final CameraPositionState cameraState;
     public final p9.A_2 scope;
     public final q0_2 locationState;
-    public final c.k_2<e.g_2, e.a_2> launcher;
+    public final c.k_2 launcher;
     public final q0_2 lastLocationState;
 
     public CollectingScreen(
-            j5.b_2 cameraPositionState, v5.b_2 locationPermissionState,
+            CameraPositionState cameraPositionState, v5.b_2 locationPermissionState,
             Context context, ActiveCollectingEntity activeCollectingEntity, CollectingViewModel collectingViewModel,
             c.k_2 activityResultLauncher, p9.A_2 coroutineScope, q0_2 mutableState,
             q0_2 mutableState2) {
@@ -54,13 +54,12 @@ public final class CollectingScreen implements U7.q_2 {
             composer.e();
         } else {
             f0.j_2.a_2 modifierCompanion = f0.j_2.a_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.b;
-            C0.O_2 measurePolicy = A.f_2.d(f0.d_2.a_2.a, false);
+            f0.j_2 fillMaxSize = androidx.compose.foundation.layout.f_2.b;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.f_2.d(f0.d_2.a_2.a, false);
             int compositeKeyHash = composer.C();
             E0_2 localMap = composer.p();
             f0.j_2 materialized = f0.i_2.c(composer, fillMaxSize);
-            E0.g_2.g0.getClass();
-            G_2$a nodeConstructor = E0.g_2.a_2.b_4;
+                        G_2$a nodeConstructor = E0.g_2.a_2.b_4;
             if (composer.I() == null) {
                 D8.j_2.a();
                 throw null;
@@ -83,13 +82,13 @@ public final class CollectingScreen implements U7.q_2 {
             v5.b_2 permission = this.locationPermission;
             boolean isPermissionGranted = permission.a();
             Context ctx = this.context;
-            c4.f_2 mapStyle = c4.f_2.b(ctx);
+            com.google.android.gms.maps.model.MapStyleOptions mapStyle = c4.f_2.b(ctx);
             j5.I_2 mapProperties = new j5.I_2(isPermissionGranted, mapStyle, 467);
             j5.O_2 uiSettings = new j5.O_2(755);
             ActiveCollectingEntity item;
-            b0.b_2 composerFunctionInput = b0.d_2.c(1505749213, new MarkerContent(item = this.entity, ctx), composer);
-            c0.m_2 cameraSaver = j5.b_2.h;
-            j5.b_2 camera = this.cameraState;
+            b0.b_2 composerFunctionInput = b0.d_2.c(1505749213, new MapItemContent(item = this.entity, ctx), composer);
+            androidx.compose.runtime.saveable.Saver cameraSaver = CameraPositionState.Companion.getSaver();
+            CameraPositionState camera = this.cameraState;
             j5.v_2.a(fillMaxSize, camera, null, mapProperties, uiSettings, null, null, composerFunctionInput, composer, 262192);
             float padding = 16;
             f0.j_2 showOnMapModifier = boxScopeInstance.b(androidx.compose.foundation.layout.e_2.f(modifierCompanion, padding), f0.d_2.a_2.i);
@@ -100,14 +99,14 @@ public final class CollectingScreen implements U7.q_2 {
             composer.K(335945033);
             boolean showOnMapChanged = composer.J(item) | composer.m(ctx);
             Object rememberedShowOnMap = composer.g();
-            k_2$a_2$a emptySlot = T.k_2.a_2.a;
+            Object emptySlot = T.k_2.a_2.a;
             if (showOnMapChanged || rememberedShowOnMap == emptySlot) {
-                rememberedShowOnMap = new ShowOnMapClick(item, ctx);
+                rememberedShowOnMap = new OpenMapsIntentAction(item, ctx);
                 composer.y(rememberedShowOnMap);
             }
             U7.a_2 onShowOnMap = (U7.a_2) rememberedShowOnMap;
             composer.x();
-            AppComponents.AppButton(showOnMapModifier, 0.0F, true, padding, false, 0.0F, false, false, colorPrimary, 0L, 0L, 0L, null,
+            IconButtonKt.AppButton(showOnMapModifier, 0.0F, true, padding, false, 0.0F, false, false, colorPrimary, 0L, 0L, 0L, null,
                     title, null, icon, 0.0F, 0.0F, onShowOnMap, composer, 3456, 196608, 220914);
             f0.j_2 myLocationModifier = boxScopeInstance.b(androidx.compose.foundation.layout.e_2.f(modifierCompanion, padding), f0.d_2.a_2.g);
             // Visible while a location was requested, permission is granted and no location is known yet.
@@ -117,13 +116,13 @@ public final class CollectingScreen implements U7.q_2 {
             composer.K(335960885);
             CollectingViewModel model = this.viewModel;
             boolean modelChanged = composer.m(model);
-            c.k_2<e.g_2, e.a_2> resultLauncher = this.launcher;
+            c.k_2 resultLauncher = this.launcher;
             boolean launcherChanged = modelChanged | composer.m(resultLauncher) | composer.J(permission);
             p9.A_2 coroutineScope = this.scope;
             boolean requestChanged = launcherChanged | composer.m(coroutineScope) | composer.J(location) | composer.m(camera);
             Object rememberedRequest = composer.g();
             if (requestChanged || rememberedRequest == emptySlot) {
-                RequestLaunchFunc requestFunc = new RequestLaunchFunc(
+                ActivityLaunchAction requestFunc = new ActivityLaunchAction(
                         model, resultLauncher, permission, coroutineScope,
                         location, camera);
                 composer.y(requestFunc);
@@ -131,7 +130,7 @@ public final class CollectingScreen implements U7.q_2 {
             }
             U7.a_2 onMyLocation = (U7.a_2) rememberedRequest;
             composer.x();
-            AppComponents.AppIconButton(R.drawable.ic_my_location, myLocationModifier, null, 0L, 0L, show, onMyLocation, composer, 6, 28);
+            IconButtonKt.AppIconButton(R.drawable.ic_my_location, myLocationModifier, null, 0L, 0L, show, onMyLocation, composer, 6, 28);
             composer.G();
         }
         return G7.t_2.a;

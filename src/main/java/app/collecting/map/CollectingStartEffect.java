@@ -1,11 +1,9 @@
 package app.collecting.map;
 
 import F0.t1_2;
-import T.Composer;
-import U7.Function2;
-import G7.Unit;
+import kotlin.Unit;
 
-public final class CollectingStartEffect implements Function2 {
+public final class CollectingStartEffect implements U7.p_2 {
     public final o2.k_2 state;
     public final CollectingViewModel viewModel;
 
@@ -16,7 +14,7 @@ public final class CollectingStartEffect implements Function2 {
 
     @Override // U7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer changed = (Composer) obj;
+        T.k_2 changed = (T.k_2) obj;
         ((Integer) obj2).getClass();
         int changedBits = t1_2.c(1);
         ActiveCollectingScreen.Content(this.state, this.viewModel, changed, changedBits);

@@ -5,7 +5,7 @@ import C0.p0_2;
 import android.location.Location;
 
 import app.location.CurrentLocationUseCase;
-import app.location.LocationSettingsUseCase;
+import app.tracking.Tracker;
 import app.map.MapDefaults;
 import app.viewmodel.BaseViewModel;
 
@@ -16,7 +16,7 @@ import collecting.usecase.GetActiveCollectingUseCase;
 import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity;
 
 public final class CollectingViewModel extends BaseViewModel {
-    public final LocationSettingsUseCase locationSettingsUseCase;
+    public final Tracker locationSettingsUseCase;
     public final G7.p_2 collectingId;
     public final s9.G_2 cameraTarget;
     public final s9.G_2 cameraZoom;
@@ -28,7 +28,7 @@ public final class CollectingViewModel extends BaseViewModel {
     public final s9.f_2<ActiveCollectingEntity> entityFlow;
 
     public CollectingViewModel(SavedStateHandle savedStateHandle, CurrentLocationUseCase currentLocationUseCase,
-            LocationSettingsUseCase locationSettingsUseCase, GetActiveCollectingUseCase repository) {
+            Tracker locationSettingsUseCase, GetActiveCollectingUseCase repository) {
         super();
         V7.m_2.e("savedStateHandle", savedStateHandle);
         this.locationSettingsUseCase = locationSettingsUseCase;

@@ -1,15 +1,10 @@
 package app.collecting.map;
 
-import V7.Lambda;
-import U7.Function0;
-import G7.Unit;
-import j5.CameraPositionState;
-import o8.RequestState;
-import o8.ViewStateRepository;
-import o8.ViewState;
-import D8.StateUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import com.google.maps.android.compose.CameraPositionState;
 
-public final class ComposeLambdaThunk extends Lambda implements Function0 {
+public final class ComposeLambdaThunk extends Lambda implements U7.a_2 {
     public final int mode;
     public final Object target;
 
@@ -19,7 +14,7 @@ public final class ComposeLambdaThunk extends Lambda implements Function0 {
         this.target = obj;
     }
 
-    public ComposeLambdaThunk(Function0 function0) {
+    public ComposeLambdaThunk(U7.a_2 function0) {
         super(0);
         this.mode = 2;
         this.target = (Lambda) function0;
@@ -29,16 +24,11 @@ public final class ComposeLambdaThunk extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                CameraPositionState invoke = new CameraPositionState(0);
+                CameraPositionState invoke = CameraPositionState.Companion.invoke(new com.google.android.gms.maps.model.CameraPosition(new com.google.android.gms.maps.model.LatLng(0.0, 0.0), 0.0F, 0.0F, 0.0F));
                 ((CameraPositionInitializer) this.target).invoke(invoke);
                 return invoke;
-            case 1:
-                RequestState requestState = (RequestState) this.target;
-                ViewStateRepository viewStateRepository = requestState.repository;
-                viewStateRepository.refresh();
-                return StateUtils.combine((ViewState) viewStateRepository.stateFlow.getValue(), requestState.params);
             default:
-                ((Function0) ((Lambda) this.target)).invoke();
+                ((U7.a_2) ((Lambda) this.target)).invoke();
                 return Unit.INSTANCE;
         }
     }

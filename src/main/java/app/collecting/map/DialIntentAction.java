@@ -3,11 +3,9 @@ package app.collecting.map;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import V7.Intrinsics;
-import U7.Function0;
-import G7.Unit;
+import kotlin.Unit;
 
-public final class DialIntentAction implements Function0 {
+public final class DialIntentAction implements U7.a_2 {
     public final Context context;
     public final String phoneNumber;
 
@@ -20,7 +18,7 @@ public final class DialIntentAction implements Function0 {
     public final Object invoke() {
         Context context = this.context;
         String phoneNumber = this.phoneNumber;
-        Intrinsics.e("<this>", context);
+        V7.m_2.e("<this>", context);
         if (phoneNumber != null && phoneNumber.length() != 0) {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("tel:".concat(phoneNumber))));
         }

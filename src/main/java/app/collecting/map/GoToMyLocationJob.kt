@@ -3,7 +3,8 @@ package app.collecting.map
 import android.location.Location
 import androidx.compose.runtime.State
 import camera.moveTo
-import mapview.MapCameraController
+import com.google.maps.android.compose.CameraPositionState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 지도를 자신의 현재 위치 중심으로 이동시키는 작업 클래스
@@ -13,8 +14,10 @@ import mapview.MapCameraController
  */
 class GoToMyLocationJob(
     private val locationState: State<Location?>,
-    private val cameraController: MapCameraController
-) {
+    private val cameraController: CameraPositionState
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = goToMyLocation()
+
 
     /**
      * 현재 위치로 지도 카메라 이동

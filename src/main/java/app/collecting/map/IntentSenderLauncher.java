@@ -1,11 +1,9 @@
 package app.collecting.map;
 
-import e.IntentSenderRequest;
-import V7.Intrinsics;
-import U7.Function1;
-import G7.Unit;
+import androidx.activity.result.IntentSenderRequest;
+import kotlin.Unit;
 
-public final class IntentSenderLauncher implements Function1 {
+public final class IntentSenderLauncher implements U7.l_2 {
     public final c.k_2 launcher;
 
     public IntentSenderLauncher(c.k_2 activityLauncher) {
@@ -15,7 +13,7 @@ public final class IntentSenderLauncher implements Function1 {
     @Override // U7.Function1
     public final Object invoke(Object obj) {
         IntentSenderRequest intentSenderRequest = (IntentSenderRequest) obj;
-        Intrinsics.e("intentSenderRequest", intentSenderRequest);
+        V7.m_2.e("intentSenderRequest", intentSenderRequest);
         this.launcher.Z(intentSenderRequest);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,16 @@
 package app.collecting.map;
 
 import T.q0_2;
+import com.google.maps.android.compose.CameraPositionState;
 
 public final class LocationCheckLambda implements U7.a_2 {
     public final v5.b_2 locationPermission;
-    public final j5.b_2 cameraState;
+    public final CameraPositionState cameraState;
     public final p9.A_2 scope;
     public final q0_2 locationState;
 
     public LocationCheckLambda(v5.b_2 locationPermission, p9.A_2 coroutineScope,
-                               q0_2 state, j5.b_2 camera) {
+                               q0_2 state, CameraPositionState camera) {
         this.locationPermission = locationPermission;
         this.scope = coroutineScope;
         this.locationState = state;
@@ -21,7 +22,7 @@ public final class LocationCheckLambda implements U7.a_2 {
         v5.b_2 locationPermissionState = locationPermission;
 
         if (locationPermissionState.a()) {
-            GoToMyLocationEffect goToMyLocationEffect = new GoToMyLocationEffect(locationState, cameraState, null);
+            GoToMyLocationJob goToMyLocationEffect = new GoToMyLocationJob(locationState, cameraState);
             C0.M_2.d(scope, null, goToMyLocationEffect, 3);
         } else {
             locationPermissionState.b();

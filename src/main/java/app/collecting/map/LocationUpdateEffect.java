@@ -2,38 +2,35 @@ package app.collecting.map;
 
 import T.q0_2;
 import android.location.Location;
-import M7.DebugMetadata;
-import M7.SuspendLambda;
-import K7.Continuation;
-import U7.Function2;
-import G7.ResultKt;
-import G7.Unit;
-import p9.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.zaldafen.driver.features.collecting.ui.active.ActiveCollectingScreenKt$ActiveCollectingMapItem$2$1", f = "ActiveCollectingScreen.kt", l = {}, m = "invokeSuspend")
-public final class LocationUpdateEffect extends SuspendLambda implements Function2 {
+public final class LocationUpdateEffect extends M7.i_2 implements U7.p_2 {
     public final q0_2 locationState;
     public final CollectingViewModel viewModel;
 
-    public LocationUpdateEffect(q0_2 mutableState, CollectingViewModel collectingViewModel, Continuation continuation) {
+    public LocationUpdateEffect(q0_2 mutableState, CollectingViewModel collectingViewModel, K7.e_2 continuation) {
         super(2, continuation);
         this.locationState = mutableState;
         this.viewModel = collectingViewModel;
     }
 
     @Override
-    public final Continuation c(Continuation continuation, Object obj) {
+    public final K7.e_2 c(K7.e_2 continuation, Object obj) {
         return new LocationUpdateEffect(this.locationState, this.viewModel, continuation);
     }
 
     @Override // U7.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((LocationUpdateEffect) c((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((LocationUpdateEffect) c((K7.e_2) obj2, coroutineScope)).i(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object i(Object obj) {
         ResultKt.throwOnFailure(obj);
         Location location = (Location) this.locationState.getValue();
         if (location != null) {

@@ -1,45 +1,42 @@
 package app.collecting.map;
 
-import I.CameraUtils;
+import camera.CameraUtils;
 
 import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity;
-import j5.CameraPositionState;
-import K7.Continuation;
-import M7.DebugMetadata;
-import M7.SuspendLambda;
-import U7.Function2;
-import G7.ResultKt;
-import G7.Unit;
-import p9.CoroutineScope;
+import com.google.maps.android.compose.CameraPositionState;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.zaldafen.driver.features.collecting.ui.active.ActiveCollectingScreenKt$ActiveCollectingMapItem$1$1", f = "ActiveCollectingScreen.kt", l = {}, m = "invokeSuspend")
-public final class MapItemMarkerEffect extends SuspendLambda implements Function2 {
+public final class MapItemMarkerEffect extends M7.i_2 implements U7.p_2 {
     public final ActiveCollectingEntity entity;
     public final CameraPositionState cameraPositionState;
 
-    public MapItemMarkerEffect(ActiveCollectingEntity activeCollectingEntity, CameraPositionState cameraPositionState, Continuation<? super MapItemMarkerEffect> continuation) {
-        super(2, (Continuation) continuation);
+    public MapItemMarkerEffect(ActiveCollectingEntity activeCollectingEntity, CameraPositionState cameraPositionState, K7.e_2 continuation) {
+        super(2, continuation);
         this.entity = activeCollectingEntity;
         this.cameraPositionState = cameraPositionState;
     }
 
     @Override
-    public final Continuation c(Continuation continuation, Object obj) {
+    public final K7.e_2 c(K7.e_2 continuation, Object obj) {
         return new MapItemMarkerEffect(this.entity, this.cameraPositionState, continuation);
     }
 
     @Override // U7.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((MapItemMarkerEffect) c((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((MapItemMarkerEffect) c((K7.e_2) obj2, coroutineScope)).i(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object i(Object obj) {
         ResultKt.throwOnFailure(obj);
         ActiveCollectingEntity activeCollectingEntity = this.entity;
         if (activeCollectingEntity != null) {
-            CameraUtils.moveCamera(this.cameraPositionState, activeCollectingEntity.lat, activeCollectingEntity.lng);
+            CameraUtils.moveTo(this.cameraPositionState, activeCollectingEntity.lat, activeCollectingEntity.lng);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,10 @@
 package app.collecting.map;
 
-import U7.Function0;
-import G7.Unit;
+import kotlin.Unit;
 import app.navigation.Destination;
 import app.navigation.NavigationHelpersKt;
 
-public final class MapTileUrlAction implements Function0 {
+public final class MapTileUrlAction implements U7.a_2 {
     public final CollectingViewModel viewModel;
     public final o2.k_2 state;
 
@@ -16,7 +15,7 @@ public final class MapTileUrlAction implements Function0 {
 
     @Override // U7.Function0
     public final Object invoke() {
-        String str = Destination.CollectingDetails.INSTANCE.route + "/" + ((Number) this.viewModel.collectingId.getValue()).intValue();
+        String str = Destination.CancelActiveCollectingList.INSTANCE.route + "/" + ((Number) this.viewModel.collectingId.getValue()).intValue();
         NavigationHelpersKt.navigateToPlainRoute(this.state, str);
         return Unit.INSTANCE;
     }

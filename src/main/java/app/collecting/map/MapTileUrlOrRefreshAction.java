@@ -1,12 +1,10 @@
 package app.collecting.map;
 
-import U7.Function0;
-import U7.Function1;
-import G7.Unit;
+import kotlin.Unit;
 import app.navigation.Destination;
 import app.navigation.NavigationHelpersKt;
 
-public final class MapTileUrlOrRefreshAction implements Function0 {
+public final class MapTileUrlOrRefreshAction implements U7.a_2 {
     public final int mode;
     public final Object viewModel;
     public final o2.k_2 state;
@@ -25,7 +23,7 @@ public final class MapTileUrlOrRefreshAction implements Function0 {
                 NavigationHelpersKt.navigateToPlainRoute(this.state, str);
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.viewModel).invoke(null);
+                ((U7.l_2) this.viewModel).invoke(null);
                 this.state.c();
                 return Unit.INSTANCE;
         }

@@ -6,11 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity;
-import V7.Intrinsics;
-import U7.Function0;
-import G7.Unit;
+import kotlin.Unit;
 
-public final class OpenMapsIntentAction implements Function0 {
+public final class OpenMapsIntentAction implements U7.a_2 {
     public final ActiveCollectingEntity entity;
     public final Context context;
 
@@ -24,7 +22,7 @@ public final class OpenMapsIntentAction implements Function0 {
         ActiveCollectingEntity activeCollectingEntity = this.entity;
         if (activeCollectingEntity != null) {
             Context context = this.context;
-            Intrinsics.e("<this>", context);
+            V7.m_2.e("<this>", context);
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + activeCollectingEntity.lat + "," + activeCollectingEntity.lng));
             try {
                 context.startActivity(intent);

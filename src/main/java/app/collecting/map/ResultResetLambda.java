@@ -1,6 +1,5 @@
 package app.collecting.map;
 
-import app.relations.RelationDaoImpl;
 
 public final class ResultResetLambda implements U7.l_2 {
     public final int kind;
@@ -16,20 +15,14 @@ public final class ResultResetLambda implements U7.l_2 {
     @Override
     public final Object invoke(Object arg1) {
         switch (kind) {
-            case 0: {
-                e.g_2 it = (e.g_2) arg1;
+            default: {
+                androidx.activity.result.IntentSenderRequest it = (androidx.activity.result.IntentSenderRequest) arg1;
                 V7.m_2.e("it", it);
                 ((U7.l_2) this.arg1).invoke(it);
 
                 Boolean valueOf = Boolean.FALSE;
                 s9.U_2 stateFlow = ((CollectingViewModel) this.arg2).loadingFlag;
                 stateFlow.j(null, valueOf);
-                return G7.t_2.a;
-            }
-            default: {
-                q.u_2 tmp0Callback = (q.u_2) arg1;
-                V7.m_2.e("_tmpMap", tmp0Callback);
-                ((RelationDaoImpl) this.arg1).fetchRelated((F2.b_2) this.arg2, tmp0Callback);
                 return G7.t_2.a;
             }
         }

@@ -3,11 +3,9 @@ package app.collecting.map;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import V7.Intrinsics;
-import U7.Function0;
-import G7.Unit;
+import kotlin.Unit;
 
-public final class SmsIntentAction implements Function0 {
+public final class SmsIntentAction implements U7.a_2 {
     public final Context context;
     public final String smsNumber;
 
@@ -20,7 +18,7 @@ public final class SmsIntentAction implements Function0 {
     public final Object invoke() {
         Context context = this.context;
         String smsNumber = this.smsNumber;
-        Intrinsics.e("<this>", context);
+        V7.m_2.e("<this>", context);
         if (smsNumber != null && smsNumber.length() != 0) {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("smsto:".concat(smsNumber))));
         }

@@ -51,7 +51,7 @@ fun formatDuration(seconds: Int): String {
     }
 }
 
-fun MarkerView.captureView(w: Int, h: Int): BitmapDescriptor {
+fun View.captureView(w: Int, h: Int): BitmapDescriptor {
     measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
     layout(0, 0, w, h)

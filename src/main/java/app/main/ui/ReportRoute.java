@@ -23,7 +23,7 @@ public final class ReportRoute implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         NavTransitionHelper.checkComposableArgs((Number) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-        ActiveCollectingScreen.Content(navController, (CollectingViewModel) ComposeViewModels.createViewModel(navBackStackEntry, CollectingViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), composer, 0);
+        ActiveCollectingScreen.Content(navController, (CollectingViewModel) ComposeViewModels.createViewModel(navBackStackEntry, CollectingViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), T.l_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }
