@@ -9,12 +9,11 @@ import N.M2_2;
 
 import T.E0_2;
 import T.L0_2;
-import T.v0_2;
 import T.w1_2;
 
-import app.components.AppComponents;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.bottomsheet.IconButtonKt;
+import app.theme.SupportTextStyles;
+import app.theme.SupportTheme;
 
 import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity;
 
@@ -57,7 +56,7 @@ public final class ActiveCollectingItemCard {
             final int tempMaxLines = maxLines;
             final int tempMaxLines2 = maxLines2;
 
-            AppComponents.AppCard(modifier, null, 0L, b0.d_2.c(444572375, new U7.q_2() {
+            IconButtonKt.AppCard(modifier, null, 0L, b0.d_2.c(444572375, new U7.q_2() {
                 @Override
                 public final Object f(Object o1, Object o2, Object o3) {
                     A.h_2 appCardScope = (A.h_2) o1;
@@ -79,7 +78,6 @@ public final class ActiveCollectingItemCard {
 
                         f0.j_2 materialIt = f0.i_2.c(cardComposer, clickableModifier);
 
-                        E0.g_2.g0.getClass();
                         G_2$a applier = E0.g_2.a_2.b_4;
                         if (cardComposer.I() == null) {
                             D8.j_2.a();
@@ -102,18 +100,18 @@ public final class ActiveCollectingItemCard {
                         }
                         B2.k_2.b(cardComposer, E0.g_2.a_2.c_4, materialIt);
 
-                        String concatenatedText = v0_2.d(item.firstName, " ").append(item.lastName).toString();
+                        String concatenatedText = new StringBuilder(item.userName).append(" ").append(item.userFamily).toString();
                         w1_2 composition = M2_2.b;
-                        P0.M_2 localStyle = AppTypography.withAppFont(AppTypography.titleStyle((L2_2) cardComposer.z(composition)));
+                        P0.M_2 localStyle = SupportTextStyles.withFontSize14(SupportTextStyles.getTitleTextStyle((L2_2) cardComposer.z(composition)));
                         w1_2 composition2 = N.z_2.a_5;
 
-                        E2_2.b(concatenatedText, null, AppColors.textColor((N.y_2) cardComposer.z(composition2)),
+                        E2_2.b(concatenatedText, null, SupportTheme.getPrimaryTextColor((N.y_2) cardComposer.z(composition2)),
                                 0L, 0L, null, 0L, 2, false, 1, 0, localStyle, cardComposer, 0, 3120, 55290);
 
                         A.X_2.a(cardComposer, androidx.compose.foundation.layout.f_2.c(modifier2, 8));
 
-                        P0.M_2 localStyle2 = AppTypography.withAppFont(AppTypography.bodyStyle((L2_2) cardComposer.z(composition)));
-                        long onSurfaceVariant = AppColors.textColor((N.y_2) cardComposer.z(composition2));
+                        P0.M_2 localStyle2 = SupportTextStyles.withFontSize14(SupportTextStyles.getBodyTextStyle((L2_2) cardComposer.z(composition)));
+                        long onSurfaceVariant = SupportTheme.getPrimaryTextColor((N.y_2) cardComposer.z(composition2));
 
                         E2_2.b(item.address, null, onSurfaceVariant, 0L, 0L, null, 0L, 2, false, tempMaxLines, tempMaxLines2, localStyle2, cardComposer, 0, 48, 38906);
                         cardComposer.G();

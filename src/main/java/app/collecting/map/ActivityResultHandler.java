@@ -11,10 +11,10 @@ public final class ActivityResultHandler implements U7.l_2 {
 
     @Override
     public final Object invoke(Object arg1) {
-        e.a_2 activityResult = (e.a_2) arg1;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) arg1;
         V7.m_2.e("activityResult", activityResult);
 
-        if (activityResult.a == -1) {
+        if (activityResult.getResultCode() == -1) {
             ActiveCollectingMapViewModel activeCollectingMapViewModel = viewModel;
 
             Boolean valueOf = Boolean.TRUE;

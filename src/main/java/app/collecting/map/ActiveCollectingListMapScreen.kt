@@ -1,0 +1,131 @@
+package app.collecting.map
+
+import android.Manifest
+import android.location.Location
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import app.bottomsheet.IconButtonKt
+import app.map.MapDefaults
+import app.navigation.Destination
+import app.navigation.NavigationHelpersKt
+import camera.moveTo
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.rememberMultiplePermissionsState
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.MapProperties
+import com.google.maps.android.compose.MapUiSettings
+import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.rememberCameraPositionState
+import com.google.maps.android.compose.rememberMarkerState
+import com.zaldafen.driver.R
+import kotlinx.coroutines.launch
+
+/**
+ * J19: the driver's active requests on a map, his own location and a "my location" button; the requests also stand as
+ * cards in a row at the bottom, and a marker brings its card into view. A card opens the request (J18).
+ */
+/** A request card's width in dp. */
+private const val cardWidth = 280
+
+@OptIn(ExperimentalPermissionsApi::class)
+@Composable
+fun ActiveCollectingListMapScreen(navController: o2.k_2, viewModel: ActiveCollectingMapViewModel) {
+    val scope = rememberCoroutineScope()
+    val entities by viewModel.activeCollectings.collectAsState(initial = emptyList())
+    val zoom by viewModel.zoomLevel.collectAsState()
+    val locationRequested by viewModel.refreshing.collectAsState()
+    val permissions = rememberMultiplePermissionsState(
+        listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    )
+    val cameraState = rememberCameraPositionState {
+        position = CameraPosition.fromLatLngZoom(MapDefaults.defaultTarget, zoom)
+    }
+    val rowState = rememberScrollState()
+    val density = LocalDensity.current
+    val location: State<Location?> = if (permissions.allPermissionsGranted) {
+        viewModel.myLocation.collectAsState(initial = null)
+    } else {
+        remember { mutableStateOf(null) }
+    }
+    val settingsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
+        ActivityResultHandler(viewModel, v5.b_2.of(permissions)).invoke(it)
+    }
+
+    LaunchedEffect(entities.firstOrNull()?.id) {
+        entities.firstOrNull()?.let { cameraState.moveTo(it.lat, it.lng) }
+    }
+
+    Box(modifier = Modifier.fillMaxSize()) {
+        GoogleMap(
+            modifier = Modifier.fillMaxSize(),
+            cameraPositionState = cameraState,
+            properties = MapProperties(isMyLocationEnabled = permissions.allPermissionsGranted),
+            uiSettings = MapUiSettings(myLocationButtonEnabled = false, zoomControlsEnabled = false, mapToolbarEnabled = false),
+        ) {
+            entities.forEachIndexed { index, entity ->
+                Marker(
+                    state = rememberMarkerState(key = entity.id.toString(), position = LatLng(entity.lat, entity.lng)),
+                    title = entity.address,
+                    onClick = {
+                        scope.launch { rowState.animateScrollTo(with(density) { (index * (cardWidth + 4)).dp.roundToPx() }) }
+                        false
+                    },
+                )
+            }
+        }
+        val goToMyLocation = LocationCheckLambda(v5.b_2.of(permissions), p9.A_2.of(scope), T.q0_2.of(location), cameraState)
+        IconButtonKt.AppIconButton(
+            iconRes = R.drawable.ic_my_location,
+            modifier = Modifier.align(Alignment.TopEnd).padding(16.dp),
+            loading = locationRequested && permissions.allPermissionsGranted && location.value == null,
+            onClick = {
+                viewModel.locationSettingsUseCase.check(
+                    { SheetDismissAction(goToMyLocation, viewModel).invoke() },
+                    { request -> settingsLauncher.launch(request); viewModel.refreshingFlag.value = false },
+                )
+            },
+        )
+        Row(
+            modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().horizontalScroll(rowState).padding(12.dp),
+        ) {
+            entities.forEachIndexed { index, entity ->
+                ActiveCollectingItemCard.render(
+                    f0.j_2.of(Modifier.padding(2.dp).width(cardWidth.dp)), entity, 2, 2,
+                    object : U7.a_2<G7.t_2> {
+                        override fun invoke(): G7.t_2? {
+                            NavigationHelpersKt.navigateToPlainRoute(
+                                navController, Destination.ActiveCollecting.INSTANCE.route + "/" + index + "/" + entity.id
+                            )
+                            return null
+                        }
+                    },
+                    T.l_2.of(currentComposer), 0, 0
+                )
+            }
+        }
+    }
+}
+
