@@ -51,7 +51,7 @@ import collecting.data.coroutine.CollectingRemoteDataSource
 import collecting.data.coroutine.CollectingRepository
 import collecting.data.coroutine.Dispatchers
 import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.DeviceLocation
 import com.google.android.gms.location.SettingsClient
 import com.zaldafen.driver.core.db.AppDb
 import com.squareup.moshi.Moshi
@@ -319,8 +319,8 @@ class AppComponent(
           return builder.build() as T
         }
         16 -> return AuthenticatorHeaderInterceptor(component.preferencesDataStoreProvider.get()) as T
-        17 -> return LocationServices.getFusedLocationProviderClient(component.contextHolder.context) as T
-        18 -> return LocationServices.getSettingsClient(component.contextHolder.context) as T
+        17 -> return DeviceLocation.fusedLocationProviderClient(component.contextHolder.context) as T
+        18 -> return DeviceLocation.settingsClient(component.contextHolder.context) as T
         19 -> return CollectingRepository(component.collectingDaoHolderProvider.get(),
             component.collectingRemoteDataSourceProvider.get(), provideContextBundle(component)) as T
         20 -> return CollectingDaoHolder(component.appDbProvider.get(),
