@@ -1,4 +1,4 @@
-// Stand-in for R8's name of androidx.compose.runtime.ComposablesKt: a is invalidApplier().
+// Stand-in for R8's name of androidx.compose.runtime.ComposablesKt: a() is invalidApplier().
 package D8;
 
 import androidx.compose.runtime.ComposablesKt;

@@ -9,11 +9,11 @@ class y_2(@JvmField val a: Colors) {
     /** Colors.background (R8's a: screen and sheet backgrounds). */
     fun a(): Long = a.background.value.toLong()
 
+    /** Colors.error (R8's b: the card of an error snackbar). */
+    fun b(): Long = a.error.value.toLong()
+
     /** Colors.primary (R8's e: the theme's ripple colour, icon tints, borders). */
     fun e(): Long = a.primary.value.toLong()
-
-    /** Colors.secondary (R8's b: the request detail's narrow action button; guess from the scheme's order). */
-    fun b(): Long = a.secondary.value.toLong()
 
     /** Colors.primaryVariant (R8's f: the map card's "show on map" button; guess). */
     fun f(): Long = a.primaryVariant.value.toLong()

@@ -28,11 +28,12 @@ class Backend(
     private val refreshTokens = mutableMapOf<String, String>()
     private val drivers = mutableMapOf<String, Int>()
 
-    /** Where the app reaches this server, e.g. `http://127.0.0.1:40123` (the host setting, without `/api/`). */
+    /** Where the app reaches this server, e.g. `https://localhost:40123` (the host setting, without `/api/`). */
     val host: String get() = server.url("/").toString().removeSuffix("/")
 
     fun start(): Backend {
         server.dispatcher = this
+        server.useHttps(Tls.socketFactory, false)
         server.start(java.net.InetAddress.getLoopbackAddress(), 0)
         return this
     }
@@ -49,6 +50,7 @@ class Backend(
         val path = request.requestUrl?.encodedPath?.removePrefix("/api/") ?: ""
         val body = request.body.readUtf8()
         val form = parseForm(body)
+        vacationAnswer(request, path, body)?.let { return it }
         return when ("${request.method} $path") {
             "POST shared/init" -> ok(JSONObject().put("driver_android", latestVersion).put("driver_android_link", "$host/download/driver-$latestVersion.apk"))
             "POST v2/changeLog" -> {
@@ -66,7 +68,17 @@ class Backend(
             } ?: unauthorized()
             "GET shared/userDetail" -> signedIn(request)?.let { ok(JSONArray().put(driver(it))) } ?: unauthorized()
             "GET v2/request/active" -> signedIn(request)?.let { ok(JSONArray(activeRequests(it))) } ?: unauthorized()
-            else -> error(404, "Not found: ${request.method} $path")
+            // Van load, About us, warehouses (J14, J16, J34)
+            "GET drivers/driverCurrentLoadStatus" -> signedIn(request)?.let { mobile ->
+                ok(JSONArray(vanLoads[mobile].orEmpty().map { JSONObject(it.toMap()) }))
+            } ?: unauthorized()
+            "GET v2/general/aboutUs" -> ok(JSONObject(aboutUs.toMap()).put("details", JSONArray(aboutUsDetails.mapIndexed { index, (title, text) ->
+                JSONObject().put("id", index + 1).put("title", title).put("subTitle", "").put("description", text)
+            })))
+            "POST warehousing/assignment" -> signedIn(request)?.let { mobile -> assignWarehouse(mobile, JSONObject(body.ifEmpty { "{}" })) } ?: unauthorized()
+            else -> if (request.method == "GET" && path.startsWith("warehousing/priority/")) {
+                signedIn(request)?.let { warehouseList(URLDecoder.decode(path.removePrefix("warehousing/priority/"), "UTF-8")) } ?: unauthorized()
+            } else error(404, "Not found: ${request.method} $path")
         }
     }
 
@@ -140,4 +152,89 @@ class Backend(
 
     private fun error(code: Int, message: String) =
         MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(JSONObject().put("message", message).toString())
+
+    // Vacation (leave) requests, J31-J33: each driver's requests, newest first, kept until cancelled.
+    /** The leave requests by driver id. */
+    val vacations = mutableMapOf<Int, MutableList<JSONObject>>()
+    private var vacationIds = 0
+
+    private fun vacationAnswer(request: RecordedRequest, path: String, body: String): MockResponse? {
+        val list = Regex("waste/driverVacation/driver/(\\d+)").matchEntire(path)
+        val one = Regex("waste/driverVacation/([^/]+)").matchEntire(path)
+        if (list == null && one == null && path != "waste/driverVacation") return null
+        val mobile = signedIn(request) ?: return unauthorized()
+        val driverId = drivers[mobile]!!
+        val own = vacations.getOrPut(driverId) { mutableListOf() }
+        return when {
+            request.method == "GET" && list != null -> {
+                if (list.groupValues[1].toInt() != driverId) return error(403, "Forbidden")
+                val page = request.requestUrl?.queryParameter("pageNumber")?.toIntOrNull() ?: 1
+                val size = request.requestUrl?.queryParameter("pageSize")?.toIntOrNull() ?: 20
+                ok(JSONObject().put("data", JSONArray(own.drop((page - 1) * size).take(size))))
+            }
+            request.method == "POST" && path == "waste/driverVacation" -> {
+                val param = JSONObject(body.ifEmpty { "{}" })
+                val type = param.optString("type")
+                if (type !in listOf("DRIVER_VACATION_TYPE_DAILY", "DRIVER_VACATION_TYPE_HOURLY")) return error(400, "Vacation type is not valid")
+                if (param.optString("startDate").isEmpty() || param.optString("endDate").isEmpty()) return error(400, "Start and end are required")
+                if (param.optString("endDate") < param.optString("startDate")) return error(400, "The end is before the start")
+                val vacation = JSONObject().put("id", (++vacationIds).toString())
+                    .put("createdDate", java.time.LocalDateTime.now().withNano(0).toString())
+                    .put("description", param.optString("description")).put("startDate", param.optString("startDate"))
+                    .put("endDate", param.optString("endDate")).put("status", "DRIVER_VACATION_STATUS_PENDING").put("type", type)
+                own.add(0, vacation)
+                ok(JSONObject().put("data", vacation))
+            }
+            request.method == "DELETE" && one != null -> {
+                if (own.removeIf { it.optString("id") == one.groupValues[1] }) MockResponse().setResponseCode(200)
+                else error(404, "Vacation not found")
+            }
+            else -> null
+        }
+    }
+    // ---- Van load, About us, warehouses (J14, J16, J34) ----
+
+    /** What each driver (by mobile) carries in the van: one row per waste (id, name, pic, weight in kg). */
+    val vanLoads = mutableMapOf<String, MutableList<MutableMap<String, Any>>>()
+
+    /** Adds [weight] kg of a waste to the driver's van, as a collection does. */
+    fun loadVan(mobile: String, wasteId: Int, name: String, pic: String, weight: Double) {
+        val rows = vanLoads.getOrPut(mobile) { mutableListOf() }
+        val row = rows.find { it["id"] == wasteId }
+        if (row == null) rows += mutableMapOf("id" to wasteId, "name" to name, "pic" to pic, "weight" to weight)
+        else row["weight"] = (row["weight"] as Double) + weight
+    }
+
+    /** The company's links and the sections of its About page. */
+    val aboutUs = mutableMapOf("website" to "https://zaldafen.example", "instagram" to "https://instagram.com/zaldafen",
+        "linkedin" to "https://linkedin.com/company/zaldafen")
+    val aboutUsDetails = mutableListOf("Who we are" to "We collect recyclable waste from homes and offices.",
+        "How it works" to "Drivers collect and weigh the wastes and pay the citizens for them.")
+
+    /** The warehouses of each city, in priority order; the warehouse each driver is sent to. */
+    val warehouses: Map<String, List<Pair<String, String>>> = cities.associateWith { city ->
+        listOf("North warehouse" to "$city, North road 1", "South warehouse" to "$city, South road 2")
+    }
+    val assignedWarehouses = mutableMapOf<String, String>()
+
+    private fun warehouseList(city: String): MockResponse {
+        val list = warehouses[city] ?: warehouses.entries.find { it.key.equals(city, true) || (cities.indexOf(it.key) + 1).toString() == city }?.value
+            ?: return ok(JSONObject().put("data", JSONArray()))
+        val key = warehouses.entries.first { it.value === list }.key
+        return ok(JSONObject().put("data", JSONArray(list.mapIndexed { index, (name, address) ->
+            JSONObject().put("warehouseId", "$key-${index + 1}").put("warehouseDetails", JSONObject().put("name", name)
+                .put("address", address).put("location", JSONObject().put("lat", 38.0 + index * 0.01).put("lng", 46.3 + index * 0.01)))
+        })))
+    }
+
+    /** The driver is sent to the warehouse; unloading there empties his van. */
+    private fun assignWarehouse(mobile: String, param: JSONObject): MockResponse {
+        val warehouseId = param.optString("warehouseId")
+        if (warehouses.none { (city, list) -> list.indices.any { "$city-${it + 1}" == warehouseId } }) return error(400, "Warehouse not found")
+        assignedWarehouses[mobile] = warehouseId
+        vanLoads.remove(mobile)
+        return ok(JSONObject().put("data", JSONObject().put("warehouseId", warehouseId).put("driverId", param.optString("driverId"))))
+    }
+    // ---- end of van load, About us, warehouses ----
+
 }

@@ -20,7 +20,7 @@ import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntit
 public final class ActiveCollectingItemCard {
 
     public static final void render(final f0.j_2 modifier, final ActiveCollectingEntity item, int maxLines, int maxLines2,
-            final U7.a_2<G7.t_2> onClick, T.k_2 composer, final int changed, final int defaults) {
+            final U7.a_2 onClick, T.k_2 composer, final int changed, final int defaults) {
         V7.m_2.e("modifier", modifier);
         V7.m_2.e("item", item);
         V7.m_2.e("onClick", onClick);
@@ -59,7 +59,7 @@ public final class ActiveCollectingItemCard {
             IconButtonKt.AppCard(modifier, null, 0L, b0.d_2.c(444572375, new U7.q_2() {
                 @Override
                 public final Object f(Object o1, Object o2, Object o3) {
-                    A.h_2 appCardScope = (A.h_2) o1;
+                    androidx.compose.foundation.layout.ColumnScope appCardScope = (androidx.compose.foundation.layout.ColumnScope) o1;
                     T.k_2 cardComposer = (T.k_2) o2;
                     int cardChanged = ((Number) o3).intValue();
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import app.bottomsheet.IconButtonKt
+import app.bottomsheet.AppIconButton
 import app.map.MapDefaults
 import app.navigation.Destination
 import app.navigation.NavigationHelpersKt
@@ -97,7 +97,7 @@ fun ActiveCollectingListMapScreen(navController: o2.k_2, viewModel: ActiveCollec
             }
         }
         val goToMyLocation = LocationCheckLambda(v5.b_2.of(permissions), p9.A_2.of(scope), T.q0_2.of(location), cameraState)
-        IconButtonKt.AppIconButton(
+        AppIconButton(
             iconRes = R.drawable.ic_my_location,
             modifier = Modifier.align(Alignment.TopEnd).padding(16.dp),
             loading = locationRequested && permissions.allPermissionsGranted && location.value == null,

@@ -46,7 +46,7 @@ public final class CollectingScreen implements U7.q_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        A.h_2 boxScope = (A.h_2) obj;
+        androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         T.k_2 composer = (T.k_2) obj2;
         int changed = ((Number) obj3).intValue();
         V7.m_2.e("$this$AppCard", boxScope);
