@@ -12,6 +12,6 @@ object c_2 {
         f0.j_2.of(modifier.clickable(interactionSource, indication, enabled = if (mask and 4 == 0) enabled else true, onClick = onClick))
 
     @JvmStatic
-    fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): f0.j_2 =
-        f0.j_2.of(modifier.clickable(enabled = if (mask and 1 == 0) enabled else true, onClickLabel = if (mask and 2 == 0) onClickLabel else null, onClick = onClick))
+    fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int): f0.j_2 =
+        f0.j_2.of(modifier.clickable(enabled = if (mask and 1 == 0) enabled else true, onClickLabel = if (mask and 2 == 0) onClickLabel else null, onClick = { onClick.invoke() }))
 }
