@@ -8,6 +8,10 @@ object FormatUtils {
     fun formatDuration(seconds: Int): String = app.driver.util.formatDuration(seconds)
 
     @JvmStatic
+    fun dpToPx(context: android.content.Context, dp: Int): Int = context.dpToPx(dp)
+
+    @JvmStatic
+    fun captureView(view: android.view.View, w: Int, h: Int): com.google.android.gms.maps.model.BitmapDescriptor = view.captureView(w, h)
     fun formatNumber(number: Double?, pattern: String): String = app.driver.util.formatNumber(number, pattern)
 
     @JvmStatic
