@@ -49,6 +49,7 @@ class Backend(
         val path = request.requestUrl?.encodedPath?.removePrefix("/api/") ?: ""
         val body = request.body.readUtf8()
         val form = parseForm(body)
+        collectingAnswer(request, path, body)?.let { return it }
         return when ("${request.method} $path") {
             "POST shared/init" -> ok(JSONObject().put("driver_android", latestVersion).put("driver_android_link", "$host/download/driver-$latestVersion.apk"))
             "POST v2/changeLog" -> {
@@ -68,6 +69,69 @@ class Backend(
             else -> error(404, "Not found: ${request.method} $path")
         }
     }
+
+    // ---- Collecting: active requests, delivering them (J20), reasons to send one back for checking (J24) ----
+
+    /** The requests waiting to be collected, by id: each driver sees those given to him (`driver.username`). */
+    val activeRequests = mutableMapOf<Int, JSONObject>()
+
+    /** What was delivered, by request id (the body `drivers/deliverV3` or `freelancer/deliver` got). */
+    val deliveries = mutableMapOf<Int, JSONObject>()
+
+    /** Requests sent back for checking, by id: the reason id and the description. */
+    val needToCheck = mutableMapOf<Int, Pair<Int, String>>()
+
+    /** The reasons a driver can send a request back for. */
+    val needToCheckReasons = mutableListOf("The citizen was not at home", "The address is wrong", "The wastes are not separated")
+
+    /** Gives [mobile] a request to collect from a citizen; its id. */
+    fun addActiveRequest(mobile: String, citizenName: String, citizenFamily: String, address: String, lat: Double = 38.08, lng: Double = 46.29): Int {
+        val id = (activeRequests.keys + deliveries.keys + needToCheck.keys).maxOrNull()?.plus(1) ?: 1
+        activeRequests[id] = JSONObject().put("id", id).put("address", address).put("date", "1405/09/20").put("status", 1)
+            .put("location", JSONObject().put("lat", lat).put("lng", lng))
+            .put("period", JSONObject().put("startPeriod", 9).put("endPeriod", 12))
+            .put("user", JSONObject().put("id", 100 + id).put("name", citizenName).put("family", citizenFamily).put("mobile", 9140000000L + id))
+            .put("driver", JSONObject().put("username", mobile))
+        return id
+    }
+
+    private fun collectingAnswer(request: RecordedRequest, path: String, body: String): MockResponse? {
+        val id = path.substringAfterLast('/').toIntOrNull()
+        val route = "${request.method} ${if (id != null) path.substringBeforeLast('/') else path}"
+        if (route !in setOf("GET v2/request/active", "GET v2/needToCheckReason", "PUT drivers/deliverV3", "POST freelancer/deliver", "POST v2/needToCheck")) return null
+        val mobile = signedIn(request) ?: return unauthorized()
+        return when {
+            route == "GET v2/request/active" -> ok(JSONArray(activeRequests.values.filter { it.getJSONObject("driver").getString("username") == mobile }))
+            route == "GET v2/needToCheckReason" -> ok(JSONArray(needToCheckReasons.mapIndexed { index, title -> JSONObject().put("id", index + 1).put("title", title) }))
+            id == null || activeRequests[id]?.getJSONObject("driver")?.getString("username") != mobile -> error(404, "The request is not yours to collect")
+            route == "POST v2/needToCheck" -> {
+                val parts = multipartFields(request.getHeader("Content-Type").orEmpty(), body)
+                val reasonId = parts["needToCheckReasonId"]?.toIntOrNull()
+                if (reasonId == null || reasonId !in 1..needToCheckReasons.size) return error(400, "Choose a reason")
+                activeRequests.remove(id)
+                needToCheck[id] = reasonId to parts["description"].orEmpty()
+                ok(JSONObject())
+            }
+            else -> {
+                val delivery = JSONObject(body.ifEmpty { "{}" })
+                if ((delivery.optJSONArray("request")?.length() ?: 0) == 0) return error(400, "No waste was collected")
+                activeRequests.remove(id)
+                deliveries[id] = delivery
+                ok(JSONObject())
+            }
+        }
+    }
+
+    /** The text fields of a multipart/form-data body. */
+    private fun multipartFields(contentType: String, body: String): Map<String, String> {
+        val boundary = contentType.substringAfter("boundary=", "").trim('"').ifEmpty { return emptyMap() }
+        return body.split("--$boundary").mapNotNull { part ->
+            val name = Regex("name=\"([^\"]*)\"").find(part)?.groupValues?.get(1) ?: return@mapNotNull null
+            name to part.substringAfter("\r\n\r\n", "").removeSuffix("\r\n")
+        }.toMap()
+    }
+
+    // ---- end of collecting ----
 
     private fun sendCode(mobile: String): MockResponse {
         if (!Regex("09\\d{9}").matches(mobile)) return error(400, "Mobile number is not valid")

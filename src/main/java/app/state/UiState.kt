@@ -42,4 +42,14 @@ data class UiState(
     var isNavigate: Boolean
         get() = navigateToOtp
         set(value) { navigateToOtp = value }
+
+    /** The submit screens' names: a request is running, its answer is an error, it succeeded with [submittedNetwork]. */
+    val loading get() = isLoading
+    var errorFlag: Boolean
+        get() = showDialog
+        set(value) { showDialog = value }
+    var submitted: Boolean
+        get() = navigateToOtp
+        set(value) { navigateToOtp = value }
+    val submittedNetwork get() = data
 }

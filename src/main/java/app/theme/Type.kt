@@ -65,6 +65,8 @@ fun TextStyle.withTopPadding10(): TextStyle = copy(fontSize = 10.sp)
 
 fun TextStyle.withTopPadding12(): TextStyle = copy(fontSize = 12.sp)
 
+fun TextStyle.withTopPadding14(): TextStyle = copy(fontSize = 14.sp)
+
 fun TextStyle.withTopPadding16(): TextStyle = copy(fontSize = 16.sp)
 
 fun TextStyle.withTopPadding24(): TextStyle = copy(fontSize = 24.sp)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import app.driver.util.resolveException
 import app.ui.feedback.MessageKind
 import app.ui.feedback.showMessage
-import app.ui.state.UiState
+import app.state.UiState
 import kotlinx.coroutines.CoroutineScope
 
 class ErrorMessageCoroutine(

@@ -33,12 +33,15 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import androidx.navigation.NavController
-import app.collecting.data.WasteListData
 import app.driver.util.FormatUtils
 import app.navigation.Destination
 import app.navigation.navigateToStart
-import app.theme.SupportTextStyles
-import app.theme.SupportTheme
+import app.theme.getCaptionTextStyle
+import app.theme.getPrimaryTextColor
+import app.theme.getSubheadTextStyle
+import app.theme.getUnitTextStyle
+import app.theme.withTopPadding14
+import app.theme.withTopPadding16
 import app.components.AppBox
 import app.components.AppButton
 import app.components.AppScrollColumn
@@ -50,28 +53,31 @@ import kotlinx.coroutines.launch
 fun WasteItemRow(entity: CollectingWasteEntity) = Row(
     Modifier.fillMaxWidth().padding(16.dp),
     verticalAlignment = Alignment.CenterVertically) {
+    val typography = MaterialTheme.typography
+    val unitKg = stringResource(R.string.unit_kg)
+    val textPrimary = MaterialTheme.colorScheme.getPrimaryTextColor()
     Text(
-        entity.wasteType,
-        color = SupportTheme.getPrimaryTextColor(MaterialTheme.colorScheme),
-        style = SupportTextStyles.withTopPadding14(SupportTextStyles.subheadTextStyle(MaterialTheme.typography)))
+        entity.type,
+        color = textPrimary,
+        style = typography.getSubheadTextStyle().withTopPadding14())
 
     Spacer(Modifier.weight(1f))
 
     Text(buildAnnotatedString {
         withStyle(
-            SupportTextStyles.withTopPadding16(SupportTextStyles.subheadTextStyle(MaterialTheme.typography))
+            typography.getSubheadTextStyle().withTopPadding16()
                 .toSpanStyle()
-                .copy(color = SupportTheme.getPrimaryTextColor(MaterialTheme.colorScheme))
+                .copy(color = textPrimary)
         ) {
-            append(FormatUtils.formatNumber(entity.currentWeight, "#,###.##"))
+            append(FormatUtils.formatNumber(entity.weight, "#,###.##"))
         }
         append(" ")
         withStyle(
-            SupportTextStyles.withTopPadding14(SupportTextStyles.mutedTextStyle(MaterialTheme.typography))
+            typography.getUnitTextStyle().withTopPadding14()
                 .toSpanStyle()
-                .copy(color = SupportTheme.getPrimaryTextColor(MaterialTheme.colorScheme))
+                .copy(color = textPrimary)
         ) {
-            append(stringResource(R.string.unit_kg))
+            append(unitKg)
         }
     })
 }
@@ -86,19 +92,12 @@ fun SubmitCollectingScreen(
 
     val wasteItems = viewModel.wasteItems.collectAsState(null)
     val totalWeight = viewModel.totalWeight.collectAsState(null)
-    val contentState = viewModel.contentState.collectAsState()
-    val dialogState = viewModel.dialogState.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     val focusRequester = remember { FocusRequester() }
 
-    val uiState = viewModel.uiState.collectAsState()
-    val data = uiState.value.data as WasteListData?
+    val uiState = viewModel.networkState.collectAsState()
 
     // The state flags are one-shot events: each is cleared once it has been handled.
-    if (uiState.value.dataLoaded) {
-        viewModel.setLoading(!data?.items.isNullOrEmpty())
-        uiState.value.dataLoaded = false
-    }
 
     if (uiState.value.errorFlag) {
         val showError: () -> Unit = remember(coroutineScope, uiState, context) {
@@ -134,7 +133,7 @@ fun SubmitCollectingScreen(
                 .onGloballyPositioned { buttonSize.value = it.size.toSize() },
             loading = uiState.value.loading,
             text = stringResource(2131820736),
-            onClick = { viewModel.getRepository() }
+            onClick = { viewModel.submitCollecting() }
         )
 
         LaunchedEffect(Unit) {
@@ -146,35 +145,39 @@ fun SubmitCollectingScreen(
 @Composable
 fun TotalWeightRow(total: Double?) = Box(
     Modifier.fillMaxWidth()
-        .background(SupportTheme.getBackgroundColor(MaterialTheme.colorScheme))
+        .background(MaterialTheme.colorScheme.primary)
         .padding(16.dp),
     contentAlignment = Alignment.Center) {
+    val typography = MaterialTheme.typography
+    val onPrimary = MaterialTheme.colorScheme.onPrimary
+    val totalWeight = stringResource(R.string.total_weight)
+    val unitKg = stringResource(R.string.unit_kg)
 
     Text(buildAnnotatedString {
         withStyle(
-            SupportTextStyles.withTopPadding14(SupportTextStyles.captionTextStyle(MaterialTheme.typography))
+            typography.getCaptionTextStyle().withTopPadding14()
                 .toSpanStyle()
-                .copy(color = MaterialTheme.colorScheme.onPrimary)
+                .copy(color = onPrimary)
         ) {
-            append(stringResource(R.string.total_weight))
+            append(totalWeight)
         }
         append(" ")
 
         withStyle(
-            SupportTextStyles.withTopPadding16(SupportTextStyles.subheadTextStyle(MaterialTheme.typography))
+            typography.getSubheadTextStyle().withTopPadding16()
                 .toSpanStyle()
-                .copy(color = MaterialTheme.colorScheme.onPrimary)
+                .copy(color = onPrimary)
         ) {
             append(FormatUtils.formatAmount(total))
         }
         append(" ")
 
         withStyle(
-            SupportTextStyles.withTopPadding14(SupportTextStyles.captionTextStyle(MaterialTheme.typography))
+            typography.getCaptionTextStyle().withTopPadding14()
                 .toSpanStyle()
-                .copy(color = MaterialTheme.colorScheme.onPrimary)
+                .copy(color = onPrimary)
         ) {
-            append(stringResource(R.string.unit_kg))
+            append(unitKg)
         }
     })
 }

@@ -6,6 +6,12 @@ object FormatUtils {
     fun formatDuration(seconds: Int): String = app.driver.util.formatDuration(seconds)
 
     @JvmStatic
+    fun formatNumber(number: Double?, pattern: String): String = app.driver.util.formatNumber(number, pattern)
+
+    @JvmStatic
+    fun formatAmount(value: Double?): String = app.driver.util.formatAmount(value)
+
+    @JvmStatic
     suspend fun clearDatabase(preferences: app.preferences.PreferencesDataStore, appDatabase: com.zaldafen.driver.core.db.AppDb) =
         preferences.clearDatabase(appDatabase)
 }
