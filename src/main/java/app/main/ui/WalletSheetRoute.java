@@ -1,5 +1,9 @@
 package app.main.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
 import app.navigation.bottomsheet.DestinationHelpersKt;
 import app.wallet.WalletSheetKt;
 import kotlin.Unit;
@@ -14,9 +18,9 @@ public final class WalletSheetRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        A.q_2 columnScope = (A.q_2) obj;
-        o2.g_2 navBackStackEntry = (o2.g_2) obj2;
-        T.k_2 composer = (T.k_2) obj3;
+        ColumnScope columnScope = (ColumnScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         DestinationHelpersKt.validateDestinationArgs((Number) obj4, columnScope, "$this$bottomSheet", navBackStackEntry, "it");
         WalletSheetKt.WalletSheet(this.navigator, composer, 0);
         return Unit.INSTANCE;
