@@ -134,6 +134,9 @@ abstract class BaseViewModel : ViewModel() {
         }
     }
 
+    /** One request's answer, for the screens that read the answer without its name. */
+    suspend fun <T> requestAllAndUpdate(result: ApiResult<T>) = requestAndUpdate(result, "")
+
     suspend fun updateNetworkViewState(result: UiState) {
         withContext(Dispatchers.Main) {
             mutableNetworkState.update { result }

@@ -42,9 +42,9 @@ class CreateCollectingWasteUseCase(
             return Result.Failure(DataError.ValidationError(errors))
         }
         val createCollectingWasteEntity = CollectingWasteEntity(
-            productId = selectedWasteModel.id,
+            id = selectedWasteModel.id,
             rubbishId = selectedWasteModel.rubbishId,
-            productType = selectedWasteModel.type,
+            type = selectedWasteModel.type,
             weight = weightInput,
             price = determinedPrice,
         )

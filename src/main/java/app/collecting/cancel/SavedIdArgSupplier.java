@@ -17,7 +17,7 @@ public final class SavedIdArgSupplier implements U7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String str = (String) ((SavedStateHandle) this.source).a("id");
+                String str = (String) ((SavedStateHandle) this.source).get("id");
                 Integer parsed = str != null ? m9.p_2.k(str) : null;
                 if (parsed != null) {
                     return parsed;

@@ -114,11 +114,11 @@ class SubmitCollectingWasteViewModel(
             if (waste == null || carrier == null) return@launch
             requestAllAndUpdate(
                 collectingRepository.validateAndCreate(
-                    weight = weightInput.value.getAmount(),
-                    price = priceInput.value.getAmount(),
-                    waste = waste,
-                    verified = carrier.verified,
-                    priceRef = priceFactor.first()
+                    weightInput = weightInput.value.getAmount(),
+                    determinedPrice = priceInput.value.getAmount(),
+                    selectedWasteModel = waste,
+                    needPrice = carrier.freelancerDriver,
+                    priceFactor = priceFactor.first()
                 )
             )
         }

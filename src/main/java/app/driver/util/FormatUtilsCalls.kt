@@ -12,6 +12,9 @@ object FormatUtils {
     fun formatAmount(value: Double?): String = app.driver.util.formatAmount(value)
 
     @JvmStatic
+    fun parseNumber(text: String): Double = text.parseNumber()
+
+    @JvmStatic
     suspend fun clearDatabase(preferences: app.preferences.PreferencesDataStore, appDatabase: com.zaldafen.driver.core.db.AppDb) =
         preferences.clearDatabase(appDatabase)
 }

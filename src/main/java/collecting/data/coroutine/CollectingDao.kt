@@ -26,7 +26,7 @@ interface CollectingDao {
 
     suspend fun clearCollectingWastes()
 
-    suspend fun deleteCancelReasonById(id: Int)
+    suspend fun deleteCollectingWaste(bookingId: Int)
 
     fun getAllCancelReasons(): Flow<List<CancelActiveCollectingReasonEntity>>
 

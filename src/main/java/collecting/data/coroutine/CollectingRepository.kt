@@ -15,6 +15,8 @@ class CollectingRepository(
         private val collectingRemoteDataSource: CollectingRemoteDataSource,
         private val connectivityChecker: NetworkStatus
 ) {
+    /** The collecting tables, as the use cases reach them. */
+    val dataSource: CollectingDao get() = collectingLocalDataSource.collectingDao
 
 
     suspend fun fetchActiveCollectingList(

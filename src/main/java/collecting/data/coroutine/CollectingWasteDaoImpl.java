@@ -73,7 +73,7 @@ public final class CollectingWasteDaoImpl implements CollectingDao {
     }
 
     @Override // collecting.CollectingDao
-    public final Object deleteCancelReasonById(int i, kotlin.coroutines.Continuation continuationImpl) {
+    public final Object deleteCollectingWaste(int i, kotlin.coroutines.Continuation continuationImpl) {
         Object execute = B2.a_2.f(continuationImpl, new DeleteCollectingWasteTransaction(i), this.database, false, true);
         return execute == L7.a_2.COROUTINE_SUSPENDED ? execute : t_2.a;
     }
