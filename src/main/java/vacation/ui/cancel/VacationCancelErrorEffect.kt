@@ -3,10 +3,10 @@ package vacation.ui.cancel
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
-import api.UiState
+import app.state.UiState
 import app.driver.util.FormatUtils
 import app.ui.feedback.SnackbarMessages
-import app.ui.feedback.SnackbarType
+import snackbar.SnackbarType
 import kotlinx.coroutines.CoroutineScope
 
 // Shows the current error of the cancel screen state as an error snackbar.
