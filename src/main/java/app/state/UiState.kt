@@ -74,4 +74,11 @@ data class UiState(
 
     /** The request succeeded, with or without data (a user not found is an answer too): the screen goes on. */
     var navigationPending = statusMessage != null && errorData == null && errorMessage == null && errorRes == null
+
+    /** The waste sheet's names: the validation messages, a one-shot flag to show them, and the line saved. */
+    val queue get() = errorData
+    var submitting = errorData != null
+    var finished: Boolean
+        get() = navigateToOtp
+        set(value) { navigateToOtp = value }
 }
