@@ -49,6 +49,15 @@ data class UiState(
         get() = navigateToOtp
         set(value) { navigateToOtp = value }
 
+    /** The submit screens' names: a request is running, its answer is an error, it succeeded with [submittedNetwork]. */
+    val loading get() = isLoading
+    var errorFlag: Boolean
+        get() = showDialog
+        set(value) { showDialog = value }
+    var submitted: Boolean
+        get() = navigateToOtp
+        set(value) { navigateToOtp = value }
+    val submittedNetwork get() = data
     /** The request succeeded and the sheet closes. */
     var navigateBack: Boolean
         get() = navigateToOtp
@@ -99,6 +108,13 @@ data class UiState(
 
     /** The driver is signed out: the app starts again (as [navigateToOtp]). */
     var shouldRestart: Boolean
+        get() = navigateToOtp
+        set(value) { navigateToOtp = value }
+
+    /** The waste sheet's names: the validation messages, a one-shot flag to show them, and the line saved. */
+    val queue get() = errorData
+    var submitting = errorData != null
+    var finished: Boolean
         get() = navigateToOtp
         set(value) { navigateToOtp = value }
 }

@@ -12,10 +12,15 @@ object FormatUtils {
 
     @JvmStatic
     fun captureView(view: android.view.View, w: Int, h: Int): com.google.android.gms.maps.model.BitmapDescriptor = view.captureView(w, h)
+
+    @JvmStatic
     fun formatNumber(number: Double?, pattern: String): String = app.driver.util.formatNumber(number, pattern)
 
     @JvmStatic
     fun formatAmount(value: Double?): String = app.driver.util.formatAmount(value)
+
+    @JvmStatic
+    fun parseNumber(text: String): Double = text.parseNumber()
 
     @JvmStatic
     suspend fun clearDatabase(preferences: app.preferences.PreferencesDataStore, appDatabase: com.zaldafen.driver.core.db.AppDb) =
