@@ -40,7 +40,7 @@ public final class StickyHeaderContent implements r_2 {
             composer.e();
         } else {
             CollectingState collectingState = (CollectingState) this.collectingState.getValue();
-            MainScreenKt.MainScreenContent(this.navigation, collectingState, false, this.driverViewModel, composer, 0, 4);
+            MainScreenKt.MainTopBar(this.navigation, collectingState, false, this.driverViewModel, composer, 0, 4);
         }
         return t_2.a;
     }

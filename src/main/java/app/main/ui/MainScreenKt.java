@@ -40,7 +40,7 @@ import app.about.VersionDialogsKt;
 import app.bottomsheet.ResourceIconButtonKt;
 import app.driver.util.FormatUtils;
 import app.navigation.Destination;
-import app.profile.DriverInfo;
+import app.driver.domain.CollectingState;
 import app.resources.StringResources;
 import app.theme.SupportTextStyles;
 import app.theme.SupportTheme;
@@ -250,7 +250,7 @@ public final class MainScreenKt {
         }
     }
 
-    public static final void MainTopBar(o2.k_2 navController, DriverInfo driverInfo, boolean expanded, DriverViewModel driverViewModel, T.k_2 composer, int changed, int defaults) {
+    public static final void MainTopBar(o2.k_2 navController, CollectingState driverInfo, boolean expanded, DriverViewModel driverViewModel, T.k_2 composer, int changed, int defaults) {
         V7.m_2.e("navController", navController);
         V7.m_2.e("mainViewModel", driverViewModel);
         T.l_2 composerImpl = composer.v(1313507650);
@@ -320,13 +320,13 @@ public final class MainScreenKt {
             B2.k_2.b(composerImpl, setModifier, modifier13);
             composerImpl.K(458389212);
             if (driverInfo != null) {
-                String fullName = driverInfo.firstName + " " + driverInfo.lastName;
+                String fullName = driverInfo.name + " " + driverInfo.family;
                 w1_2 localTextStyle = M2_2.b;
                 P0.M_2 nameStyle = SupportTextStyles.getTitleTextStyle((L2_2) composerImpl.z(localTextStyle));
                 Object unit = G7.t_2.a;
                 E2_2.b(fullName, null, ((N.y_2) composerImpl.z(localColorScheme)).e(), 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composerImpl, 0, 3120, 55290);
                 f0.j_2 topPadding = androidx.compose.foundation.layout.e_2.j(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-                String revenueText = StringResources.stringResource(R.string.revenue_formatted, new Object[]{FormatUtils.formatNumber(driverInfo.revenue, "#,###")}, composerImpl);
+                String revenueText = StringResources.stringResource(R.string.revenue_formatted, new Object[]{FormatUtils.formatNumber(driverInfo.score, "#,###")}, composerImpl);
                 P0.M_2 revenueStyle = SupportTextStyles.getBodyTextStyle((L2_2) composerImpl.z(localTextStyle));
                 E2_2.b(revenueText, topPadding, SupportTheme.getBorderColor((N.y_2) composerImpl.z(localColorScheme)), 0L, 0L, null, 0L, 2, false, 1, 0, revenueStyle, composerImpl, 48, 3120, 55288);
             }

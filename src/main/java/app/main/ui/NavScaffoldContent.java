@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import app.profile.DriverInfo;
+import app.driver.domain.CollectingState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,11 +8,11 @@ public final class NavScaffoldContent implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
-    public final DriverInfo $drawerState;
+    public final CollectingState $drawerState;
     public final DriverViewModel $navState;
     public final o2.k_2 $navController;
 
-    public NavScaffoldContent(o2.k_2 navController, DriverInfo collectingState, boolean z, DriverViewModel driverViewModel, int i, int i6) {
+    public NavScaffoldContent(o2.k_2 navController, CollectingState collectingState, boolean z, DriverViewModel driverViewModel, int i, int i6) {
         this.$navController = navController;
         this.$drawerState = collectingState;
         this.$enabled = z;
