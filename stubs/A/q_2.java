@@ -7,6 +7,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface q_2 extends ColumnScope {
+    default f0.j_2 a(Modifier modifier) {
+        return f0.j_2.of(align(modifier, Alignment.Companion.getCenterHorizontally()));
+    }
+
 
     static q_2 of(ColumnScope scope) {
         return scope instanceof q_2 ? (q_2) scope : new Of(scope);

@@ -9,14 +9,16 @@ class y_2(@JvmField val a: Colors) {
     /** Colors.background (R8's a: screen and sheet backgrounds). */
     fun a(): Long = a.background.value.toLong()
 
-    /** Colors.error (R8's b: the card of an error snackbar). */
-    fun b(): Long = a.error.value.toLong()
+    /** Colors.primary (R8's b: the sheets' button colour). */
+    fun b(): Long = a.primary.value.toLong()
 
     /** Colors.primary (R8's e: the theme's ripple colour, icon tints, borders). */
     fun e(): Long = a.primary.value.toLong()
 
-    /** Colors.primaryVariant (R8's f: the map card's "show on map" button; guess). */
-    fun f(): Long = a.primaryVariant.value.toLong()
+    /** Colors.secondary (R8's f: accents, the success sheet's icon tint). */
+    fun f(): Long = a.secondary.value.toLong()
+    /** Colors.isLight (R8's h: the location dialog's picture). */
+    fun h(): Boolean = a.isLight
 
     companion object {
         /** lightColors(...) with the five colours R8 kept (z_2.c); mask bits are the real parameter indexes, set = default. */

@@ -1,4 +1,4 @@
-// Stand-in for R8's name of androidx.compose.ui.text.style.TextAlign boxed: a is the value (3 = Center).
+// Stand-in for R8's name of androidx.compose.ui.text.style.TextAlign boxed (new h_2(value) is TextAlign.box-impl).
 package a1;
 
 public final class h_2 {

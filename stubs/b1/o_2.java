@@ -1,4 +1,4 @@
-// Stand-in for R8's name of androidx.compose.ui.unit.LayoutDirection: its constants; real() is the real value.
+// Stand-in for R8's name of androidx.compose.ui.unit.LayoutDirection (an enum): each constant holds the real one (real, a).
 package b1;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -8,8 +8,10 @@ public enum o_2 {
     Rtl(LayoutDirection.Rtl);
 
     public final LayoutDirection real;
+    public final LayoutDirection a;
 
     o_2(LayoutDirection real) {
         this.real = real;
+        this.a = real;
     }
 }

@@ -1,7 +1,8 @@
 package app.driver.ui
 
 import api.DataError
-import app.common.Result
+import api.Result
+import app.driver.util.parseNumber
 import app.driver.util.ValidationMessage
 import app.wallet.validation.IbanValidationErrors
 import kotlinx.coroutines.flow.first
@@ -10,10 +11,10 @@ suspend fun WalletIbanInfoLoader(viewModel: WalletViewModel) {
     val ibanInfo = viewModel.ibanInfoFlow.first() ?: return
     viewModel.setNetworkMessage("GetWalletIbanInfo")
 
-    val ibanNumber = viewModel.ibanInput.value
-    val amount = getAmount(viewModel.amountState.value)
+    val ibanNumber = ibanInfo.ibanNumber
+    val amount = viewModel.amount.value.parseNumber()
 
-    val creditLimit = ibanInfo.creditLimit
+    val creditLimit = ibanInfo.score
 
     val errorList = IbanValidationErrors()
 
@@ -32,7 +33,7 @@ suspend fun WalletIbanInfoLoader(viewModel: WalletViewModel) {
     val clean = ibanNumber.replace(" ", "")
     val isValid = try {
         // mod-97 check with the country code "IR" written as 1827
-        val numeric = (clean.substring(3) + "1827" + clean.substring(0, 2)).toBigInteger()
+        val numeric = (clean.substring(2) + "1827" + clean.substring(0, 2)).toBigInteger()
         numeric.rem(97.toBigInteger()) == 1.toBigInteger()
     } catch (e: Exception) {
         false
@@ -44,7 +45,7 @@ suspend fun WalletIbanInfoLoader(viewModel: WalletViewModel) {
 
     // fetch if no errors
     val result = if (errorList.errors.isEmpty() && errorList.warnings.isEmpty()) {
-        viewModel.ibanInfoUseCase.repository.getIbanInfoRemote("IR$ibanNumber")
+        viewModel.ibanInfoUseCase.repository.getWalletIbanInfo("IR$ibanNumber")
     } else {
         Result.Failure(
             DataError.ValidationError(errorList),
@@ -54,6 +55,6 @@ suspend fun WalletIbanInfoLoader(viewModel: WalletViewModel) {
 
     viewModel.requestAndUpdate(
         result = result,
-        request = "GetWalletIbanInfo"
+        statusMessage = "GetWalletIbanInfo"
     )
 }
