@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHostState
@@ -242,7 +243,7 @@ fun AppIconButton(
     }
 }
 
-/** The screen frame with its snackbar host ([AppComponents.kt]'s AppBox); [content] gets the box's scope. */
+/** The screen frame with its snackbar host (AppComponents.kt's AppBox); [content] gets the box's scope. */
 @Composable
 fun AppBox(
     modifier: Modifier? = null,
