@@ -65,7 +65,7 @@ class Backend(
                 ok(JSONObject().put("token", UUID.randomUUID().toString().also { sessions[it] = mobile }))
             } ?: unauthorized()
             "GET shared/userDetail" -> signedIn(request)?.let { ok(JSONArray().put(driver(it))) } ?: unauthorized()
-            // Van load, About us, warehouses (J14, J16, J34)
+            // Van load, About us, warehouses, ratings received (J14, J16, J34, J30)
             "GET drivers/driverCurrentLoadStatus" -> signedIn(request)?.let { mobile ->
                 ok(JSONArray(vanLoads[mobile].orEmpty().map { JSONObject(it.toMap()) }))
             } ?: unauthorized()
@@ -73,7 +73,13 @@ class Backend(
                 JSONObject().put("id", index + 1).put("title", title).put("subTitle", "").put("description", text)
             })))
             "POST warehousing/assignment" -> signedIn(request)?.let { mobile -> assignWarehouse(mobile, JSONObject(body.ifEmpty { "{}" })) } ?: unauthorized()
-            else -> if (request.method == "GET" && path.startsWith("warehousing/priority/")) {
+            else -> if (request.method == "GET" && Regex("club/rating/[^/]+/received").matches(path)) {
+                signedIn(request)?.let { ok(JSONObject().put("data", JSONArray(ratingsReceived[path.split("/")[2].toIntOrNull()].orEmpty().map { (point, badges) ->
+                    JSONObject().put("point", point).put("badges", JSONArray(badges.map { (id, title, type) ->
+                        JSONObject().put("id", id).put("title", title).put("type", type).put("pointThreshold", if (type == "con") 3 else 4)
+                    }))
+                }))) } ?: unauthorized()
+            } else if (request.method == "GET" && path.startsWith("warehousing/priority/")) {
                 signedIn(request)?.let { warehouseList(URLDecoder.decode(path.removePrefix("warehousing/priority/"), "UTF-8")) } ?: unauthorized()
             } else error(404, "Not found: ${request.method} $path")
         }
@@ -125,7 +131,7 @@ class Backend(
     private fun error(code: Int, message: String) =
         MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(JSONObject().put("message", message).toString())
 
-    // ---- Van load, About us, warehouses (J14, J16, J34) ----
+    // ---- Van load, About us, warehouses, ratings received (J14, J16, J34, J30) ----
 
     /** What each driver (by mobile) carries in the van: one row per waste (id, name, pic, weight in kg). */
     val vanLoads = mutableMapOf<String, MutableList<MutableMap<String, Any>>>()
@@ -168,6 +174,15 @@ class Backend(
         vanLoads.remove(mobile)
         return ok(JSONObject().put("data", JSONObject().put("warehouseId", warehouseId).put("driverId", param.optString("driverId"))))
     }
-    // ---- end of van load, About us, warehouses ----
+    /** The ratings citizens gave each driver (by driver id): the point and the badges (id, title, "pro"/"con"). */
+    val ratingsReceived = mutableMapOf<Int, MutableList<Pair<Int, List<Triple<Int, String, String>>>>>()
+
+    fun rateDriver(driverId: Int, point: Int, badges: List<Triple<Int, String, String>> = emptyList()) {
+        ratingsReceived.getOrPut(driverId) { mutableListOf() } += point to badges
+    }
+
+    /** The id the backend gave the driver with this mobile number, once signed in. */
+    fun driverId(mobile: String): Int? = drivers[mobile]
+    // ---- end of van load, About us, warehouses, ratings received ----
 
 }

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function4;
 
 public final class FilterRoute implements Function4 {
     public final o2.A_2 navController;
-    public final Function1<m0.G_2, Unit> function1;
+    public final Function1 function1;
 
-    public FilterRoute(o2.A_2 navController, Function1<? super m0.G_2, Unit> function1) {
+    public FilterRoute(o2.A_2 navController, Function1 function1) {
         this.navController = navController;
-        this.function1 = (Function1<m0.G_2, Unit>) function1;
+        this.function1 = function1;
     }
 
     @Override

@@ -60,7 +60,8 @@ import app.theme.textPrimary
 import app.theme.textSecondary
 import app.theme.title
 import app.theme.warning
-import driver.util.formatNumber
+import app.driver.util.formatNumber
+import app.strings.toMessage
 import driver.util.localizeNumber
 import kotlinx.coroutines.launch
 
@@ -206,7 +207,7 @@ fun RateReceivedItem(position: Int, item: DriverRateReceivedEntity, fontScale: I
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            text = localizeNumber(item.rate),
+            text = localizeNumber(item.point),
             modifier = Modifier.width(24.dp),
             color = MaterialTheme.colorScheme.textPrimary,
             textAlign = TextAlign.End,
@@ -256,16 +257,16 @@ fun RateReceivedScreen(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val rates = viewModel.rates.collectAsState(null)
-    val badges = viewModel.badges.collectAsState(null)
-    val averageRate = viewModel.averageRate.collectAsState(null)
-    val totalCount = viewModel.totalCount.collectAsState(null)
+    val rates = viewModel.rateReceivedFlow.collectAsState(null)
+    val badges = viewModel.badgeReceivedFlow.collectAsState(null)
+    val averageRate = viewModel.averageFlow.collectAsState(null)
+    val totalCount = viewModel.countFlow.collectAsState(null)
     val snackbarHostState = remember { SnackbarHostState() }
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.networkState.collectAsState()
     if (uiState.value.showError) {
         val showError = {
             scope.launch {
-                snackbarHostState.showSnackbar(context.getString(uiState.value.messageRes))
+                snackbarHostState.showSnackbar(uiState.value.toMessage(context))
             }
         }
         showError()
@@ -275,8 +276,8 @@ fun RateReceivedScreen(
         changeStatusBarColor(Color.Transparent)
         navController.popBackStack()
     }
-    AppBox(snackbarHostState = snackbarHostState, onRefresh = viewModel::refresh) {
-        AppPullToRefresh(isRefreshing = uiState.value.isLoading, onRefresh = viewModel::refresh) {
+    AppBox(snackbarHostState = snackbarHostState, onRefresh = viewModel::loadData) {
+        AppPullToRefresh(isRefreshing = uiState.value.isLoading, onRefresh = viewModel::loadData) {
             LazyColumn(modifier = Modifier.fillMaxSize()) {
                 item { DriverRateReceivedHeaderItem(averageRate.value, changeStatusBarColor) }
                 item { RateCountLabel(totalCount.value) }
