@@ -5,11 +5,10 @@ package A;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class f_2 {
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static C0.O_2 d(Alignment alignment, boolean propagateMinConstraints) {
+        return new C0.O_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     /** Box(modifier): an empty box ($changed as given). */

@@ -36,9 +36,6 @@ data class UiState(
     var isErrorMessage: Boolean
         get() = showDialog
         set(value) { showDialog = value }
-    var hasError: Boolean
-        get() = showDialog
-        set(value) { showDialog = value }
     var showError: Boolean
         get() = showDialog
         set(value) { showDialog = value }
@@ -65,4 +62,40 @@ data class UiState(
 
     /** The request succeeded, with or without data (a user not found is an answer too): the screen goes on. */
     var navigationPending = statusMessage != null && errorData == null && errorMessage == null && errorRes == null
+    // The names the history, wallet and wallet-code screens read
+    var showMessage: Boolean
+        get() = showDialog
+        set(value) { showDialog = value }
+
+    /** The string of the error to show. */
+    val messageRes: Int get() = errorRes ?: app.R.string.error_something_went_wrong
+
+    /** An answer came: its validation messages are to be read (as [messagesChanged]). */
+    var showValidationErrors: Boolean
+        get() = messagesChanged
+        set(value) { messagesChanged = value }
+
+    /** The request succeeded (as [navigateToOtp]). */
+    var showSuccess: Boolean
+        get() = navigateToOtp
+        set(value) { navigateToOtp = value }
+
+    /** The request the state is about: the one running, else the one answered. */
+    val serviceName get() = message ?: statusMessage
+
+    /** A later page is loading ([setNetworkStatus][app.viewmodel.BaseViewModel.setNetworkStatus] named it, no answer yet). */
+    val isPaging get() = message == null && statusMessage != null && data == null && errorData == null && !showDialog
+
+    /** An error came back (validation messages or a message to show): a one-shot flag the screen clears. */
+    var hasError = errorData != null || showDialog
+
+    /** The request succeeded with data (as [navigateToOtp]). */
+    var isSuccess: Boolean
+        get() = navigateToOtp
+        set(value) { navigateToOtp = value }
+
+    /** The driver is signed out: the app starts again (as [navigateToOtp]). */
+    var shouldRestart: Boolean
+        get() = navigateToOtp
+        set(value) { navigateToOtp = value }
 }
