@@ -168,3 +168,12 @@ fun AppButton(
 ) {
     app.components.AppButton(modifier = modifier, text = text, loading = loading, iconRes = iconRes, onClick = { onClick.invoke() })
 }
+
+/** A thin line between a sheet's rows, [padding] dp above and below; [thickness] 0 is the divider's own. */
+@Composable
+fun AppDivider(modifier: Modifier? = null, thickness: Float = 0f, padding: Float) {
+    androidx.compose.material3.HorizontalDivider(
+        modifier = (modifier ?: Modifier).padding(vertical = padding.dp),
+        thickness = if (thickness > 0f) thickness.dp else androidx.compose.material3.DividerDefaults.Thickness,
+    )
+}

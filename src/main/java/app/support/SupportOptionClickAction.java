@@ -12,7 +12,7 @@ import android.content.Context;
 import com.zaldafen.driver.features.menu.data.model.SupportOptionModel;
 
 public final class SupportOptionClickAction implements U7.a_2 {
-    public SupportOptionClickAction(SupportOptionModel model, H5.CustomTabsLauncher launcher, Context context, q0_2 collectingState) {
+    public SupportOptionClickAction(SupportOptionModel model, app.coroutine.util.CustomTabsLauncher launcher, Context context, q0_2 collectingState) {
         this.model = model;
         this.launcher = launcher;
         this.context = context;
@@ -23,16 +23,16 @@ public final class SupportOptionClickAction implements U7.a_2 {
     public final Object invoke() {
         int i = model.type.ordinal();
         Context ctx = context;
-        H5.CustomTabsLauncher l = launcher;
+        app.coroutine.util.CustomTabsLauncher l = launcher;
 
         if (i == 0) {
             String url = ctx.getString(2131820778);
             m_2.d("getString(...)", url);
             l.openUrl(url);
         } else if (i == 1) {
-            U5.CollectingState state = (U5.CollectingState) collectingState.getValue();
+            app.driver.domain.CollectingState state = (app.driver.domain.CollectingState) collectingState.getValue();
             if (state != null) {
-                String formUrl = ctx.getString(2131820780) + "?userFullName= " + ctx.getString(2131820666) + " " + state.firstName + " " + state.lastName + "&phoneNumber=" + state.phoneNumber;
+                String formUrl = ctx.getString(2131820780) + "?userFullName= " + ctx.getString(2131820666) + " " + state.name + " " + state.family + "&phoneNumber=" + state.tel;
                 l.openUrl(formUrl);
             }
         } else {
@@ -43,7 +43,7 @@ public final class SupportOptionClickAction implements U7.a_2 {
 
     public final SupportOptionModel model;
 
-    public final H5.CustomTabsLauncher launcher;
+    public final app.coroutine.util.CustomTabsLauncher launcher;
 
     public final Context context;
 

@@ -1,6 +1,6 @@
 package app.support;
 
-import F5.IconButtonKt;
+import app.bottomsheet.IconButtonKt;
 
 import G7.t_2;
 
@@ -18,7 +18,7 @@ import com.zaldafen.driver.features.menu.data.model.SupportOptionModel;
 import java.util.List;
 
 public final class SupportOptionItemContent extends o_2 implements r_2 {
-    public SupportOptionItemContent(List models, H5.CustomTabsLauncher launcher, Context context, q0_2 collectingState, List items) {
+    public SupportOptionItemContent(List models, app.coroutine.util.CustomTabsLauncher launcher, Context context, q0_2 collectingState, List items) {
         super(4);
         this.models = models;
         this.launcher = launcher;
@@ -66,7 +66,7 @@ public final class SupportOptionItemContent extends o_2 implements r_2 {
             composer.K(-39579637);
             boolean isLast = index == items.size() - 1;
             if (!isLast) {
-                IconButtonKt.j(null, 0.0f, 16, composer, 0x180, 3);
+                IconButtonKt.AppDivider(null, 0.0f, 16, composer, 0x180, 3);
             }
             composer.x();
             composer.x();
@@ -78,7 +78,7 @@ public final class SupportOptionItemContent extends o_2 implements r_2 {
 
     public final List models;
 
-    public final H5.CustomTabsLauncher launcher;
+    public final app.coroutine.util.CustomTabsLauncher launcher;
 
     public final Context context;
 

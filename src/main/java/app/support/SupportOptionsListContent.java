@@ -17,7 +17,7 @@ import app.driver.ui2.ListIndexAccessor;
 import java.util.List;
 
 public final class SupportOptionsListContent implements l_2 {
-    public SupportOptionsListContent(q0_2 optionsState, H5.CustomTabsLauncher launcher, Context context, q0_2 collectingState) {
+    public SupportOptionsListContent(q0_2 optionsState, app.coroutine.util.CustomTabsLauncher launcher, Context context, q0_2 collectingState) {
         this.optionsState = optionsState;
         this.launcher = launcher;
         this.context = context;
@@ -40,7 +40,7 @@ public final class SupportOptionsListContent implements l_2 {
 
     public final q0_2 optionsState;
 
-    public final H5.CustomTabsLauncher launcher;
+    public final app.coroutine.util.CustomTabsLauncher launcher;
 
     public final Context context;
 

@@ -8,7 +8,7 @@ import E0.G_2$a;
 import E0.g_2;
 import E0.g_2$a_2$a;
 
-import F5.IconButtonKt;
+import app.bottomsheet.IconButtonKt;
 
 import G7.t_2;
 
@@ -26,7 +26,6 @@ import P0.M_2;
 import T.E0_2;
 import T.L0_2;
 import T.k_2;
-import T.k_2$a_2$a;
 import T.l_2;
 import T.q0_2;
 import T.w1_2;
@@ -63,8 +62,8 @@ public final class SupportScreen {
             composer.e();
         } else {
             j_2.a_2 companion = j_2.a_2.a;
-            j_2 rowModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.b(companion, 1.0F), false, null, onClick, 7), 16, 24);
-            f0.f_2.b_2 verticalAlignment = f0.d_2.a_2.k;
+            j_2 rowModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.b(companion, 1.0F), false, null, (kotlin.jvm.functions.Function0) onClick, 7), 16, 24);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = f0.d_2.a_2.k;
             T_2 measurePolicy = Q_2.a(A.b_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             E0_2 localMap = composer.Q();
@@ -85,7 +84,7 @@ public final class SupportScreen {
             }
             B2.k_2.b(composer, g_2.a_2.c_4, materializedModifier);
             j_2 iconModifier = androidx.compose.foundation.layout.f_2.f(companion, 20);
-            r0.b_2 painter = K0.b_2.a(model.icon, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = K0.b_2.a(model.icon, 0, composer);
             w1_2 localColorScheme = z_2.a_5;
             i0_2.a(painter, iconModifier, SupportTheme.getPrimaryTextColor((y_2) composer.z(localColorScheme)), composer, 432);
             X_2.a(composer, androidx.compose.foundation.layout.f_2.i(companion, 8));
@@ -96,7 +95,7 @@ public final class SupportScreen {
         }
         L0_2 recomposeScope = composer.W();
         if (recomposeScope != null) {
-            recomposeScope.d = new N5.OptionsLambda(changed, 1, model, onClick);
+            recomposeScope.d = (restartComposer, restartChanged) -> { SupportOptionRow(model, onClick, (k_2) restartComposer, F0.t1_2.c(changed | 1)); return t_2.a; };
         }
     }
 
@@ -109,13 +108,13 @@ public final class SupportScreen {
             composer.e();
         } else {
 
-            Context context = (Context) composer.z(AndroidCompositionLocals_androidKt.b_4);
-            H5.CustomTabsLauncher customTabsLauncher = H5.CoroutineUtilsKt.rememberLayoutState(composer);
+            Context context = (Context) composer.z(new w1_2(AndroidCompositionLocals_androidKt.getLocalContext()));
+            app.coroutine.util.CustomTabsLauncher customTabsLauncher = app.coroutine.util.CustomTabsLauncherKt.rememberCustomTabsLauncher(composer, 0);
 
             final q0_2 collectingState = h1_2.c(viewModel.collectingState, null, null, composer, 48, 2);
             final q0_2 supportOptions = h1_2.c(viewModel.supportOptionsState, null, null, composer, 48, 2);
 
-            IconButtonKt.c(null, null, null, 0.0F, 0L, false, b0.d_2.c(-158480740, new q_2() {
+            IconButtonKt.AppBottomSheetColumn(null, null, null, 0.0F, 0L, false, b0.d_2.c(-158480740, new q_2() {
                 @Override
                 public final Object f(Object p1, Object p2, Object p3) {
                     A.q_2 columnScope = (A.q_2) p1;
@@ -145,7 +144,7 @@ public final class SupportScreen {
                         inputsChanged |= composer.m(context);
                         inputsChanged |= composer.J(collectingState);
                         Object supportOptionsListContent = composer.g();
-                        k_2$a_2$a empty = k_2.a_2.a;
+                        Object empty = k_2.a_2.a;
                         if (inputsChanged || supportOptionsListContent == empty) {
                             supportOptionsListContent = new SupportOptionsListContent(supportOptions, customTabsLauncher, context, collectingState);
                             composer.y(supportOptionsListContent);
@@ -167,7 +166,7 @@ public final class SupportScreen {
                         }
                         U7.a_2 onClickAction = (U7.a_2) onClick;
                         composer.x();
-                        IconButtonKt.e(buttonModifier, 0.0F, false, 0.0F, false, 0.0F, false, false, disabledButtonColor, 0L, primaryColor, 0L, null, str3, null, null, 0.0F, 0.0F, onClickAction, composer, 0, 0, 252670);
+                        IconButtonKt.AppButton(buttonModifier, 0.0F, false, 0.0F, false, 0.0F, false, false, disabledButtonColor, 0L, primaryColor, 0L, null, str3, null, null, 0.0F, 0.0F, onClickAction, composer, 0, 0, 252670);
                     }
                     return t_2.a;
                 }
@@ -176,7 +175,7 @@ public final class SupportScreen {
         }
         L0_2 recomposeScope = composer.W();
         if (recomposeScope != null) {
-            recomposeScope.d = new Q5.PairDispatchLambda(navController, viewModel, changed, 1);
+            recomposeScope.d = (restartComposer, restartChanged) -> { SupportBottomSheet(navController, viewModel, (k_2) restartComposer, F0.t1_2.c(changed | 1)); return t_2.a; };
         }
 
     }

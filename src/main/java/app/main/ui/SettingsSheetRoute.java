@@ -1,5 +1,8 @@
 package app.main.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.navigation.NavBackStackEntry;
+
 import app.navigation.bottomsheet.DestinationHelpersKt;
 import app.support.SupportScreen;
 import app.support.SupportViewModel;
@@ -15,8 +18,8 @@ public final class SettingsSheetRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        A.q_2 columnScope = (A.q_2) obj;
-        o2.g_2 navBackStackEntry = (o2.g_2) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         T.k_2 composer = (T.k_2) obj3;
         DestinationHelpersKt.validateDestinationArgs((Number) obj4, columnScope, "$this$bottomSheet", navBackStackEntry, "it");
         SupportScreen.SupportBottomSheet(this.navigator, (SupportViewModel) ComposeViewModels.createViewModel(navBackStackEntry, SupportViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), composer, 0);

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class SupportOptionModel(
-    val type: SupportOptionType,
-    val text: Int,
-    val icon: Int
+    @JvmField val type: SupportOptionType,
+    @JvmField val text: Int,
+    @JvmField val icon: Int
 )
