@@ -17,6 +17,8 @@ class y_2(@JvmField val a: Colors) {
 
     /** Colors.secondary (R8's f: accents, the success sheet's icon tint). */
     fun f(): Long = a.secondary.value.toLong()
+    /** Colors.isLight (R8's h: the location dialog's picture). */
+    fun h(): Boolean = a.isLight
 
     companion object {
         /** lightColors(...) with the five colours R8 kept (z_2.c); mask bits are the real parameter indexes, set = default. */

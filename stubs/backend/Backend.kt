@@ -50,6 +50,7 @@ class Backend(
         val path = request.requestUrl?.encodedPath?.removePrefix("/api/") ?: ""
         val body = request.body.readUtf8()
         val form = parseForm(body)
+        collectingAnswer(request, path, body)?.let { return it }
         vacationAnswer(request, path, body)?.let { return it }
         citizens(request, path, form)?.let { return it }
         return when ("${request.method} $path") {
@@ -68,6 +69,9 @@ class Backend(
                 ok(JSONObject().put("token", UUID.randomUUID().toString().also { sessions[it] = mobile }))
             } ?: unauthorized()
             "GET shared/userDetail" -> signedIn(request)?.let { ok(JSONArray().put(driver(it))) } ?: unauthorized()
+            "GET drivers/getDriverStatus" -> signedIn(request)?.let { ok(JSONArray(driverStatuses.map { statusJson(it) })) } ?: unauthorized()
+            "PUT drivers/driverStatus" -> signedIn(request)?.let { changeStatus(it, form["status"]?.toIntOrNull()) } ?: unauthorized()
+            "GET v2/request/active" -> signedIn(request)?.let { ok(JSONArray(activeRequests(it))) } ?: unauthorized()
             // Van load, About us, warehouses, ratings received (J14, J16, J34, J30)
             "GET drivers/driverCurrentLoadStatus" -> signedIn(request)?.let { mobile ->
                 ok(JSONArray(vanLoads[mobile].orEmpty().map { JSONObject(it.toMap()) }))
@@ -97,6 +101,69 @@ class Backend(
         }
     }
 
+    // ---- Collecting: active requests, delivering them (J20), reasons to send one back for checking (J24) ----
+
+    /** The requests waiting to be collected, by id: each driver sees those given to him (`driver.username`). */
+    val activeRequests = mutableMapOf<Int, JSONObject>()
+
+    /** What was delivered, by request id (the body `drivers/deliverV3` or `freelancer/deliver` got). */
+    val deliveries = mutableMapOf<Int, JSONObject>()
+
+    /** Requests sent back for checking, by id: the reason id and the description. */
+    val needToCheck = mutableMapOf<Int, Pair<Int, String>>()
+
+    /** The reasons a driver can send a request back for. */
+    val needToCheckReasons = mutableListOf("The citizen was not at home", "The address is wrong", "The wastes are not separated")
+
+    /** Gives [mobile] a request to collect from a citizen; its id. */
+    fun addActiveRequest(mobile: String, citizenName: String, citizenFamily: String, address: String, lat: Double = 38.08, lng: Double = 46.29): Int {
+        val id = (activeRequests.keys + deliveries.keys + needToCheck.keys).maxOrNull()?.plus(1) ?: 1
+        activeRequests[id] = JSONObject().put("id", id).put("address", address).put("date", "1405/09/20").put("status", 1)
+            .put("location", JSONObject().put("lat", lat).put("lng", lng))
+            .put("period", JSONObject().put("startPeriod", 9).put("endPeriod", 12))
+            .put("user", JSONObject().put("id", 100 + id).put("name", citizenName).put("family", citizenFamily).put("mobile", 9140000000L + id))
+            .put("driver", JSONObject().put("username", mobile))
+        return id
+    }
+
+    private fun collectingAnswer(request: RecordedRequest, path: String, body: String): MockResponse? {
+        val id = path.substringAfterLast('/').toIntOrNull()
+        val route = "${request.method} ${if (id != null) path.substringBeforeLast('/') else path}"
+        if (route !in setOf("GET v2/request/active", "GET v2/needToCheckReason", "PUT drivers/deliverV3", "POST freelancer/deliver", "POST v2/needToCheck")) return null
+        val mobile = signedIn(request) ?: return unauthorized()
+        return when {
+            route == "GET v2/request/active" -> ok(JSONArray(activeRequests.values.filter { it.getJSONObject("driver").getString("username") == mobile }))
+            route == "GET v2/needToCheckReason" -> ok(JSONArray(needToCheckReasons.mapIndexed { index, title -> JSONObject().put("id", index + 1).put("title", title) }))
+            id == null || activeRequests[id]?.getJSONObject("driver")?.getString("username") != mobile -> error(404, "The request is not yours to collect")
+            route == "POST v2/needToCheck" -> {
+                val parts = multipartFields(request.getHeader("Content-Type").orEmpty(), body)
+                val reasonId = parts["needToCheckReasonId"]?.toIntOrNull()
+                if (reasonId == null || reasonId !in 1..needToCheckReasons.size) return error(400, "Choose a reason")
+                activeRequests.remove(id)
+                needToCheck[id] = reasonId to parts["description"].orEmpty()
+                ok(JSONObject())
+            }
+            else -> {
+                val delivery = JSONObject(body.ifEmpty { "{}" })
+                if ((delivery.optJSONArray("request")?.length() ?: 0) == 0) return error(400, "No waste was collected")
+                activeRequests.remove(id)
+                deliveries[id] = delivery
+                ok(JSONObject())
+            }
+        }
+    }
+
+    /** The text fields of a multipart/form-data body. */
+    private fun multipartFields(contentType: String, body: String): Map<String, String> {
+        val boundary = contentType.substringAfter("boundary=", "").trim('"').ifEmpty { return emptyMap() }
+        return body.split("--$boundary").mapNotNull { part ->
+            val name = Regex("name=\"([^\"]*)\"").find(part)?.groupValues?.get(1) ?: return@mapNotNull null
+            name to part.substringAfter("\r\n\r\n", "").removeSuffix("\r\n")
+        }.toMap()
+    }
+
+    // ---- end of collecting ----
+
     private fun sendCode(mobile: String): MockResponse {
         if (!Regex("09\\d{9}").matches(mobile)) return error(400, "Mobile number is not valid")
         val code = (1..5).map { Random.nextInt(10) }.joinToString("")
@@ -123,9 +190,34 @@ class Backend(
         return ok(JSONObject().put("token", token).put("refreshToken", refreshToken))
     }
 
+    // --- Active collection requests (J05, J18, J19) ---
+    /** A citizen's request to have his wastes collected, handed to the driver with mobile [driverMobile]. */
+    data class CollectionRequest(
+        val id: Int, val driverMobile: String, val address: String, val lat: Double, val lng: Double,
+        val userName: String, val userFamily: String, val userMobile: Long, val bonusPrice: Double = 0.0, val date: String = "",
+    )
+
+    /** The open requests, as citizens made them and the dispatch handed them to drivers. */
+    val collectionRequests = mutableListOf<CollectionRequest>()
+
+    /** A citizen asks for a collection at [address] ([lat], [lng]); the dispatch hands it to the driver [driverMobile]. */
+    fun requestCollection(driverMobile: String, address: String, lat: Double, lng: Double, userName: String, userFamily: String,
+                          userMobile: Long, bonusPrice: Double = 0.0, date: String = ""): CollectionRequest =
+        CollectionRequest((collectionRequests.maxOfOrNull { it.id } ?: 0) + 1, driverMobile, address, lat, lng, userName, userFamily,
+            userMobile, bonusPrice, date).also { collectionRequests += it }
+
+    /** `v2/request/active`: the signed-in driver's open requests, in the shape of ActiveCollectingNetwork. */
+    private fun activeRequests(mobile: String) = collectionRequests.filter { it.driverMobile == mobile }.map {
+        JSONObject().put("id", it.id).put("address", it.address).put("bonusPrice", it.bonusPrice).put("date", it.date)
+            .put("status", 1).put("location", JSONObject().put("lat", it.lat).put("lng", it.lng))
+            .put("user", JSONObject().put("id", it.id).put("name", it.userName).put("family", it.userFamily).put("mobile", it.userMobile))
+            .put("driver", JSONObject().put("id", drivers[mobile]).put("userName", mobile))
+    }
+    // --- end of active collection requests ---
+
     /** A driver's record as the detail list gives it. */
     private fun driver(mobile: String) =
-        JSONObject().put("id", drivers[mobile]).put("userName", mobile).put("tel", mobile).put("status", 1)
+        JSONObject().put("id", drivers[mobile]).put("userName", mobile).put("tel", mobile).put("status", statusOf[mobile] ?: 1)
             .put("name", names[mobile]?.first.orEmpty()).put("family", names[mobile]?.second.orEmpty())
             .put("score", credits.getOrPut(mobile) { startCredit }).put("shaba", ibans[mobile].orEmpty())
 
@@ -202,6 +294,39 @@ class Backend(
         return ok(JSONObject().put("result", "Your payout request is registered").put("statusCode", 200))
     }
 
+    // Driver statuses (J05 home card, J06 status list): the statuses the server knows, and each driver's status.
+    /** A status: id, name, image path, and whether the driver himself may put himself in it / take himself out of it. */
+    class DriverStatus(val id: Int, val name: String, val img: String, val driverMayEnter: Boolean, val driverMayLeave: Boolean)
+
+    val driverStatuses = listOf(
+        DriverStatus(0, "Inactive", "serverImage/driverStatus/inactive.png", true, true),
+        DriverStatus(1, "Active", "serverImage/driverStatus/active.png", true, true),
+        DriverStatus(2, "Hourly leave", "serverImage/driverStatus/hourly_leave.png", true, true),
+        DriverStatus(3, "Prolonged loading", "serverImage/driverStatus/prolonged_loading.png", false, false),
+        DriverStatus(4, "Car breakdown", "serverImage/driverStatus/car_breakdown.png", true, true),
+        DriverStatus(5, "Rest", "serverImage/driverStatus/rest.png", true, true),
+        DriverStatus(6, "Full capacity", "serverImage/driverStatus/full_capacity.png", true, true),
+        DriverStatus(7, "En route to the warehouse", "serverImage/driverStatus/enroute_warehouse.png", true, true),
+    )
+
+    /** Each driver's status id, by mobile number (a new driver is active). */
+    val statusOf = mutableMapOf<String, Int>()
+
+    private fun statusJson(status: DriverStatus): JSONObject {
+        fun who(driver: Boolean) = JSONArray().put(JSONObject().put("id", 1).put("enName", "admin"))
+            .apply { if (driver) put(JSONObject().put("id", 2).put("enName", "driver")) }
+        return JSONObject().put("id", status.id).put("status", status.name).put("img", status.img)
+            .put("howActive", who(status.driverMayEnter)).put("howDeactive", who(status.driverMayLeave))
+    }
+
+    private fun changeStatus(mobile: String, statusId: Int?): MockResponse {
+        val target = driverStatuses.firstOrNull { it.id == statusId } ?: return error(400, "The status is not valid")
+        val current = driverStatuses.first { it.id == (statusOf[mobile] ?: 1) }
+        if (!target.driverMayEnter || !current.driverMayLeave) return error(400, "You can't change to this status")
+        statusOf[mobile] = target.id
+        return ok(JSONObject().put("status", target.id))
+    }
+
     private fun signedIn(request: RecordedRequest): String? =
         request.headers.values("Authorization").firstNotNullOfOrNull { sessions[it.removePrefix("Bearer ").trim()] }
 
@@ -222,9 +347,25 @@ class Backend(
             val mobile = path.removePrefix("freelancer/userByMobile/")
             ok(JSONArray(users.filter { it.getString("userName") == mobile }))
         } ?: unauthorized()
+        request.method == "POST" && path == "freelancer/userSignUp" -> signedIn(request)?.let { signUp(JSONObject(form["data"] ?: "{}")) } ?: unauthorized()
         request.method == "GET" && path == "users/getJobs" ->
             ok(JSONArray(guildTypes.mapIndexed { index, name -> JSONObject().put("id", index + 1).put("name", name) }))
         else -> null
+    }
+
+    /** A citizen signs up with the code sent to their number (CreateUserParam); the new user as UserNetwork. */
+    private fun signUp(param: JSONObject): MockResponse {
+        val mobile = param.optString("username")
+        val code = param.optString("otpCode")
+        if (code.isEmpty() || sentCodes[mobile] != code) return error(400, "The code is not correct")
+        if (users.any { it.getString("userName") == mobile }) return error(400, "This user is already registered")
+        sentCodes.remove(mobile)
+        val user = JSONObject().put("id", users.size + 1).put("name", param.optString("name")).put("family", param.optString("family"))
+            .put("userName", mobile).put("mobile", mobile.toLongOrNull() ?: 0L).put("roleId", param.optInt("roleId"))
+            .put("isGuild", param.optInt("jobId") > 0).put("isFirstRequest", 1)
+            .put("jobId", param.optInt("jobId")).put("storeName", param.optString("storeName")).put("referenceCode", param.optString("referenceCode"))
+        users += user
+        return ok(user)
     }
 
     private fun ok(json: Any) = MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(json.toString())

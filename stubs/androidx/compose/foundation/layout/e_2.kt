@@ -1,5 +1,6 @@
 // Stand-in for R8's name of androidx.compose.foundation.layout.PaddingKt: e padding(paddingValues), g padding(horizontal,
-// vertical), h the same with the $default mask, f padding(all), i padding(start, top, end, bottom), j padding(start, top, end, bottom) with the $default mask (bit set = 0.dp).
+// vertical), h the same with the $default mask, f padding(all), i padding(start, top, end, bottom), j padding(start, top, end, bottom) with the $default mask (bit set = 0.dp); b the home list's content
+// padding (R8 kept one value: the list's bottom padding, clear of the home's bottom button).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -32,4 +33,6 @@ object e_2 {
         return f0.j_2.of(modifier.padding(start = pick(0, start), top = pick(1, top), end = pick(2, end), bottom = pick(3, bottom)))
     }
 
+    @JvmStatic
+    fun b(bottom: Float): A.K_2 = A.K_2(0f, 0f, 0f, bottom)
 }

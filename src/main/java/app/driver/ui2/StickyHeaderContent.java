@@ -16,7 +16,7 @@ import G7.t_2;
 
 import V7.m_2;
 
-import app.collecting.CollectingState;
+import app.driver.domain.CollectingState;
 
 public final class StickyHeaderContent implements r_2 {
     public final o2.k_2 navigation;
@@ -40,7 +40,7 @@ public final class StickyHeaderContent implements r_2 {
             composer.e();
         } else {
             CollectingState collectingState = (CollectingState) this.collectingState.getValue();
-            MainScreenKt.MainScreenContent(this.navigation, collectingState, false, this.driverViewModel, composer, 0, 4);
+            MainScreenKt.MainTopBar(this.navigation, collectingState, false, this.driverViewModel, composer, 0, 4);
         }
         return t_2.a;
     }
