@@ -21,3 +21,45 @@ fun AppCard(modifier: Modifier? = null, shape: Shape? = null, color: Long = 0L, 
         content = content
     )
 }
+
+/** A bottom sheet's column ([app.ui.components.AppBottomSheetColumn]) under the name the generic sheet calls it. */
+@Composable
+fun ModalBottomSheet(
+    modifier: Modifier? = null,
+    unused1: Any? = null,
+    unused2: Any? = null,
+    unused3: Float = 0f,
+    unused4: Long = 0L,
+    unused5: Boolean = false,
+    content: @Composable A.q_2.() -> Unit,
+) {
+    app.ui.components.AppBottomSheetColumn(modifier, unused1, unused2, unused3, unused4, unused5, content)
+}
+
+/** The app's button ([components.AppButton]) under the name the generic sheet calls it. */
+@Composable
+fun IconButton(
+    modifier: Modifier = Modifier,
+    height: Float = 48f,
+    wrapContent: Boolean = false,
+    horizontalPadding: Float = 0f,
+    loading: Boolean = false,
+    borderWidth: Float = 0f,
+    outlined: Boolean = false,
+    disabled: Boolean = false,
+    containerColor: Long = 0L,
+    disabledContainerColor: Long = 0L,
+    contentColor: Long = 0L,
+    disabledContentColor: Long = 0L,
+    shape: Any? = null,
+    text: String? = null,
+    textStyle: Any? = null,
+    iconRes: Int? = null,
+    iconSize: Float = 24f,
+    iconSpacing: Float = 8f,
+    onClick: () -> Unit,
+) {
+    components.AppButton(modifier, height, wrapContent, horizontalPadding, loading, borderWidth, outlined, disabled,
+        containerColor, disabledContainerColor, contentColor, disabledContentColor, shape, text, textStyle, iconRes,
+        iconSize, iconSpacing, onClick)
+}

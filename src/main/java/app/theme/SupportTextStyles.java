@@ -127,4 +127,13 @@ public final class SupportTextStyles {
     public static M_2 bold(M_2 receiver) {
         return M_2.a(receiver, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0, 0L, null, null, 16777211);
     }
+
+    /** The names the generic sheet calls: a style at 16 and 12 sp (as app.theme's withTopPadding16/12). */
+    public static M_2 withTopPadding16(M_2 receiver) {
+        return withFontSize16(receiver);
+    }
+
+    public static M_2 withTopPadding12(M_2 receiver) {
+        return withFontSize12(receiver);
+    }
 }
