@@ -1,6 +1,6 @@
 package datepicker
 
-import actions.DateConfirmAction
+import app.profile.ProfileAction as DateConfirmAction
 
 import android.content.Context
 
@@ -24,13 +24,15 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 
 import components.AppBottomSheetColumn
 import app.components.AppButton
 
-import support.SupportViewModel
+import app.viewmodel.StatefulViewModel as SupportViewModel
+import app.R
 
 import theme.headerText
 import theme.hint
@@ -119,7 +121,7 @@ internal fun PickerValueLabel(width: Dp, value: Int, isSelected: Boolean) {
 }
 
 @Composable
-internal fun DatePickerScreen(navController: NavHostController, viewModel: DatePickerViewModel, supportViewModel: SupportViewModel?) {
+internal fun DatePickerScreen(navController: o2.k_2, viewModel: DatePickerViewModel, supportViewModel: SupportViewModel?) {
     val context = LocalContext.current
     val selectedYear = viewModel.selectedYear.collectAsStateWithLifecycle(initialValue = null)
     val selectedMonth = viewModel.selectedMonth.collectAsStateWithLifecycle(initialValue = null)

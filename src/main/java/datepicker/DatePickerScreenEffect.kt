@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 
 class DatePickerScreenEffect(
-    private val pickerState: C.N_2,
-    private val layoutInfo: E5.d_2,
+    private val pickerState: androidx.compose.foundation.lazy.LazyListState,
+    private val layoutInfo: utils.PickerLayoutInfo,
     private val viewModel: DatePickerViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if(!pickerState.h.b()) {
-            layoutInfo.f()?.let { item ->
-            val index = item.a()
+        if(!pickerState.isScrollInProgress) {
+            layoutInfo.currentItem?.let { item ->
+            val index = item.index
             try {
                 viewModel.dayState.value = runBlocking { SetSelectedDayAction(index, viewModel) }
             }catch (ex: Exception){

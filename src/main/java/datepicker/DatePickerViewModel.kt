@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import androidx.lifecycle.viewModelScope
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class DatePickerViewModel(savedStateHandle: SavedStateHandle): ViewModel() {
@@ -82,4 +85,23 @@ class DatePickerViewModel(savedStateHandle: SavedStateHandle): ViewModel() {
 
     val dayState = MutableStateFlow(selectedDate.d)
     val dayStateFlow = dayState.asStateFlow()
+
+    // The names the screen reads: the sheet's title from the route, the lists as states, the picks
+    val title = MutableStateFlow(savedStateHandle.get<String>("title").orEmpty()).asStateFlow()
+    val years = yearList.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val months = monthList.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val days = dayList.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val selectedYear = yearStateFlow
+    val selectedMonth = monthStateFlow
+    val selectedDay = dayStateFlow
+
+    /** The year wheel settled on its [index]th year. */
+    suspend fun onYearSelected(index: Int) {
+        yearState.value = SetSelectedYearAction(index, this)
+    }
+
+    /** The month wheel settled on its [index]th month. */
+    suspend fun onMonthSelected(index: Int) {
+        monthState.value = SetSelectedMonthAction(index, this)
+    }
 }

@@ -2,7 +2,13 @@
 
 package theme
 
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
 import app.theme.SupportTextStyles
+import app.theme.body
+import app.theme.bold
+import app.theme.medium
+import app.theme.title
 import N.L2_2
 import P0.M_2
 
@@ -14,3 +20,9 @@ fun sheetTitleStyle(typography: L2_2): M_2 = SupportTextStyles.bold(SupportTextS
 
 /** The numbers on a picker wheel. */
 fun wheelNumberStyle(typography: L2_2): M_2 = SupportTextStyles.withFontSize16(SupportTextStyles.getBodyTextStyle(typography))
+
+/** The date picker's styles: its title and its values, put on the app's font by [themed]. */
+val Typography.headerText: TextStyle get() = title.bold
+val Typography.itemText: TextStyle get() = body.medium
+
+fun TextStyle.themed(): TextStyle = SupportTextStyles.plainTextStyle.style.merge(this)
