@@ -51,6 +51,7 @@ class Backend(
         val body = request.body.readUtf8()
         val form = parseForm(body)
         vacationAnswer(request, path, body)?.let { return it }
+        citizens(request, path, form)?.let { return it }
         return when ("${request.method} $path") {
             "POST shared/init" -> ok(JSONObject().put("driver_android", latestVersion).put("driver_android_link", "$host/download/driver-$latestVersion.apk"))
             "POST v2/changeLog" -> {
@@ -67,7 +68,17 @@ class Backend(
                 ok(JSONObject().put("token", UUID.randomUUID().toString().also { sessions[it] = mobile }))
             } ?: unauthorized()
             "GET shared/userDetail" -> signedIn(request)?.let { ok(JSONArray().put(driver(it))) } ?: unauthorized()
-            else -> error(404, "Not found: ${request.method} $path")
+            // Van load, About us, warehouses (J14, J16, J34)
+            "GET drivers/driverCurrentLoadStatus" -> signedIn(request)?.let { mobile ->
+                ok(JSONArray(vanLoads[mobile].orEmpty().map { JSONObject(it.toMap()) }))
+            } ?: unauthorized()
+            "GET v2/general/aboutUs" -> ok(JSONObject(aboutUs.toMap()).put("details", JSONArray(aboutUsDetails.mapIndexed { index, (title, text) ->
+                JSONObject().put("id", index + 1).put("title", title).put("subTitle", "").put("description", text)
+            })))
+            "POST warehousing/assignment" -> signedIn(request)?.let { mobile -> assignWarehouse(mobile, JSONObject(body.ifEmpty { "{}" })) } ?: unauthorized()
+            else -> if (request.method == "GET" && path.startsWith("warehousing/priority/")) {
+                signedIn(request)?.let { warehouseList(URLDecoder.decode(path.removePrefix("warehousing/priority/"), "UTF-8")) } ?: unauthorized()
+            } else error(404, "Not found: ${request.method} $path")
         }
     }
 
@@ -109,6 +120,22 @@ class Backend(
             val (k, v) = it.split("=", limit = 2)
             URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
         }
+
+    // ---- Citizens a freelancer finds, registers and collects on the spot (user_find, user_register, J25-J28) ----
+
+    /** The citizens registered with this backend (UserNetwork's fields), and the guild/job types they may have. */
+    val users = mutableListOf<JSONObject>()
+    val guildTypes: List<String> = listOf("Restaurant", "Grocery", "Office")
+
+    private fun citizens(request: RecordedRequest, path: String, form: Map<String, String>): MockResponse? = when {
+        request.method == "GET" && path.startsWith("freelancer/userByMobile/") -> signedIn(request)?.let {
+            val mobile = path.removePrefix("freelancer/userByMobile/")
+            ok(JSONArray(users.filter { it.getString("userName") == mobile }))
+        } ?: unauthorized()
+        request.method == "GET" && path == "users/getJobs" ->
+            ok(JSONArray(guildTypes.mapIndexed { index, name -> JSONObject().put("id", index + 1).put("name", name) }))
+        else -> null
+    }
 
     private fun ok(json: Any) = MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(json.toString())
 
@@ -156,4 +183,49 @@ class Backend(
             else -> null
         }
     }
+    // ---- Van load, About us, warehouses (J14, J16, J34) ----
+
+    /** What each driver (by mobile) carries in the van: one row per waste (id, name, pic, weight in kg). */
+    val vanLoads = mutableMapOf<String, MutableList<MutableMap<String, Any>>>()
+
+    /** Adds [weight] kg of a waste to the driver's van, as a collection does. */
+    fun loadVan(mobile: String, wasteId: Int, name: String, pic: String, weight: Double) {
+        val rows = vanLoads.getOrPut(mobile) { mutableListOf() }
+        val row = rows.find { it["id"] == wasteId }
+        if (row == null) rows += mutableMapOf("id" to wasteId, "name" to name, "pic" to pic, "weight" to weight)
+        else row["weight"] = (row["weight"] as Double) + weight
+    }
+
+    /** The company's links and the sections of its About page. */
+    val aboutUs = mutableMapOf("website" to "https://zaldafen.example", "instagram" to "https://instagram.com/zaldafen",
+        "linkedin" to "https://linkedin.com/company/zaldafen")
+    val aboutUsDetails = mutableListOf("Who we are" to "We collect recyclable waste from homes and offices.",
+        "How it works" to "Drivers collect and weigh the wastes and pay the citizens for them.")
+
+    /** The warehouses of each city, in priority order; the warehouse each driver is sent to. */
+    val warehouses: Map<String, List<Pair<String, String>>> = cities.associateWith { city ->
+        listOf("North warehouse" to "$city, North road 1", "South warehouse" to "$city, South road 2")
+    }
+    val assignedWarehouses = mutableMapOf<String, String>()
+
+    private fun warehouseList(city: String): MockResponse {
+        val list = warehouses[city] ?: warehouses.entries.find { it.key.equals(city, true) || (cities.indexOf(it.key) + 1).toString() == city }?.value
+            ?: return ok(JSONObject().put("data", JSONArray()))
+        val key = warehouses.entries.first { it.value === list }.key
+        return ok(JSONObject().put("data", JSONArray(list.mapIndexed { index, (name, address) ->
+            JSONObject().put("warehouseId", "$key-${index + 1}").put("warehouseDetails", JSONObject().put("name", name)
+                .put("address", address).put("location", JSONObject().put("lat", 38.0 + index * 0.01).put("lng", 46.3 + index * 0.01)))
+        })))
+    }
+
+    /** The driver is sent to the warehouse; unloading there empties his van. */
+    private fun assignWarehouse(mobile: String, param: JSONObject): MockResponse {
+        val warehouseId = param.optString("warehouseId")
+        if (warehouses.none { (city, list) -> list.indices.any { "$city-${it + 1}" == warehouseId } }) return error(400, "Warehouse not found")
+        assignedWarehouses[mobile] = warehouseId
+        vanLoads.remove(mobile)
+        return ok(JSONObject().put("data", JSONObject().put("warehouseId", warehouseId).put("driverId", param.optString("driverId"))))
+    }
+    // ---- end of van load, About us, warehouses ----
+
 }
