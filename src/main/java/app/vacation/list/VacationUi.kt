@@ -89,15 +89,13 @@ fun VacationScreen(navController: o2.k_2, viewModel: VacationViewModel) {
                 modifier = Modifier.weight(1f),
             ) {
                 val list = vacations.orEmpty()
-                if (list.isEmpty() && !uiState.isLoading) {
-                    EmptyState(Modifier.fillMaxSize())
-                }
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
                     state = listState,
                     contentPadding = PaddingValues(8.dp),
                 ) {
-                    items(list) { vacation ->
+                    // the list is read here, where the lazy list takes its items, so a new page shows as it comes
+                    items(vacations.orEmpty()) { vacation ->
                         VacationItem(vacation, OpenVacationDetails(vacation, navController)::invoke)
                     }
                     if (uiState.isLoading && viewModel.refreshCount > 1) {
@@ -107,6 +105,9 @@ fun VacationScreen(navController: o2.k_2, viewModel: VacationViewModel) {
                             }
                         }
                     }
+                }
+                if (list.isEmpty() && !uiState.isLoading) {
+                    EmptyState(Modifier.fillMaxSize())
                 }
             }
             AppButton(
