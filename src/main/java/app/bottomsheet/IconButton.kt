@@ -275,3 +275,45 @@ fun TopBar(
 fun AppDivider(modifier: Modifier = Modifier, space: Float = 8f, padding: Float = 0f) {
     Divider(modifier = modifier.padding(horizontal = padding.dp), padding = space.dp)
 }
+
+/** A bottom sheet's column ([app.ui.components.AppBottomSheetColumn]) under the name the generic sheet calls it. */
+@Composable
+fun ModalBottomSheet(
+    modifier: Modifier? = null,
+    unused1: Any? = null,
+    unused2: Any? = null,
+    unused3: Float = 0f,
+    unused4: Long = 0L,
+    unused5: Boolean = false,
+    content: @Composable A.q_2.() -> Unit,
+) {
+    app.ui.components.AppBottomSheetColumn(modifier, unused1, unused2, unused3, unused4, unused5, content)
+}
+
+/** The app's button ([AppButton]) under the name the generic sheet calls it. */
+@Composable
+fun IconButton(
+    modifier: Modifier = Modifier,
+    height: Float = 48f,
+    wrapContent: Boolean = false,
+    horizontalPadding: Float = 0f,
+    outlined: Boolean = false,
+    borderWidth: Float = 0f,
+    disabled: Boolean = false,
+    loading: Boolean = false,
+    containerColor: Long = 0L,
+    disabledContainerColor: Long = 0L,
+    contentColor: Long = 0L,
+    disabledContentColor: Long = 0L,
+    shape: Any? = null,
+    text: String? = null,
+    textStyle: Any? = null,
+    iconRes: Int? = null,
+    iconSize: Float = 24f,
+    iconSpacing: Float = 8f,
+    onClick: () -> Unit,
+) {
+    AppButton(modifier, height, wrapContent, horizontalPadding, outlined, borderWidth, disabled, loading,
+        containerColor, disabledContainerColor, contentColor, disabledContentColor, shape, text, textStyle, iconRes,
+        iconSize, iconSpacing, onClick)
+}
