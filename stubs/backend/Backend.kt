@@ -53,6 +53,7 @@ class Backend(
         collectingAnswer(request, path, body)?.let { return it }
         vacationAnswer(request, path, body)?.let { return it }
         citizens(request, path, form)?.let { return it }
+        rateAnswer(request, path, body)?.let { return it }
         return when ("${request.method} $path") {
             "POST shared/init" -> ok(JSONObject().put("driver_android", latestVersion).put("driver_android_link", "$host/download/driver-$latestVersion.apk"))
             "POST v2/changeLog" -> {
@@ -147,7 +148,7 @@ class Backend(
                 val delivery = JSONObject(body.ifEmpty { "{}" })
                 if ((delivery.optJSONArray("request")?.length() ?: 0) == 0) return error(400, "No waste was collected")
                 activeRequests.remove(id)
-                deliveries[id] = delivery
+                deliveries[id] = delivery.put("driver", mobile)
                 ok(JSONObject())
             }
         }
@@ -468,4 +469,50 @@ class Backend(
     fun driverId(mobile: String): Int? = drivers[mobile]
     // ---- end of van load, About us, warehouses, ratings received ----
 
+    // ---- Rates: the badges a citizen can be given and the rates drivers give after a collection (J23) ----
+
+    /** The badges of each rating type: "pro" ones a rate of at least pointThreshold stars may give, "con" ones a rate of at most. */
+    val rateBadges: Map<String, List<JSONObject>> = mapOf(
+        "driver_to_citizen" to listOf(
+            Triple("Wastes well separated", "pro", 4), Triple("On time", "pro", 3), Triple("Polite", "pro", 1),
+            Triple("Wastes not separated", "con", 3), Triple("Kept me waiting", "con", 4), Triple("Wrong address", "con", 2),
+        ).mapIndexed { index, (title, type, point) ->
+            JSONObject().put("id", index + 1).put("title", title).put("type", type).put("pointThreshold", point)
+        }
+    )
+
+    /** The rates given, by request id: the SubmitRateParam body with the city and the driver who sent it. */
+    val rates = mutableMapOf<String, JSONObject>()
+
+    private fun rateAnswer(request: RecordedRequest, path: String, body: String): MockResponse? = when {
+        request.method == "GET" && path == "club/rating/badge" -> signedIn(request)?.let {
+            val type = request.requestUrl?.queryParameter("ratingType").orEmpty()
+            ok(JSONObject().put("data", JSONArray(rateBadges[type].orEmpty())))
+        } ?: unauthorized()
+        request.method == "POST" && path.startsWith("club/rating/") && path.count { it == '/' } == 2 -> signedIn(request)?.let { mobile ->
+            val rate = JSONObject(body.ifEmpty { "{}" })
+            val requestId = rate.optString("requestId")
+            val allowed = rateBadges[rate.optString("type")].orEmpty().map { it.getInt("id") }
+            val badges = rate.optJSONArray("badges")?.let { list -> (0 until list.length()).map { list.getInt(it) } }.orEmpty()
+            when {
+                rate.optInt("point") !in 1..5 -> error(400, "The rate must be 1 to 5 stars")
+                !badges.all { it in allowed } -> error(400, "Unknown badge")
+                requestId.isEmpty() || rates.containsKey(requestId) -> error(400, "This collection is already rated")
+                else -> {
+                    rates[requestId] = rate.put("city", URLDecoder.decode(path.removePrefix("club/rating/"), "UTF-8")).put("driver", mobile)
+                    ok(JSONObject())
+                }
+            }
+        } ?: unauthorized()
+        request.method == "GET" && path == "v3/driver/revenue" -> signedIn(request)?.let { mobile ->
+            val revenues = deliveries.filter { it.value.optString("driver") == mobile }.map { (id, delivery) ->
+                val wastes = delivery.optJSONArray("request") ?: JSONArray()
+                val revenue = (0 until wastes.length()).map { wastes.getJSONObject(it) }
+                    .sumOf { (it.optString("weight").toDoubleOrNull() ?: 0.0) * it.optDouble("price", 0.0) }
+                JSONObject().put("id", "$id").put("requestId", "$id").put("calculatedRevenue", revenue)
+            }
+            ok(JSONObject().put("data", JSONObject().put("revenues", JSONArray(revenues)).put("total", revenues.sumOf { it.getDouble("calculatedRevenue") })))
+        } ?: unauthorized()
+        else -> null
+    }
 }

@@ -18,5 +18,7 @@ class RateRemoteDataSource(private val rateApi: RateApi) : ResponseMapper() {
             is Result.Failure -> Result.Failure(result.error)
         }
 
+    suspend fun getRateBadgeList(ratingType: String) = parseResponse(rateApi.fetchRateBadges(ratingType))
+
     suspend fun submitRate(city: String, param: SubmitRateParam) = parseResponse(rateApi.submitRate(city, param))
 }

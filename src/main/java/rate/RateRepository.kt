@@ -6,6 +6,7 @@ import api.Result
 import app.driver.util.NetworkStatus
 import com.zaldafen.driver.features.rate.data.entity.DriverRateBadgeReceivedEntity
 import com.zaldafen.driver.features.rate.data.entity.DriverRateReceivedEntity
+import com.zaldafen.driver.features.rate.data.network.RateBadgeNetwork
 import com.zaldafen.driver.features.rate.data.network.RateNetwork
 import com.zaldafen.driver.features.rate.data.param.SubmitRateParam
 import kotlinx.coroutines.withContext
@@ -98,4 +99,17 @@ class RateRepository(
         }
     }
 
+    suspend fun getRateBadgeList(ratingType: String): Result<List<RateBadgeNetwork>> {
+        if (connectivityChecker.isOnline().not()) {
+            return Result.Failure(DataError.NetworkError(0), null)
+        }
+
+        return when (val result = safeApiCall(
+            { rateRemoteDataSource.getRateBadgeList(ratingType) },
+            "Error get rate badge list"
+        )) {
+            is Result.Success -> Result.Success(result.value.data.orEmpty())
+            is Result.Failure -> Result.Failure(result.error, null)
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.driver.screen
 
+import app.driver.data.DriverRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -13,7 +14,7 @@ suspend fun CoroutineScope.getData(viewModel: SubmitCollectingRateViewModel) {
 
     // Execute requests in parallel
     val getDriverDailyRevenueJob = async {
-        viewModel.repository.value.getDailyRevenue()
+        (viewModel.repository.value as DriverRepository).getDailyRevenue()
     }
 
     val getRateBadgeListJob = async {
@@ -38,7 +39,7 @@ suspend fun CoroutineScope.getData(viewModel: SubmitCollectingRateViewModel) {
 
     // Call the generic request handler
     viewModel.requestAllAndUpdate(
-        values = requestResults,
-        functionName = requestKeys
+        results = requestResults,
+        statusMessages = requestKeys
     )
 }

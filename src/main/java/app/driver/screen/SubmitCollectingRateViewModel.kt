@@ -3,9 +3,9 @@ package app.driver.screen
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.BaseViewModel
-import app.model.ApiResult
+import api.Result as ApiResult
 import app.driver.menu.DriverRepositoryHolder
-import app.driver.menu.DriverUseCaseHolder
+import app.driver.menu.DriverRepositoryHolderM as DriverUseCaseHolder
 import app.driver.menu.DriverSessionFactory
 import app.driver.menu.TypedValue
 import com.zaldafen.driver.features.driver.data.network.DriverCollectingRevenueNetwork
@@ -13,14 +13,14 @@ import com.zaldafen.driver.features.driver.data.network.DriverDailyRevenueNetwor
 import com.zaldafen.driver.features.driver.data.entity.DriverDailyRevenueEntity
 import com.zaldafen.driver.features.collecting.data.entity.CollectingWasteEntity
 import collecting.data.coroutine.CollectingRepository
-import app.collecting.usecase.CollectingUseCase
+import collecting.usecase.GetCollectingItemsUseCase as CollectingUseCase
 import com.zaldafen.driver.features.rate.data.network.RateBadgeNetwork
 import app.transition.RateBadgeType
-import app.collecting.state.CollectingState
+import app.driver.domain.CollectingState
 import app.onback.AnalyticsTracker
 import app.text.StringProvider
-import app.driver.screen.GetDataCoroutine
-import app.state.SavedIntProvider
+import app.collecting.cancel.RouteArgumentProvider
+import app.menu.ui.FamilyProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -55,20 +55,20 @@ class SubmitCollectingRateViewModel(
 
     // ── Saved state providers ────────────────────────────────────────────────
 
-    val revenueDay by lazy(SavedIntProvider(1, savedStateHandle))
-    val name by lazy(SavedNameProvider(savedStateHandle))
-    val family by lazy(SavedFamilyProvider(savedStateHandle))
+    val revenueDay by lazy(RouteArgumentProvider(0, savedStateHandle))
+    val name by lazy(RouteArgumentProvider(1, savedStateHandle))
+    val family by lazy(FamilyProvider(0, savedStateHandle))
 
     // ── Session state ────────────────────────────────────────────────────────
 
-    val collectingState: Flow<CollectingState> =
+    val collectingState: Flow<CollectingState?> =
         driverSessionFactory.createSession().flowOn(Dispatchers.IO)
 
     val selectedRevenue =
         MutableStateFlow<DriverCollectingRevenueNetwork?>(null)
     val selectedRevenueFlow: StateFlow<DriverCollectingRevenueNetwork?> = selectedRevenue.asStateFlow()
     val dailyRevenue: Flow<DriverDailyRevenueEntity> =
-        driverRepositoryHolder.driverRepository.localDataSource.dailyRevenueDao.observeDailyRevenue()
+        (driverRepositoryHolder.driverRepository.driverLocalDataSource.driverDao.observeDriverDailyRevenue() as Flow<DriverDailyRevenueEntity>)
             .flowOn(Dispatchers.IO)
 
     val badgeListState =
@@ -80,13 +80,13 @@ class SubmitCollectingRateViewModel(
     val badgeList: Flow<List<RateBadgeNetwork>> = planState.flatMapLatest { p ->
         dayThresholdState.flatMapLatest { day ->
             badgeListState.map { list ->
-                list.filter { it.type == p.value && (if (it.type == "pro") it.days <= day else it.days >= day) }
+                list.filter { it.type == p.value && (if (it.type == "pro") it.pointThreshold <= day else it.pointThreshold >= day) }
             }
         }
     }.flowOn(Dispatchers.IO)
 
     val wasteList: Flow<List<CollectingWasteEntity>> =
-        (collectingUseCase.repository as CollectingRepository).localDataSource.wasteDao.observeWastes()
+        collectingUseCase()
             .flowOn(Dispatchers.IO)
     val totalWaste: Flow<Double> = wasteList
         .map { list -> list.sumOf { it.weight.toDouble() } }
@@ -102,14 +102,14 @@ class SubmitCollectingRateViewModel(
         launchInitialLoad()
     }
 
-    override suspend fun <T> castData(result: ApiResult<T>, actionName: String?): Any? {
+    override suspend fun <T> castData(result: ApiResult<T>?, actionName: String?): Any? {
         val success = result as ApiResult.Success<T>
         return when (actionName) {
             null -> null
             "GetDriverDailyRevenue" -> {
                 val network = success.data as DriverDailyRevenueNetwork?
-                val revenue = network?.collectingRevenues
-                    ?.firstOrNull { it.day == revenueDay.toString() }
+                val revenue = network?.revenues
+                    ?.firstOrNull { it.requestId == revenueDay.toString() }
                 withContext(Dispatchers.Main) {
                     selectedRevenue.value = revenue
                 }
@@ -127,18 +127,7 @@ class SubmitCollectingRateViewModel(
     }
 
     fun launchInitialLoad() {
-        viewModelScope.launch(Dispatchers.IO) {
-            GetDataCoroutine(
-                actionName = "GetDriverDailyRevenue",
-                onSuspend = { useCase.driverUseCase.GetDriverDailyRevenue(revenueDay.toString()).collect(it) },
-                onError = { getExceptionMessageUseCase(it) },
-            )
-            GetDataCoroutine(
-                actionName = "GetRateBadgeList",
-                onSuspend = { repository.GetRateBadgeList().collect(it) },
-                onError = { getExceptionMessageUseCase(it) },
-            )
-        }
+        viewModelScope.launch(Dispatchers.IO) { getData(this@SubmitCollectingRateViewModel) }
     }
 
     fun setPlan(value: RateBadgeType) {

@@ -6,18 +6,18 @@ import kotlinx.coroutines.flow.first
  * Submits the collected rate with the selected badges and hands the result to the view model.
  */
 suspend fun SubmitCollectingRateViewModel.submitRate() {
-    val currentState = uiState.first() ?: return
+    val currentState = collectingState.first() ?: return
 
     setNetworkStatus("SubmitRate")
     val submitRatePararmResult = stringProvider.getSubmitRateParam(
-        date = revenueDay.value,
-        customerId = currentState.u,
-        experience = currentUsersResponse.value,
+        date = revenueDay.toString(),
+        customerId = currentState.city,
+        experience = dayThresholdState.value,
         reason = noteState.value,
         clearBadge = badgeListState.value
     )
     requestAndUpdate(
-        value = submitRatePararmResult,
-        functionName = "SubmitRate")
+        result = submitRatePararmResult,
+        statusMessage = "SubmitRate")
 
 }

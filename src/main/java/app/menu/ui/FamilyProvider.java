@@ -7,7 +7,7 @@ import app.driver.screen.SubmitCollectingRateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import rating.RateBadgeType;
+import app.transition.RateBadgeType;
 
 public final class FamilyProvider implements Function0 {
     public final int which;
