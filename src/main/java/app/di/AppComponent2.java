@@ -200,7 +200,7 @@ public final class AppComponent2 extends ServiceComponent {
                     return (T) new app.collecting.cancel.CancelCollectingViewModel(savedStateHandle2, reasonRepository, collectingUseCase);
                 case 4:
                     SavedStateHandle savedStateHandle3 = this.componentImpl.savedStateHandle;
-                    CancelReasonUseCase cancelReasonUseCase = new CancelReasonUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    CancelReasonsUseCase cancelReasonUseCase = new CancelReasonsUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     RepositoryProvider repositoryProvider2 = new RepositoryProvider(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     return (T) new app.collecting.cancel.CancelReasonViewModel(savedStateHandle3, cancelReasonUseCase, repositoryProvider2);
                 case 5:
@@ -274,8 +274,8 @@ public final class AppComponent2 extends ServiceComponent {
                     return (T) new app.main.ui.DriverViewModel(createRequestFactory6, versionAdapter, versionSource, repositoryHolder, referenceHolder, preferencesHelper, driverInsetsListener, connectivityChecker3);
                 case 17:
                     DriverSessionFactory createRequestFactory7 = AppComponent2.createRequestFactory(this.componentImpl);
-                    ActiveCollectingSource activeCollectingSource3 = new ActiveCollectingSource(this.componentImpl.graph.getMenuRepositoryProvider().get());
-                    DriverProfileSource createRequestFactory25 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    GetMenuListUseCase activeCollectingSource3 = new GetMenuListUseCase(this.componentImpl.graph.getMenuRepositoryProvider().get());
+                    DriverRepositoryHolderM createRequestFactory25 = AppComponent2.createRequestFactory2(this.componentImpl);
                     CityRepository createCurrencyFormatter3 = AppComponent2.createCurrencyFormatter(this.componentImpl);
                     return (T) new app.payment.PaymentViewModel(createRequestFactory7, activeCollectingSource3, createRequestFactory25, createCurrencyFormatter3);
                 case 18:
@@ -284,19 +284,19 @@ public final class AppComponent2 extends ServiceComponent {
                     return (T) new splash.SplashViewModel(new TokenStoreHolder(this.componentImpl.graph.getPreferencesDataStoreProvider().get()));
                 case 20:
                     SavedStateHandle savedStateHandle6 = this.componentImpl.savedStateHandle;
-                    HttpRetryInterceptor httpRetryInterceptor3 = new HttpRetryInterceptor(this.componentImpl.graph.getFusedLocationProviderClientProvider().get());
-                    CollectingListUseCase collectingListUseCase2 = new CollectingListUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
-                    ConnectivityChecker connectivityChecker4 = AppComponent2.createDispatcher(this.componentImpl);
+                    l6.e_2 httpRetryInterceptor3 = new l6.e_2(this.componentImpl.graph.getFusedLocationProviderClientProvider().get());
+                    L5.f_2 collectingListUseCase2 = new L5.f_2(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    l6.d_2 connectivityChecker4 = new l6.d_2(this.componentImpl.graph.getSettingsClientProvider().get());
                     return (T) new app.profile.ProfileViewModel(savedStateHandle6, httpRetryInterceptor3, collectingListUseCase2, connectivityChecker4);
                 case 21:
                     SavedStateHandle savedStateHandle7 = this.componentImpl.savedStateHandle;
                     DriverSessionFactory createRequestFactory8 = AppComponent2.createRequestFactory(this.componentImpl);
-                    DriverProfileSource createRequestFactory26 = AppComponent2.createRequestFactory2(this.componentImpl);
-                    DriverRateSource driverRateSource = new DriverRateSource(this.componentImpl.graph.getDriverRepositoryProvider().get());
-                    DriverValueSource driverValueSource = new DriverValueSource(this.componentImpl.graph.getDriverRepositoryProvider().get());
-                    OrderRateSource orderRateSource = new OrderRateSource(this.componentImpl.graph.getRateRepositoryProvider().get());
-                    RateUseCase rateUseCase = new RateUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
-                    DataSourceAdapter dataSourceAdapter2 = new DataSourceAdapter(this.componentImpl.graph.getRateRepositoryProvider().get());
+                    DriverRepositoryHolderM createRequestFactory26 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    DriverRepositoryHolder driverRateSource = new DriverRepositoryHolder(this.componentImpl.graph.getDriverRepositoryProvider().get());
+                    TypedValue driverValueSource = new TypedValue(this.componentImpl.graph.getDriverRepositoryProvider().get());
+                    AnalyticsTracker orderRateSource = new AnalyticsTracker(this.componentImpl.graph.getRateRepositoryProvider().get());
+                    GetCollectingItemsUseCase rateUseCase = new GetCollectingItemsUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    StringProvider dataSourceAdapter2 = new StringProvider(this.componentImpl.graph.getRateRepositoryProvider().get());
                     return (T) new app.driver.screen.SubmitCollectingRateViewModel(savedStateHandle7, createRequestFactory8, createRequestFactory26, driverRateSource, driverValueSource, orderRateSource, rateUseCase, dataSourceAdapter2);
                 case 22:
                     SavedStateHandle savedStateHandle8 = this.componentImpl.savedStateHandle;
@@ -307,10 +307,10 @@ public final class AppComponent2 extends ServiceComponent {
                     return (T) new app.collecting.submit.SubmitCollectingViewModel(savedStateHandle8, rateUseCase2, createRequestFactory9, collectingRepositoryUseCase2, submitCollectingUseCase);
                 case 23:
                     SavedStateHandle savedStateHandle9 = this.componentImpl.savedStateHandle;
-                    SubmitWasteUseCase submitWasteUseCase = new SubmitWasteUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
-                    WasteStore wasteStore = new WasteStore(this.componentImpl.graph.getWasteRepositoryProvider().get());
+                    CollectingWasteFlowUseCase submitWasteUseCase = new CollectingWasteFlowUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    WasteFlowUseCase wasteStore = new WasteFlowUseCase(this.componentImpl.graph.getWasteRepositoryProvider().get());
                     DriverSessionFactory createRequestFactory10 = AppComponent2.createRequestFactory(this.componentImpl);
-                    DriverSource driverSource = new DriverSource(this.componentImpl.graph.getDriverRepositoryProvider().get());
+                    DriverRepositoryProvider driverSource = new DriverRepositoryProvider(this.componentImpl.graph.getDriverRepositoryProvider().get());
                     CreateCollectingWasteUseCase createCollectingWasteUseCase = new CreateCollectingWasteUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     CollectingLookupUseCase collectingLookupUseCase = new CollectingLookupUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     return (T) new app.collecting.submit2.SubmitCollectingWasteViewModel(savedStateHandle9, submitWasteUseCase, wasteStore, createRequestFactory10, driverSource, createCollectingWasteUseCase, collectingLookupUseCase);
@@ -329,13 +329,13 @@ public final class AppComponent2 extends ServiceComponent {
                 case 27:
                     return (T) new app.userfind.UserFindViewModel(new data.UserRepository(this.componentImpl.graph.getUserRepositoryProvider().get()));
                 case 28:
-                    GuildTypeSource miriDorSource = new GuildTypeSource(this.componentImpl.graph.getUserRepositoryProvider().get());
-                    GuildSource guildSource = new GuildSource(this.componentImpl.graph.getUserRepositoryProvider().get());
+                    MiriDorDataSource miriDorSource = new MiriDorDataSource(this.componentImpl.graph.getUserRepositoryProvider().get());
+                    MiriDorRepository guildSource = new MiriDorRepository(this.componentImpl.graph.getUserRepositoryProvider().get());
                     return (T) new app.miridor.ui.GuildViewModel(miriDorSource, guildSource);
                 case 29:
                     SavedStateHandle savedStateHandle10 = this.componentImpl.savedStateHandle;
                     DriverSessionFactory createRequestFactory12 = AppComponent2.createRequestFactory(this.componentImpl);
-                    UserRegisterSource userRegisterSource = new UserRegisterSource(this.componentImpl.graph.getUserRepositoryProvider().get(), this.componentImpl.graph.getMoshiProvider().get());
+                    UserRegisterRepository userRegisterSource = new UserRegisterRepository(this.componentImpl.graph.getUserRepositoryProvider().get(), this.componentImpl.graph.getMoshiProvider().get());
                     return (T) new app.navigation2.UserRegisterOtpCodeViewModel(savedStateHandle10, createRequestFactory12, userRegisterSource);
                 case 30:
                     SavedStateHandle savedStateHandle11 = this.componentImpl.savedStateHandle;
@@ -377,7 +377,7 @@ public final class AppComponent2 extends ServiceComponent {
                     WalletHistorySource walletHistorySource = new WalletHistorySource(this.componentImpl.graph.getWalletRepositoryProvider().get());
                     WalletBalanceSource walletBalanceSource = new WalletBalanceSource(this.componentImpl.graph.getWalletRepositoryProvider().get());
                     DriverSessionFactory createRequestFactory17 = AppComponent2.createRequestFactory(this.componentImpl);
-                    DriverProfileSource createRequestFactory28 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    DriverRepositoryHolderM createRequestFactory28 = AppComponent2.createRequestFactory2(this.componentImpl);
                     CityRepository createCurrencyFormatter4 = AppComponent2.createCurrencyFormatter(this.componentImpl);
                     WalletOtpSource walletOtpSource = new WalletOtpSource(this.componentImpl.graph.getWalletRepositoryProvider().get());
                     return (T) new app.driver.ui.WalletViewModel(walletHistorySource, walletBalanceSource, createRequestFactory17, createRequestFactory28, createCurrencyFormatter4, walletOtpSource);
@@ -393,18 +393,18 @@ public final class AppComponent2 extends ServiceComponent {
                     return (T) new app.warehouse.WarehouseViewModel(createRequestFactory18, createRequestFactory29, referenceHolder2, repositoryHolder2, repositoryAdapter2, driverRepositoryHolder2);
                 case 39:
                     SavedStateHandle savedStateHandle15 = this.componentImpl.savedStateHandle;
-                    RateUseCase rateUseCase3 = new RateUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
-                    CollectingRepositoryUseCase collectingRepositoryUseCase4 = new CollectingRepositoryUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    CollectingRepositoryHolder rateUseCase3 = new CollectingRepositoryHolder(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    ActiveCollectingRepositoryHolder collectingRepositoryUseCase4 = new ActiveCollectingRepositoryHolder(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     DriverSessionFactory createRequestFactory19 = AppComponent2.createRequestFactory(this.componentImpl);
-                    ListSource listSource2 = new ListSource(this.componentImpl.graph.getPriceRepositoryProvider().get());
-                    WasteSource wasteSource = new WasteSource(this.componentImpl.graph.getWasteRepositoryProvider().get());
-                    WasteDataSource wasteDataSource = new WasteDataSource(this.componentImpl.graph.getWasteRepositoryProvider().get());
+                    CityListSourceHolder listSource2 = new CityListSourceHolder(this.componentImpl.graph.getPriceRepositoryProvider().get());
+                    WasteRepositoryProvider wasteSource = new WasteRepositoryProvider(this.componentImpl.graph.getWasteRepositoryProvider().get());
+                    WasteRepositoryHolder wasteDataSource = new WasteRepositoryHolder(this.componentImpl.graph.getWasteRepositoryProvider().get());
                     ShiftStore shiftStore = this.componentImpl.graph.getWasteRepositoryProvider().get();
                     V7.m_2.e("wasteRepository", shiftStore);
-                    InjectableHolder injectableHolder2 = new InjectableHolder();
+                    PriceListRepositoryHolder injectableHolder2 = new PriceListRepositoryHolder();
                     injectableHolder2.repository = shiftStore;
-                    DriverProfileSource createRequestFactory210 = AppComponent2.createRequestFactory2(this.componentImpl);
-                    WasteUseCase wasteUseCase2 = new WasteUseCase(this.componentImpl.graph.getCollectingRepositoryProvider().get());
+                    DriverRepositoryHolderM createRequestFactory210 = AppComponent2.createRequestFactory2(this.componentImpl);
+                    CollectingDataSource wasteUseCase2 = new CollectingDataSource(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     PreferencesHolder preferencesHolder4 = AppComponent2.createPriceProvider(this.componentImpl);
                     return (T) new app.waste.ui.WasteListViewModel(savedStateHandle15, rateUseCase3, collectingRepositoryUseCase4, createRequestFactory19, listSource2, wasteSource, wasteDataSource, injectableHolder2, createRequestFactory210, wasteUseCase2, preferencesHolder4);
                 case 40:
