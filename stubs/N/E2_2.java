@@ -1,6 +1,6 @@
 // Stand-in for R8's name of androidx.compose.material.TextKt: b is Text(text, modifier, color, fontSize, letterSpacing,
 // textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) (R8 dropped fontStyle, fontWeight, fontFamily,
-// textDecoration, onTextLayout); the mask bits are the real Text's parameter indexes (bit set = default).
+// textDecoration, onTextLayout), c the same Text of an AnnotatedString (P0.b_2; only text, modifier and colour read); the mask bits are the real Text's parameter indexes (bit set = default).
 package N;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,11 @@ public final class E2_2 {
                          T.k_2 composer, int changed, int changed1, int mask) {
         Material2.text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
                 style == null ? null : style.style, mask, T.l_2.real(composer), 0, 0);
+    }
+
+    public static void c(P0.b_2 text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object unused1, Object unused2,
+                         Object unused3, T.k_2 composer, int changed, int mask) {
+        Material2.annotatedText(text.a, modifier, color, mask, T.l_2.real(composer), 0);
     }
 }

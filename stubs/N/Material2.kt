@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -53,6 +54,17 @@ object Material2 {
             maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
             minLines = if (given(14)) minLines else 1,
             style = if (given(16) && style != null) style else LocalTextStyle.current,
+        )
+    }
+
+    /** Material 2's Text of an AnnotatedString: the modifier and colour (mask bits 1, 2; bit set = default). */
+    @JvmStatic
+    @Composable
+    fun annotatedText(text: AnnotatedString, modifier: Modifier?, color: Long, mask: Int) {
+        Text(
+            text = text,
+            modifier = if (mask and 2 == 0 && modifier != null) modifier else Modifier,
+            color = if (mask and 4 == 0) Color(color.toULong()) else Color.Unspecified,
         )
     }
 

@@ -11,6 +11,10 @@ import androidx.compose.ui.unit.TextUnitType
 
 class M_2(@JvmField val style: TextStyle) {
 
+    /** The style's SpanStyle part (TextStyle.spanStyle). */
+    @JvmField
+    val a = style.toSpanStyle()
+
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight). */
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: T0.u_2?, letterSpacing: Long,
                 textAlign: Int, lineHeight: Long, mask: Int) : this(TextStyle(

@@ -274,3 +274,35 @@ fun TopBar(
 fun AppDivider(modifier: Modifier = Modifier, space: Float = 8f, padding: Float = 0f) {
     Divider(modifier = modifier.padding(horizontal = padding.dp), padding = space.dp)
 }
+
+/** A sheet's section divider as the IBAN sheet calls it: [AppDivider] with [space] above and below, inset by [padding]. */
+@Composable
+fun SectionDivider(modifier: Modifier? = null, space: Float = 8f, padding: Float = 0f) {
+    AppDivider(modifier = modifier ?: Modifier, space = space, padding = padding)
+}
+
+/** A sheet's action button as the IBAN sheet calls it: [AppBottomSheetItem]'s parameter list. */
+@Composable
+fun ActionButton(
+    modifier: Modifier? = null,
+    elevation: Float = 0f,
+    compact: Boolean = false,
+    borderWidth: Float = 0f,
+    outlined: Boolean = false,
+    cornerRadius: Float = 0f,
+    small: Boolean = false,
+    loading: Boolean = false,
+    containerColor: Long = 0L,
+    contentColor: Long = 0L,
+    disabledContainerColor: Long = 0L,
+    disabledContentColor: Long = 0L,
+    icon: Any? = null,
+    text: String? = null,
+    leading: Any? = null,
+    trailing: Any? = null,
+    iconSize: Float = 0f,
+    spacing: Float = 0f,
+    onClick: () -> Unit,
+) {
+    AppBottomSheetItem(modifier = modifier, outlined = outlined, loading = loading, text = text, onClick = onClick)
+}

@@ -162,4 +162,25 @@ public final class SupportTextStyles {
     public static M_2 withTopPadding16(M_2 receiver) {
         return withFontSize16(receiver);
     }
+
+    /** The names the IBAN sheet calls: the body, title and caption styles, the style of a number, a style in medium weight. */
+    public static M_2 body(L2_2 receiver) {
+        return getBodyTextStyle(receiver);
+    }
+
+    public static M_2 title(L2_2 receiver) {
+        return getTitleTextStyle(receiver);
+    }
+
+    public static M_2 caption(L2_2 receiver) {
+        return getCaptionTextStyle(receiver);
+    }
+
+    public static M_2 number(L2_2 receiver) {
+        return withFontSize16(getBodyTextStyle(receiver));
+    }
+
+    public static M_2 medium(M_2 receiver) {
+        return M_2.a(receiver, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null, 16777211);
+    }
 }

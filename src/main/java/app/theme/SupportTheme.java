@@ -119,4 +119,9 @@ public final class SupportTheme {
     public static long primaryTextColor(y_2 scheme) {
         return getPrimaryTextColor(scheme);
     }
+
+    /** The name the IBAN sheet calls ([getPrimaryTextColor]). */
+    public static long textColor(y_2 scheme) {
+        return getPrimaryTextColor(scheme);
+    }
 }

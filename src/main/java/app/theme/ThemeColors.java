@@ -16,6 +16,8 @@ public final class ThemeColors {
     public static final long colorGreen = F3.a_2.c(0xFF01C141L);
     public static final long colorLightOrange = F3.a_2.c(0xFFFF9432L);
     public static final long colorNavy = F3.a_2.c(0xFF01428EL);
+    /** Text on a coloured card (the IBAN sheet's bank card). */
+    public static final long onCard = colorWhite;
     public static final long colorDarkGreen;
     public static final long colorBlue;
 

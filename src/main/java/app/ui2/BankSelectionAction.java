@@ -4,7 +4,7 @@ import C0.M_2;
 
 import G7.t_2;
 
-import N.M1;
+import androidx.compose.material3.SnackbarHostState;
 
 import T.q0_2;
 
@@ -14,11 +14,11 @@ import p9.A_2;
 
 public final class BankSelectionAction implements U7.a_2 {
     public final A_2 scope;
-    public final M1 repository;
+    public final SnackbarHostState repository;
     public final Context context;
     public final q0_2 preferences;
 
-    public BankSelectionAction(A_2 coroutineScope, M1 preferencesHolder, Context context, q0_2 mutableState) {
+    public BankSelectionAction(A_2 coroutineScope, SnackbarHostState preferencesHolder, Context context, q0_2 mutableState) {
         this.scope = coroutineScope;
         this.repository = preferencesHolder;
         this.context = context;

@@ -36,7 +36,7 @@ public final class ConfirmAction implements U7.a_2 {
                 return t_2.a;
             case 1:
                 PreferencesHolder holder = (PreferencesHolder)this.target;
-                holder.config.getClass();
+                holder.preferences.getClass();
                 return "https://files.example/";
             case 2:
                 DriverViewModel driverViewModel = (DriverViewModel)this.target;

@@ -4,7 +4,6 @@ import A.Q_2;
 import A.T_2;
 import A.U_2;
 import A.X_2;
-import A.b_2$j;
 import A.n_2;
 
 import C0.O_2;
@@ -50,7 +49,6 @@ import app.state.UiState;
 import app.theme.SupportTextStyles;
 import app.theme.SupportTheme;
 import app.theme.ThemeColors;
-import app.profile.TransportFactory;
 
 public final class IbanSheetContent implements q_2 {
     public final BankViewModel viewModel;
@@ -75,8 +73,8 @@ public final class IbanSheetContent implements q_2 {
             float padding = 16;
             f0.j_2 balanceRowModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.h(companion, padding, 0.0F,
                     2), 1.0F);
-            f0.f_2.b_2 verticalAlignment = f0.d_2.a_2.k;
-            b_2$j arrangement = A.b_2.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = f0.d_2.a_2.k;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = A.b_2.a;
             T_2 balanceRowPolicy = Q_2.a(arrangement, verticalAlignment, composer, 48);
             int balanceKey = composer.C();
             E0_2 balanceLocalMap = composer.p();
@@ -104,7 +102,7 @@ public final class IbanSheetContent implements q_2 {
             g_2$a_2$c setModifier = E0.g_2.a_2.c_4;
             B2.k_2.b(composer, setModifier, balanceMaterialized);
             String balanceTitle = E5.a_2.g(2131820754, composer);
-            M_2 balanceTitleStyle = TransportFactory.labelStyle(composer);
+            M_2 balanceTitleStyle = SupportTextStyles.labelStyle(B2.a_2.e(composer));
             E2_2.b(balanceTitle, null, SupportTheme.textColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, balanceTitleStyle, composer, 0, 0, 65530);
             X_2.a(composer, U_2.a(companion));
             composer.K(202660236);
@@ -114,7 +112,7 @@ public final class IbanSheetContent implements q_2 {
             int amountIndex = builder.d(A_2.a(amountStyle.a, amountColor, 65534));
             try {
                 builder.b(FormatUtils.formatNumber(((Number) bankViewModel.balance.getValue()).doubleValue(), "#,###.##"));
-                t_2 unit = t_2.a;
+                kotlin.Unit unit = t_2.a;
             } finally {
                 builder.c(amountIndex);
             }
@@ -158,7 +156,7 @@ public final class IbanSheetContent implements q_2 {
             }
             B2.k_2.b(composer, setModifier, nameMaterialized);
             String nameTitle = E5.a_2.g(2131820711, composer);
-            M_2 nameTitleStyle = TransportFactory.labelStyle(composer);
+            M_2 nameTitleStyle = SupportTextStyles.labelStyle(B2.a_2.e(composer));
             E2_2.b(nameTitle, null, SupportTheme.textColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, nameTitleStyle, composer, 0, 0, 65530);
             X_2.a(composer, U_2.a(companion));
             p_2 firstName = bankViewModel.firstName;
@@ -192,7 +190,7 @@ public final class IbanSheetContent implements q_2 {
             }
             B2.k_2.b(composer, setModifier, ibanMaterialized);
             String ibanTitle = E5.a_2.g(2131820677, composer);
-            M_2 ibanTitleStyle = TransportFactory.labelStyle(composer);
+            M_2 ibanTitleStyle = SupportTextStyles.labelStyle(B2.a_2.e(composer));
             E2_2.b(ibanTitle, null, SupportTheme.textColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, ibanTitleStyle, composer, 0, 0, 65530);
             X_2.a(composer, U_2.a(companion));
             p_2 iban = bankViewModel.ibanNumber;
@@ -318,7 +316,7 @@ public final class IbanSheetContent implements q_2 {
             f0.j_2 backgroundModifier = androidx.compose.foundation.a_2.a(cardModifier, new m0.U_2(gradientColors, start, end));
             float cardPadding = 24;
             f0.j_2 paddedCardModifier = androidx.compose.foundation.layout.e_2.f(backgroundModifier, cardPadding);
-            f0.f_2 topStart = f0.d_2.a_2.a;
+            androidx.compose.ui.Alignment topStart = f0.d_2.a_2.a;
             O_2 boxPolicy = A.f_2.d(topStart, false);
             int boxKey = composer.C();
             E0_2 boxLocalMap = composer.p();
@@ -368,7 +366,7 @@ public final class IbanSheetContent implements q_2 {
             long cardColor = ThemeColors.onCard;
             E2_2.b(cardName, null, cardColor, 0L, 0L, null, 0L, 0, false, 0, 0, cardNameStyle, composer, 384, 0, 65530);
             f0.j_2 bankNameModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-            E2_2.b((String) bankViewModel.subtitle.getValue(), bankNameModifier, cardColor, 0L, 0L, null, 0L, 0, false, 0, 0, TransportFactory.labelStyle(composer), composer, 432, 0,
+            E2_2.b((String) bankViewModel.subtitle.getValue(), bankNameModifier, cardColor, 0L, 0L, null, 0L, 0, false, 0, 0, SupportTextStyles.labelStyle(B2.a_2.e(composer)), composer, 432, 0,
                     65528);
             composer.G();
             f0.j_2 cardIbanModifier = androidx.compose.foundation.layout.f_2.b(boxScope.b(companion, f0.d_2.a_2.h), 1.0F);
@@ -378,7 +376,7 @@ public final class IbanSheetContent implements q_2 {
             composer.G();
             f0.j_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(companion, padding, cardPadding, padding, padding);
             String buttonText = E5.a_2.g(2131820652, composer);
-            boolean loading = ((UiState) this.theme.getValue()).isLoading;
+            boolean loading = ((UiState) this.theme.getValue()).isLoading();
             composer.K(708119166);
             boolean changed = composer.m(bankViewModel);
             Object cached = composer.g();

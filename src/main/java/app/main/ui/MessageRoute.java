@@ -3,7 +3,7 @@ package app.main.ui;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.navigation.NavBackStackEntry;
 import app.ui2.BankViewModel;
-import app.ui2.IbanSheetContent;
+import app.ui2.BankScreenKt;
 import app.navigation.bottomsheet.DestinationHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -21,7 +21,7 @@ public final class MessageRoute implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         T.k_2 composer = (T.k_2) obj3;
         DestinationHelpersKt.validateDestinationArgs((Number) obj4, columnScope, "$this$bottomSheet", navBackStackEntry, "it");
-        IbanSheetContent.IbanSheet(this.navigator, (BankViewModel) ComposeViewModels.createViewModel(navBackStackEntry, BankViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), composer, 0);
+        BankScreenKt.BankScreen(this.navigator, (BankViewModel) ComposeViewModels.createViewModel(navBackStackEntry, BankViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), composer, 0);
         return Unit.INSTANCE;
     }
 }
