@@ -72,7 +72,7 @@ class Backend(
             "GET drivers/getDriverStatus" -> signedIn(request)?.let { ok(JSONArray(driverStatuses.map { statusJson(it) })) } ?: unauthorized()
             "PUT drivers/driverStatus" -> signedIn(request)?.let { changeStatus(it, form["status"]?.toIntOrNull()) } ?: unauthorized()
             "GET v2/request/active" -> signedIn(request)?.let { ok(JSONArray(activeRequests(it))) } ?: unauthorized()
-            // Van load, About us, warehouses (J14, J16, J34)
+            // Van load, About us, warehouses, ratings received (J14, J16, J34, J30)
             "GET drivers/driverCurrentLoadStatus" -> signedIn(request)?.let { mobile ->
                 ok(JSONArray(vanLoads[mobile].orEmpty().map { JSONObject(it.toMap()) }))
             } ?: unauthorized()
@@ -86,6 +86,12 @@ class Backend(
             "GET drivers/driverCollectedHistory" -> signedIn(request)?.let { page(request, collected[it].orEmpty()) } ?: unauthorized()
             "POST otp/sendIbanOtp" -> signedIn(request)?.let { sendIbanCode(it, JSONObject(body)) } ?: unauthorized()
             else -> when {
+                request.method == "GET" && Regex("club/rating/[^/]+/received").matches(path) ->
+                    signedIn(request)?.let { ok(JSONObject().put("data", JSONArray(ratingsReceived[path.split("/")[2].toIntOrNull()].orEmpty().map { (point, badges) ->
+                        JSONObject().put("point", point).put("badges", JSONArray(badges.map { (id, title, type) ->
+                            JSONObject().put("id", id).put("title", title).put("type", type).put("pointThreshold", if (type == "con") 3 else 4)
+                        }))
+                    }))) } ?: unauthorized()
                 request.method == "GET" && path.startsWith("warehousing/priority/") ->
                     signedIn(request)?.let { warehouseList(URLDecoder.decode(path.removePrefix("warehousing/priority/"), "UTF-8")) } ?: unauthorized()
                 path.startsWith("payments/iban/verify/") -> signedIn(request)?.let { ibanInfo(path.substringAfterLast("/")) } ?: unauthorized()
@@ -408,7 +414,7 @@ class Backend(
             else -> null
         }
     }
-    // ---- Van load, About us, warehouses (J14, J16, J34) ----
+    // ---- Van load, About us, warehouses, ratings received (J14, J16, J34, J30) ----
 
     /** What each driver (by mobile) carries in the van: one row per waste (id, name, pic, weight in kg). */
     val vanLoads = mutableMapOf<String, MutableList<MutableMap<String, Any>>>()
@@ -451,6 +457,15 @@ class Backend(
         vanLoads.remove(mobile)
         return ok(JSONObject().put("data", JSONObject().put("warehouseId", warehouseId).put("driverId", param.optString("driverId"))))
     }
-    // ---- end of van load, About us, warehouses ----
+    /** The ratings citizens gave each driver (by driver id): the point and the badges (id, title, "pro"/"con"). */
+    val ratingsReceived = mutableMapOf<Int, MutableList<Pair<Int, List<Triple<Int, String, String>>>>>()
+
+    fun rateDriver(driverId: Int, point: Int, badges: List<Triple<Int, String, String>> = emptyList()) {
+        ratingsReceived.getOrPut(driverId) { mutableListOf() } += point to badges
+    }
+
+    /** The id the backend gave the driver with this mobile number, once signed in. */
+    fun driverId(mobile: String): Int? = drivers[mobile]
+    // ---- end of van load, About us, warehouses, ratings received ----
 
 }

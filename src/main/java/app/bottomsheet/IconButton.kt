@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHostState
@@ -242,7 +243,7 @@ fun AppIconButton(
     }
 }
 
-/** The screen frame with its snackbar host ([AppComponents.kt]'s AppBox); [content] gets the box's scope. */
+/** The screen frame with its snackbar host (AppComponents.kt's AppBox); [content] gets the box's scope. */
 @Composable
 fun AppBox(
     modifier: Modifier? = null,
@@ -305,4 +306,46 @@ fun ActionButton(
     onClick: () -> Unit,
 ) {
     AppBottomSheetItem(modifier = modifier, outlined = outlined, loading = loading, text = text, onClick = onClick)
+}
+
+/** A bottom sheet's column ([app.ui.components.AppBottomSheetColumn]) under the name the generic sheet calls it. */
+@Composable
+fun ModalBottomSheet(
+    modifier: Modifier? = null,
+    unused1: Any? = null,
+    unused2: Any? = null,
+    unused3: Float = 0f,
+    unused4: Long = 0L,
+    unused5: Boolean = false,
+    content: @Composable A.q_2.() -> Unit,
+) {
+    app.ui.components.AppBottomSheetColumn(modifier, unused1, unused2, unused3, unused4, unused5, content)
+}
+
+/** The app's button ([AppButton]) under the name the generic sheet calls it. */
+@Composable
+fun IconButton(
+    modifier: Modifier = Modifier,
+    height: Float = 48f,
+    wrapContent: Boolean = false,
+    horizontalPadding: Float = 0f,
+    outlined: Boolean = false,
+    borderWidth: Float = 0f,
+    disabled: Boolean = false,
+    loading: Boolean = false,
+    containerColor: Long = 0L,
+    disabledContainerColor: Long = 0L,
+    contentColor: Long = 0L,
+    disabledContentColor: Long = 0L,
+    shape: Any? = null,
+    text: String? = null,
+    textStyle: Any? = null,
+    iconRes: Int? = null,
+    iconSize: Float = 24f,
+    iconSpacing: Float = 8f,
+    onClick: () -> Unit,
+) {
+    AppButton(modifier, height, wrapContent, horizontalPadding, outlined, borderWidth, disabled, loading,
+        containerColor, disabledContainerColor, contentColor, disabledContentColor, shape, text, textStyle, iconRes,
+        iconSize, iconSpacing, onClick)
 }
