@@ -15,7 +15,7 @@ public final class ActionHandler implements U7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((UserRegisterOtpCodeViewModel) this.target).submitCode();
+                ((UserRegisterOtpCodeViewModel) this.target).userRegister();
                 return t_2.a;
             case 1:
                 ((o2.k_2) this.target).c();

@@ -4,7 +4,6 @@ import A.Q_2;
 import A.T_2;
 import A.U_2;
 import A.X_2;
-import A.b_2$j;
 
 import E0.G_2$a;
 import E0.g_2$a_2$a;
@@ -21,30 +20,27 @@ import N.E2_2;
 import P0.M_2;
 
 import T.E0_2;
-import T.k_2$a_2$a;
 import T.q0_2;
 import T.v1_2;
 
 import s.H_2;
 
-import bottomsheet.AppComponentsKt;
-import errors.FieldError;
-import model.SelectableItem;
-import resources.AppStrings;
-import theme.SupportColors;
+import app.bottomsheet.IconButtonKt;
+import app.messages.PendingMessages;
+import app.profile.edit.MiriDor;
+import app.theme.SupportTheme;
 import app.theme.SupportTextStyles;
-import typography.AppTextStyles;
-import validation.ErrorTexts;
-import viewmodel.UiState;
+import text.ErrorTexts;
+import app.state.UiState;
 
 public final class AppBottomSheetContent implements U7.q_2 {
-    public final FieldError sheetData;
+    public final PendingMessages sheetData;
     public final UserRegisterOtpCodeViewModel viewModel;
     public final q0_2 nameState;
     public final q0_2 loadingState;
     public final q0_2 errorState;
 
-    public AppBottomSheetContent(FieldError sheetData, UserRegisterOtpCodeViewModel viewModel, q0_2 nameState, q0_2 loadingState, q0_2 errorState) {
+    public AppBottomSheetContent(PendingMessages sheetData, UserRegisterOtpCodeViewModel viewModel, q0_2 nameState, q0_2 loadingState, q0_2 errorState) {
         this.sheetData = sheetData;
         this.viewModel = viewModel;
         this.nameState = nameState;
@@ -65,8 +61,8 @@ public final class AppBottomSheetContent implements U7.q_2 {
             float edgePadding = 16;
             f0.j_2 nameRowModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.h(modifier, edgePadding, 0.0F,
                     2), 1.0F);
-            f0.f_2.b_2 verticalAlignment = f0.d_2.a_2.k;
-            b_2$j horizontalArrangement = A.b_2.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = f0.d_2.a_2.k;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = A.b_2.a;
             T_2 nameRowPolicy = Q_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int nameRowHash = composer.C();
             E0_2 nameRowLocals = composer.p();
@@ -93,17 +89,17 @@ public final class AppBottomSheetContent implements U7.q_2 {
             }
             g_2$a_2$c setModifier = E0.g_2.a_2.c_4;
             B2.k_2.b(composer, setModifier, nameRowMaterialized);
-            String nameLabel = AppStrings.get(2131820763, composer);
-            M_2 nameLabelStyle = AppTextStyles.regular(composer);
-            E2_2.b(nameLabel, null, SupportColors.primary(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, nameLabelStyle, composer, 0, 0, 65530);
+            String nameLabel = E5.a_2.g(2131820763, composer);
+            M_2 nameLabelStyle = SupportTextStyles.getLabelTextStyle(B2.a_2.e(composer));
+            E2_2.b(nameLabel, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, nameLabelStyle, composer, 0, 0, 65530);
             X_2.a(composer, U_2.a(modifier));
             UserRegisterOtpCodeViewModel viewModel = this.viewModel;
-            String fullName = (String) viewModel.name.getValue() + " " + (String) viewModel.family.getValue();
-            M_2 fullNameStyle = SupportTextStyles.regular(SupportTextStyles.bodyMedium(B2.a_2.e(composer)));
-            E2_2.b(fullName, null, SupportColors.primary(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, fullNameStyle, composer, 0, 0, 65530);
+            String fullName = (String) viewModel.getFirstName().getValue() + " " + (String) viewModel.getLastName().getValue();
+            M_2 fullNameStyle = SupportTextStyles.getBodyTextStyle(B2.a_2.e(composer));
+            E2_2.b(fullName, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, fullNameStyle, composer, 0, 0, 65530);
             composer.G();
             float smallSpacing = 8;
-            AppComponentsKt.AppDivider(null, smallSpacing, edgePadding, composer, 432, 1);
+            IconButtonKt.AppDivider(null, smallSpacing, edgePadding, composer, 432, 1);
             f0.j_2 typeRowModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.h(modifier, edgePadding, 0.0F,
                     2), 1.0F);
             T_2 typeRowPolicy = Q_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -126,15 +122,15 @@ public final class AppBottomSheetContent implements U7.q_2 {
                 H_2.a(typeRowHash, composer, typeRowHash, setHash);
             }
             B2.k_2.b(composer, setModifier, typeRowMaterialized);
-            String typeLabel = AppStrings.get(2131820695, composer);
-            M_2 typeLabelStyle = AppTextStyles.regular(composer);
-            E2_2.b(typeLabel, null, SupportColors.primary(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, typeLabelStyle, composer, 0, 0, 65530);
+            String typeLabel = E5.a_2.g(2131820695, composer);
+            M_2 typeLabelStyle = SupportTextStyles.getLabelTextStyle(B2.a_2.e(composer));
+            E2_2.b(typeLabel, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, typeLabelStyle, composer, 0, 0, 65530);
             X_2.a(composer, U_2.a(modifier));
-            String typeValue = AppStrings.get(((SelectableItem) viewModel.selectedItem.getValue()).titleRes, composer);
-            M_2 typeValueStyle = SupportTextStyles.regular(SupportTextStyles.bodyMedium(B2.a_2.e(composer)));
-            E2_2.b(typeValue, null, SupportColors.primary(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, typeValueStyle, composer, 0, 0, 65530);
+            String typeValue = E5.a_2.g(((MiriDor) viewModel.getSelectedItem().getValue()).getTitleRes(), composer);
+            M_2 typeValueStyle = SupportTextStyles.getBodyTextStyle(B2.a_2.e(composer));
+            E2_2.b(typeValue, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, typeValueStyle, composer, 0, 0, 65530);
             composer.G();
-            AppComponentsKt.AppDivider(null, smallSpacing, edgePadding, composer, 432, 1);
+            IconButtonKt.AppDivider(null, smallSpacing, edgePadding, composer, 432, 1);
             f0.j_2 mobileRowModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.h(modifier, edgePadding, 0.0F,
                     2), 1.0F);
             T_2 mobileRowPolicy = Q_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -157,36 +153,36 @@ public final class AppBottomSheetContent implements U7.q_2 {
                 H_2.a(mobileRowHash, composer, mobileRowHash, setHash);
             }
             B2.k_2.b(composer, setModifier, mobileRowMaterialized);
-            String mobileLabel = AppStrings.get(2131820696, composer);
-            M_2 mobileLabelStyle = AppTextStyles.regular(composer);
-            E2_2.b(mobileLabel, null, SupportColors.primary(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, mobileLabelStyle, composer, 0, 0, 65530);
+            String mobileLabel = E5.a_2.g(2131820696, composer);
+            M_2 mobileLabelStyle = SupportTextStyles.getLabelTextStyle(B2.a_2.e(composer));
+            E2_2.b(mobileLabel, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, mobileLabelStyle, composer, 0, 0, 65530);
             X_2.a(composer, U_2.a(modifier));
-            String mobileNumber = (String) viewModel.mobileNumber.getValue();
-            M_2 mobileNumberStyle = SupportTextStyles.regular(SupportTextStyles.bodyMedium(B2.a_2.e(composer)));
-            E2_2.b(mobileNumber, null, SupportColors.primary(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, mobileNumberStyle, composer, 0, 0, 65530);
+            String mobileNumber = (String) viewModel.getEmail().getValue();
+            M_2 mobileNumberStyle = SupportTextStyles.getBodyTextStyle(B2.a_2.e(composer));
+            E2_2.b(mobileNumber, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, mobileNumberStyle, composer, 0, 0, 65530);
             composer.G();
             f0.j_2 titleModifier = androidx.compose.foundation.layout.e_2.j(modifier, edgePadding, 32, edgePadding, 0.0F, 8);
-            String title = AppStrings.get(2131820654, composer);
-            M_2 titleStyle = SupportTextStyles.bold(SupportTextStyles.titleSmall(B2.a_2.e(composer)));
-            E2_2.b(title, titleModifier, SupportColors.primary(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
+            String title = E5.a_2.g(2131820654, composer);
+            M_2 titleStyle = SupportTextStyles.bold(SupportTextStyles.getTitleTextStyle(B2.a_2.e(composer)));
+            E2_2.b(title, titleModifier, SupportTheme.getPrimaryTextColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
             f0.j_2 hintModifier = androidx.compose.foundation.layout.e_2.j(modifier, edgePadding, smallSpacing, edgePadding, 0.0F, 8);
-            String hint = AppStrings.get(2131821081, composer);
-            M_2 hintStyle = AppTextStyles.regular(composer);
-            E2_2.b(hint, hintModifier, SupportColors.secondary(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
+            String hint = E5.a_2.g(2131821081, composer);
+            M_2 hintStyle = SupportTextStyles.getLabelTextStyle(B2.a_2.e(composer));
+            E2_2.b(hint, hintModifier, SupportTheme.getBorderColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
             float fieldSpacing = 24;
             f0.j_2 fieldModifier = androidx.compose.foundation.layout.e_2.j(modifier, edgePadding, fieldSpacing, edgePadding, 0.0F, 8);
             String code = (String) nameState.getValue();
-            String fieldLabel = AppStrings.get(2131820748, composer);
+            String fieldLabel = E5.a_2.g(2131820748, composer);
             boolean isError = (Boolean) loadingState.getValue();
             v1_2 uiStateHolder = this.errorState;
-            boolean enabled = !((UiState) uiStateHolder.getValue()).loading;
-            FieldError sheetData = this.sheetData;
-            String supportingText = ErrorTexts.resolve(sheetData != null ? sheetData.message : null, composer);
+            boolean enabled = !((UiState) uiStateHolder.getValue()).getLoading();
+            PendingMessages sheetData = this.sheetData;
+            String supportingText = ErrorTexts.resolve(sheetData != null ? sheetData.items : null, composer);
             I.E0_2 keyboardOptions = new I.E0_2(3, 7, 115);
             composer.K(612668658);
             boolean keyboardChanged = composer.m(viewModel);
             Object keyboardHandler = composer.g();
-            k_2$a_2$a empty = T.k_2.a_2.a;
+            Object empty = T.k_2.a_2.a;
             if (keyboardChanged || keyboardHandler == empty) {
                 keyboardHandler = new KeyboardActionHandler(viewModel);
                 composer.y(keyboardHandler);
@@ -194,7 +190,7 @@ public final class AppBottomSheetContent implements U7.q_2 {
             U7.l_2 action = (U7.l_2) keyboardHandler;
             composer.x();
             D0_2 keyboardActions = new D0_2(62, action);
-            M_2 fieldStyle = SupportTextStyles.bold(SupportTextStyles.bodyLarge(B2.a_2.e(composer)));
+            M_2 fieldStyle = SupportTextStyles.bold(SupportTextStyles.getHeadlineTextStyle(B2.a_2.e(composer)));
             b1.o_2 layoutDirection = b1.o_2.Ltr;
             composer.K(612647455);
             boolean valueChanged = composer.m(viewModel);
@@ -205,11 +201,11 @@ public final class AppBottomSheetContent implements U7.q_2 {
             }
             U7.l_2 onValue = (U7.l_2) valueHandler;
             composer.x();
-            AppComponentsKt.AppTextField(code, onValue, fieldModifier, null, enabled, false, fieldStyle, null, fieldLabel, null, 0, null, isError, supportingText, null, keyboardOptions, keyboardActions, 1,
+            IconButtonKt.AppTextField(code, onValue, fieldModifier, null, enabled, false, fieldStyle, null, fieldLabel, null, 0, null, isError, supportingText, null, keyboardOptions, keyboardActions, 1,
                     null, null, null, layoutDirection, composer, 0, 805306368, 1573248, 61142952);
             f0.j_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(modifier, edgePadding, fieldSpacing, edgePadding, edgePadding);
-            String buttonText = AppStrings.get(2131820738, composer);
-            boolean loading = ((UiState) uiStateHolder.getValue()).loading;
+            String buttonText = E5.a_2.g(2131820738, composer);
+            boolean loading = ((UiState) uiStateHolder.getValue()).getLoading();
             composer.K(612687246);
             boolean clickChanged = composer.m(viewModel);
             Object clickHandler = composer.g();
@@ -219,7 +215,7 @@ public final class AppBottomSheetContent implements U7.q_2 {
             }
             U7.a_2 onClick = (U7.a_2) clickHandler;
             composer.x();
-            AppComponentsKt.AppButton(buttonModifier, 0.0F, false, 0.0F, false, 0.0F, false, loading, 0L, 0L, 0L, 0L, null, buttonText, null, null, 0.0F, 0.0F,
+            IconButtonKt.AppButton(buttonModifier, 0.0F, false, 0.0F, false, 0.0F, false, loading, 0L, 0L, 0L, 0L, null, buttonText, null, null, 0.0F, 0.0F,
                     onClick, composer, 0, 0, 253822);
         }
         return t_2.a;

@@ -20,7 +20,7 @@ public final class ArgumentLambda implements U7.l_2 {
                 String it = (String) obj;
                 V7.m_2.e("it", it);
                 UserRegisterOtpCodeViewModel userRegisterOtpCodeViewModel = (UserRegisterOtpCodeViewModel) this.argument;
-                userRegisterOtpCodeViewModel.onCodeChange(it, new ValidateAction(0, userRegisterOtpCodeViewModel));
+                userRegisterOtpCodeViewModel.updateOtpCode(it, new ValidateAction(0, userRegisterOtpCodeViewModel));
                 return t_2.a;
             default:
                 String argName = (String) obj;

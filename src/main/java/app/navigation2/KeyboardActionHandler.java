@@ -15,7 +15,7 @@ public final class KeyboardActionHandler implements U7.l_2 {
     public final Object invoke(Object obj) {
         C0_2 it = (C0_2) obj;
         V7.m_2.e("$this$KeyboardActions", it);
-        viewModel.submitCode();
+        viewModel.userRegister();
         return t_2.a;
     }
 }

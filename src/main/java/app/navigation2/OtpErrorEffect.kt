@@ -4,8 +4,9 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import app.driver.util.FormatUtils
-import app.feedback.FeedbackLevel
-import app.feedback.showMessage
+import app.state.UiState
+import app.ui.feedback.Feedback
+import app.ui.feedback.FeedbackType as FeedbackLevel
 import kotlinx.coroutines.CoroutineScope
 
 class OtpErrorEffect(
@@ -16,6 +17,6 @@ class OtpErrorEffect(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val message = FormatUtils.resolveText(otpState.value, context)
-        showMessage(snackbarHostState, message, FeedbackLevel.Error)
+        Feedback.show(snackbarHostState, message, FeedbackLevel.Error)
     }
 }

@@ -1,17 +1,24 @@
+@file:JvmName("UserRegisterOtpCodeScreenKt")
+
 package app.navigation2
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.components.AppBox
 import app.components.AppSurface
-import app.navigation.RegisterNavRoutes
+import app.navigation.Destination
 import app.navigation.navigateToPlainRoute
+import app.ui.resources.StringResources
+import app.messages.PendingMessages as ValidationErrors
+import com.zaldafen.driver.R
 import com.zaldafen.driver.features.user.data.network.UserNetwork
 import kotlinx.coroutines.launch
 
@@ -23,17 +30,17 @@ fun UserRegisterOtpCodeScreen(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val userRegisterState = viewModel.otpInput.collectAsState()
-    val loadingState = viewModel.isLoading.collectAsState()
+    val loadingState = viewModel.loading.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
-    val otpState = viewModel.uiState.collectAsState()
+    val otpState = viewModel.networkState.collectAsState()
     val otpStateValue = otpState.value
     val errors = otpStateValue.errorData as ValidationErrors?
 
-    val loading = otpStateValue.pendingValidation
+    val loading = otpStateValue.validationPending
     if (loading) {
         val errs = errors?.messages
         viewModel.setLoading(!(errs == null || errs.isEmpty()))
-        otpStateValue.pendingValidation = false
+        otpStateValue.validationPending = false
     }
 
     val showError = otpStateValue.showError
@@ -44,34 +51,37 @@ fun UserRegisterOtpCodeScreen(
         otpStateValue.showError = false
     }
 
-    val success = otpStateValue.success
+    val success = otpStateValue.isSuccess
     if (success) {
         val mobile = otpStateValue.data as UserNetwork?
         if (mobile != null) {
-            val unknownRes = 2131820755
-            val unknown = app.ui.strings.get(unknownRes)
-            val basePath = RegisterNavRoutes.USER_REGISTER_OTP_CODE
+            val unknownRes = R.string.unknown
+            val unknown = StringResources.get(id = unknownRes)
+            val basePath = Destination.SubmitCollectingInPlace.INSTANCE.route
             val id = mobile.id
-            val firstName = mobile.firstName.ifEmpty { unknown }
-            val lastName = mobile.lastName.ifEmpty { unknown }
-            val phone = mobile.phone.ifEmpty { unknown }
-            val gender = mobile.gender
+            val mobileNumber = mobile.username.ifEmpty { unknown }
+            val name = mobile.name.ifEmpty { unknown }
+            val family = mobile.family.ifEmpty { unknown }
+            val roleId = mobile.roleId
 
             var route = basePath
             route += "/${id}"
-            route += "/${firstName}"
-            route += "/${lastName}"
-            route += "/${phone}"
-            route += "/${gender}"
+            route += "/${mobileNumber}"
+            route += "/${name}"
+            route += "/${family}"
+            route += "/${roleId}"
 
             navigateToPlainRoute(navController, route) { }
         }
-        otpStateValue.success = false
+        otpStateValue.isSuccess = false
     }
 
     AppBox(snackbarHostState = snackbarHostState) {
         AppSurface {
-            OtpContent(errors, viewModel, userRegisterState, loadingState, otpState)
+            Column {
+                AppBottomSheetContent(errors, viewModel, T.q0_2.of(userRegisterState), T.q0_2.of(loadingState), T.q0_2.of(otpState))
+                    .f(this, T.l_2.of(currentComposer), 0)
+            }
         }
     }
 }

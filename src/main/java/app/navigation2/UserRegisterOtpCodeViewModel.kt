@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.driver.menu.DriverSessionFactory
 import app.driver.util.ValidationMessage
 import app.viewmodel.BaseViewModel
+import app.profile.edit.MiriDor
 import com.zaldafen.driver.features.user.data.param.CreateUserParam
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -28,6 +29,9 @@ class UserRegisterOtpCodeViewModel(
     val gender: Lazy<Int> = lazy { savedStateHandle.get<String>("role_id")?.toIntOrNull() ?: 0 }
     val age: Lazy<Int> = lazy { savedStateHandle.get<String>("guild_type_id")?.toIntOrNull() ?: 0 }
     val phone: Lazy<String> = lazy { savedStateHandle["store_name"] ?: "" }
+
+    /** The citizen's role type, from the route's `role_id`. */
+    val selectedItem: Lazy<MiriDor?> = lazy { MiriDor.entries.firstOrNull { it.id == gender.value } }
 
     // Session data, produced on the IO dispatcher
     val uiStateFlow: Flow<XDriverEntity?> = driverSessionFactory

@@ -15,7 +15,7 @@ public final class ValidateAction implements U7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((UserRegisterOtpCodeViewModel) this.target).submitCode();
+                ((UserRegisterOtpCodeViewModel) this.target).userRegister();
                 return t_2.a;
             default:
                 String str = ((o2.p_2) this.target).a;
