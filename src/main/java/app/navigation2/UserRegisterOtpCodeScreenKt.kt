@@ -80,7 +80,7 @@ fun UserRegisterOtpCodeScreen(
         AppSurface {
             Column {
                 AppBottomSheetContent(errors, viewModel, T.q0_2.of(userRegisterState), T.q0_2.of(loadingState), T.q0_2.of(otpState))
-                    .f(this, T.l_2.of(currentComposer), 0)
+                    .f(A.q_2.of(this), T.l_2.of(currentComposer), 0)
             }
         }
     }
