@@ -6,6 +6,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.viewmodel.BaseViewModel;
 
+import com.zaldafen.driver.features.user.data.entity.UserMiriDorEntity;
+
 import repository.ProfileRepository;
 
 import s9.G_2;
@@ -71,5 +73,30 @@ public final class ProfileEditViewModel extends BaseViewModel {
             U_2 storeNameErrorFlow = this.mutableStoreNameError;
             storeNameErrorFlow.j(null, bool);
         }
+    }
+
+    public final void setName(String str) {
+        if (str.length() <= 25) {
+            this.mutableName.j(null, str);
+            this.mutableNameError.j(null, Boolean.FALSE);
+        }
+    }
+
+    public final void setFamily(String str) {
+        if (str.length() <= 25) {
+            this.mutableFamily.j(null, str);
+            this.mutableFamilyError.j(null, Boolean.FALSE);
+        }
+    }
+
+    /** The role type picked in its list. */
+    public final void setCategory(MiriDor category) {
+        this.mutableCategory.j(null, category);
+        this.mutableCategoryError.j(null, Boolean.FALSE);
+    }
+
+    public final void setGuild(UserMiriDorEntity guild) {
+        this.mutableGuild.j(null, guild);
+        this.mutableGuildError.j(null, Boolean.FALSE);
     }
 }

@@ -2,21 +2,25 @@ package app.profile.edit
 
 import app.driver.util.ValidationMessage
 import api.DataError
+import api.Result.Failure
+import kotlinx.coroutines.CoroutineScope
+import model.ProfileModel as ValidationErrors
 import java.util.regex.Pattern
 
-suspend fun SendOtpCodeJob(
-    profileEditViewModel: ProfileEditViewModel
-) {
+class SendOtpCodeJob(
+    private val profileEditViewModel: ProfileEditViewModel
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
 
     profileEditViewModel.setNetworkMessage("UserSendOtpCode")
 
     val request = profileEditViewModel.repository
-    val networkModel = request.remoteDataSource
-    val phoneNumber = profileEditViewModel.phoneNumber.value.toString()
+    val networkModel = request.repository
+    val phoneNumber = profileEditViewModel.mobileNumber.value.toString()
 
     val name = profileEditViewModel.mutableName.value.toString()
     val family = profileEditViewModel.mutableFamily.value.toString()
-    val miriDor = profileEditViewModel.mutableMiriDor.value
+    val miriDor = profileEditViewModel.mutableCategory.value
     val guild = profileEditViewModel.mutableGuild.value
     val storeName = profileEditViewModel.storeName.value.toString()
 
@@ -24,7 +28,7 @@ suspend fun SendOtpCodeJob(
 
 
     val nameTextField = name.length
-    val nameError = validationErrors.nameErrors
+    val nameError = validationErrors.nameError
     if (nameTextField == 0) {
         nameError.add(ValidationMessage.Required)
     } else {
@@ -43,7 +47,7 @@ suspend fun SendOtpCodeJob(
 
     val familyTextField = family.length
 
-    val familyError = validationErrors.familyErrors
+    val familyError = validationErrors.familyError
     if (familyTextField == 0) {
         familyError.add(ValidationMessage.Required)
     } else {
@@ -64,11 +68,11 @@ suspend fun SendOtpCodeJob(
     val textFieldMiriDor = miriDor
 
     if (textFieldMiriDor == null) {
-        validationErrors.miriDorErrors.add(ValidationMessage.Required)
+        validationErrors.categoryError.add(ValidationMessage.Required)
     }
 
-    val miriDorError = validationErrors.guildErrors
-    val storeNameError = validationErrors.storeNameErrors
+    val miriDorError = validationErrors.guildError
+    val storeNameError = validationErrors.storeNameError
     // Guild and store name are only required for the guild type
     if (textFieldMiriDor == MiriDor.Guild) {
         if (guild == null) {
@@ -94,9 +98,9 @@ suspend fun SendOtpCodeJob(
     }
 
     val result =
-        if (nameError.size > 0 || familyError.size > 0 || validationErrors.miriDorErrors.size > 0 || miriDorError.size > 0 || storeNameError.size > 0
+        if (nameError.size > 0 || familyError.size > 0 || validationErrors.categoryError.size > 0 || miriDorError.size > 0 || storeNameError.size > 0
         ) {
-            (Failure(
+            (Failure<Boolean>(
                 DataError.ValidationError(validationErrors),
                 null
             ))
@@ -105,9 +109,10 @@ suspend fun SendOtpCodeJob(
         }
 
     profileEditViewModel.requestAndUpdate(
-        jobType = "UserSendOtpCode",
-        result = result
+        result = result,
+        statusMessage = "UserSendOtpCode"
     )
+  }
 
 
 }

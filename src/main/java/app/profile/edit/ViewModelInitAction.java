@@ -2,19 +2,11 @@ package app.profile.edit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import builders.CoroutineBuilders;
-
-import coroutines.DispatcherSet;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import scheduling.DefaultDispatcher;
-
-import scheduling.IoDispatcher;
-
-import scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelInitAction implements Function0 {
     public final ProfileEditViewModel profileEditViewModel;
@@ -27,10 +19,8 @@ public final class ViewModelInitAction implements Function0 {
     public final Object invoke() {
         ProfileEditViewModel profileEditViewModel = this.profileEditViewModel;
         profileEditViewModel.getClass();
-        CloseableScope viewModelScope = ViewModelKt.getViewModelScope(profileEditViewModel);
-        // value unused; only reads the default dispatcher
-        DefaultDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
-        CoroutineBuilders.launch(viewModelScope, IoDispatcher.INSTANCE, new SendOtpCodeJob(profileEditViewModel, null), 2);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(profileEditViewModel);
+        C0.M_2.d(viewModelScope, w9.b_2.c, new SendOtpCodeJob(profileEditViewModel), 2);
         return Unit.INSTANCE;
     }
 }
