@@ -56,6 +56,12 @@ object Material2 {
         )
     }
 
+    @JvmStatic
+    @Composable
+    fun annotatedText(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, style: TextStyle?) {
+        Text(text = text, modifier = modifier ?: Modifier, style = style ?: LocalTextStyle.current)
+    }
+
     /** A TextUnit from its packed form (type in bits 32..39, float value in the low 32 bits), as P0.M_2 reads it. */
     private fun textUnit(packed: Long): TextUnit {
         val value = Float.fromBits(packed.toInt())

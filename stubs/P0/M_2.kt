@@ -10,6 +10,10 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
 class M_2(@JvmField val style: TextStyle) {
+    /** The style's SpanStyle (TextStyle.spanStyle). */
+    @JvmField
+    val a: androidx.compose.ui.text.SpanStyle = style.toSpanStyle()
+
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight). */
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: T0.u_2?, letterSpacing: Long,

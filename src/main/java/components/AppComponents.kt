@@ -55,3 +55,9 @@ fun AppButton(
         onClick = onClick,
     )
 }
+
+/** The app's card ([app.components.AppCard]) in the decompiled dialogs' shape; [content] gets the card's box scope. */
+@Composable
+fun AppCard(modifier: Modifier? = null, shape: Any? = null, containerColor: Long = 0L, content: @Composable A.h_2.() -> Unit) {
+    app.components.AppCard(modifier = modifier ?: Modifier) { A.h_2.of(this).content() }
+}

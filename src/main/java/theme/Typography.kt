@@ -14,3 +14,12 @@ fun sheetTitleStyle(typography: L2_2): M_2 = SupportTextStyles.bold(SupportTextS
 
 /** The numbers on a picker wheel. */
 fun wheelNumberStyle(typography: L2_2): M_2 = SupportTextStyles.withFontSize16(SupportTextStyles.getBodyTextStyle(typography))
+
+/** The version dialog's title and body styles, in bold or regular weight. */
+fun titleStyle(typography: L2_2): M_2 = SupportTextStyles.getTitleTextStyle(typography)
+
+fun bodyStyle(typography: L2_2): M_2 = SupportTextStyles.getBodyTextStyle(typography)
+
+fun boldWeight(style: M_2): M_2 = SupportTextStyles.bold(style)
+
+fun regularWeight(style: M_2): M_2 = M_2(style.style.copy(fontWeight = androidx.compose.ui.text.font.FontWeight.Normal))

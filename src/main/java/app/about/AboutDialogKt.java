@@ -18,12 +18,11 @@ import N.z_2;
 import P0.M_2;
 import T.E0_2;
 import T.L0_2;
-import T.k_2$a_2$a;
 import T.q0_2;
 import T.v1_2;
 import T.w1_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import app.components.AppCardKt;
+import components.AppComponentsKt;
 import app.theme.SupportTextStyles;
 import app.theme.SupportTheme;
 import java.util.List;
@@ -39,7 +38,7 @@ public final class AboutDialogKt {
             f0.j_2.a_2 companion = f0.j_2.a_2.a;
             f0.j_2 rowModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 12,
                     0.0F, 0.0F, 13), 1.0F);
-            f0.f_2.b_2 centerVertically = f0.d_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = f0.d_2.a_2.k;
             T_2 rowMeasurePolicy = Q_2.a(A.b_2.a, centerVertically, startRestartGroup, 48);
             int compoundKeyHash = startRestartGroup.P;
             E0_2 compositionLocals = startRestartGroup.Q();
@@ -60,7 +59,7 @@ public final class AboutDialogKt {
             }
             B2.k_2.b(startRestartGroup, E0.g_2.a_2.c_4, materialized);
             f0.j_2 iconModifier = androidx.compose.foundation.layout.f_2.f(companion, 16);
-            r0.b_2 painter = K0.b_2.a(2131165358, 6, startRestartGroup);
+            androidx.compose.ui.graphics.painter.Painter painter = K0.b_2.a(2131165358, 6, startRestartGroup);
             w1_2 localColorScheme = z_2.a_5;
             i0_2.a(painter, iconModifier, ((y_2) startRestartGroup.z(localColorScheme)).e(), startRestartGroup, 432);
             X_2.a(startRestartGroup, androidx.compose.foundation.layout.f_2.i(companion, 4));
@@ -72,7 +71,7 @@ public final class AboutDialogKt {
         }
         L0_2 endRestartGroup = startRestartGroup.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(resId, changed, 0);
+            endRestartGroup.d = (restartComposer, restartChanged) -> { ListItem(resId, F0.t1_2.c(changed | 1), (T.k_2) restartComposer); return G7.t_2.a; };
         }
     }
 
@@ -92,7 +91,7 @@ public final class AboutDialogKt {
             }
             q0_2 buttonSize = (q0_2) rememberedValue;
             startRestartGroup.U(false);
-            AppCardKt.AppCard(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.f(f0.j_2.a_2.a, 16),
+            AppComponentsKt.AppCard(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.f(f0.j_2.a_2.a, 16),
                     1.0F), null, 0L, b0.d_2.c(-1887223417, new U7.q_2() {
                 @Override
                 public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
@@ -139,7 +138,7 @@ public final class AboutDialogKt {
                         K_2 contentPadding = new K_2(padding, largePadding, padding, bottomPadding);
                         cardComposer.K(-1223690083);
                         Object listContent = cardComposer.g();
-                        k_2$a_2$a empty = T.k_2.a_2.a;
+                        Object empty = T.k_2.a_2.a;
                         if (listContent == empty) {
                             listContent = new ItemListBuilder(versionItems);
                             cardComposer.y(listContent);
@@ -153,14 +152,14 @@ public final class AboutDialogKt {
                         cardComposer.K(-1223669570);
                         Object positionListener = cardComposer.g();
                         if (positionListener == empty) {
-                            positionListener = new ClickLambda(0, sizeState);
+                            positionListener = new IntSizeStateUpdater(buttonSize);
                             cardComposer.y(positionListener);
                         }
                         U7.l_2 sizeListener = (U7.l_2) positionListener;
                         cardComposer.x();
-                        AppCardKt.AppButton(androidx.compose.ui.layout.c_2.a(buttonModifier, sizeListener), 0.0F, true, 0.0F, false,
+                        AppComponentsKt.AppButton(androidx.compose.ui.layout.c_2.a(buttonModifier, sizeListener), 0.0F, true, 0.0F, false,
                                 0.0F, false, false, 0L, 0L, 0L, 0L, null, E5.a_2.g(2131820676, cardComposer), null, null, 0.0F,
-                                0.0F, onDismissRequest, cardComposer, 384, 0, 253946);
+                                0.0F, (U7.a_2) onDismissRequest, cardComposer, 384, 0, 253946);
                         cardComposer.G();
                     }
                     return G7.t_2.a;
@@ -199,7 +198,7 @@ public final class AboutDialogKt {
                 s.c_2.a(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
             B2.k_2.b(startRestartGroup, E0.g_2.a_2.c_4, materialized);
-            f0.f_2.a_2 centerHorizontally = f0.d_2.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = f0.d_2.a_2.n;
             f0.j_2 logoModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.f_2.b(
                     new HorizontalAlignElement(centerHorizontally), 0.3F), 1.0F);
             Z_2.a(K0.b_2.a(2131165460, 6, startRestartGroup), null, logoModifier, null, null, 0.0F, null, startRestartGroup, 48,
@@ -215,7 +214,7 @@ public final class AboutDialogKt {
             int titleStyleIndex = builder.d(P0.A_2.a(titleStyle.a, titleColor, 65534));
             try {
                 builder.b(E5.a_2.g(2131820734, startRestartGroup));
-                G7.t_2 unit = G7.t_2.a;
+                Object unit = G7.t_2.a;
             } finally {
                 builder.c(titleStyleIndex);
             }

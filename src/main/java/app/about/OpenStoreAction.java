@@ -16,7 +16,7 @@ public final class OpenStoreAction implements U7.a_2 {
     @Override
     public final Object invoke() {
         String str = this.$checkVersion.downloadLink;
-        this.$launcher.launch(str);
+        this.$launcher.openUrl(str);
         return G7.t_2.a;
     }
 }

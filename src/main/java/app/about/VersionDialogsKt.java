@@ -28,12 +28,11 @@ import P0.M_2;
 
 import T.E0_2;
 import T.L0_2;
-import T.k_2$a_2$a;
 import T.q0_2;
 import T.w1_2;
 
 import app.coroutine.util.CustomTabsLauncher;
-import browser.CustomTabsLauncherKt;
+import app.coroutine.util.CustomTabsLauncherKt;
 
 import com.zaldafen.driver.features.version.data.model.CheckVersionModel;
 import com.zaldafen.driver.features.version.data.network.NewVersionFeatureNetwork;
@@ -42,7 +41,6 @@ import components.AppComponentsKt;
 
 import java.util.List;
 
-import resources.StringResourceKt;
 
 import s.H_2;
 
@@ -61,7 +59,7 @@ public final class VersionDialogsKt {
             f0.j_2.a_2 companion = f0.j_2.a_2.a;
             f0.j_2 rowModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 12,
                     0.0F, 0.0F, 13), 1.0F);
-            f0.f_2.b_2 verticalAlignment = f0.d_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = f0.d_2.a_2.k;
             T_2 rowMeasurePolicy = Q_2.a(A.b_2.a, verticalAlignment, $composer, 48);
             int compositeKeyHash = $composer.P;
             E0_2 localMap = $composer.Q();
@@ -82,7 +80,7 @@ public final class VersionDialogsKt {
             }
             B2.k_2.b($composer, E0.g_2.a_2.c_4, materializedModifier);
             f0.j_2 iconModifier = androidx.compose.foundation.layout.f_2.f(companion, 16);
-            r0.b_2 iconPainter = K0.b_2.a(2131165358, 6, $composer);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = K0.b_2.a(2131165358, 6, $composer);
             w1_2 localColorScheme = z_2.a_5;
             i0_2.a(iconPainter, iconModifier, ((y_2) $composer.z(localColorScheme)).e(), $composer, 432);
             X_2.a($composer, androidx.compose.foundation.layout.f_2.i(companion, 4));
@@ -93,11 +91,11 @@ public final class VersionDialogsKt {
         }
         L0_2 scope = $composer.W();
         if (scope != null) {
-            scope.d = new FeatureItemContent($changed, 0, item);
+            scope.d = (restartComposer, restartChanged) -> { networkFeatureItem(item, (T.k_2) restartComposer, F0.t1_2.c($changed | 1)); return G7.t_2.a; };
         }
     }
 
-    public static final void checkVersionDialog(CheckVersionModel checkVersion, List<NewVersionFeatureNetwork> newVersionFeatureList, U7.a_2<G7.t_2> onDismissRequest, T.k_2 composer, int $changed) {
+    public static final void UpdateDialog(CheckVersionModel checkVersion, List<NewVersionFeatureNetwork> newVersionFeatureList, U7.a_2<G7.t_2> onDismissRequest, T.k_2 composer, int $changed) {
         V7.m_2.e("checkVersion", checkVersion);
         V7.m_2.e("newVersionFeatureList", newVersionFeatureList);
         V7.m_2.e("onDismissRequest", onDismissRequest);
@@ -105,7 +103,7 @@ public final class VersionDialogsKt {
         if (((($composer.J(checkVersion) ? 4 : 2) | $changed | ($composer.m(newVersionFeatureList) ? 32 : 16) | ($composer.m(onDismissRequest) ? 256 : 128)) & 0x93) == 146 && $composer.B()) {
             $composer.e();
         } else {
-            CustomTabsLauncher launcher = CustomTabsLauncherKt.rememberCustomTabsLauncher($composer);
+            CustomTabsLauncher launcher = CustomTabsLauncherKt.rememberCustomTabsLauncher($composer, 0);
             $composer.K(328232021);
             Object cached = $composer.g();
             if (cached == T.k_2.a_2.a) {
@@ -168,7 +166,7 @@ public final class VersionDialogsKt {
                         List<NewVersionFeatureNetwork> features = newVersionFeatureList;
                         boolean listInvalid = modelChanged | cardComposer.m(features);
                         Object listContent = cardComposer.g();
-                        k_2$a_2$a empty = T.k_2.a_2.a;
+                        Object empty = T.k_2.a_2.a;
                         if (listInvalid || listContent == empty) {
                             listContent = new VersionFeatureListContent(features, model);
                             cardComposer.y(listContent);
@@ -208,16 +206,16 @@ public final class VersionDialogsKt {
                         }
                         B2.k_2.b(cardComposer, setModifier, rowMaterialized);
                         cardComposer.K(-1115135504);
-                        if (!model.forceUpdate) {
-                            String dismissText = StringResourceKt.stringResource(2131820719, cardComposer);
+                        if (!model.isForce()) {
+                            String dismissText = E5.a_2.g(2131820719, cardComposer);
                             w1_2 localColorScheme = z_2.a_5;
                             AppComponentsKt.AppButton(null, 0.0F, true, 0.0F, false, 0.0F, false, false, ColorSchemeKt.buttonColor((y_2) cardComposer.z(localColorScheme)), 0L,
-                                    ((y_2) cardComposer.z(localColorScheme)).e(), 0L, null, dismissText, null, null, 0.0F, 0.0F, onDismissRequest, cardComposer, 384, 0,
+                                    ((y_2) cardComposer.z(localColorScheme)).e(), 0L, null, dismissText, null, null, 0.0F, 0.0F, (U7.a_2) onDismissRequest, cardComposer, 384, 0,
                                     252667);
                             X_2.a(cardComposer, androidx.compose.foundation.layout.f_2.i(companion, 8));
                         }
                         cardComposer.x();
-                        String updateText = StringResourceKt.stringResource(2131820760, cardComposer);
+                        String updateText = E5.a_2.g(2131820760, cardComposer);
                         cardComposer.K(-1115115425);
                         CustomTabsLauncher storeLauncher = launcher;
                         boolean actionInvalid = cardComposer.J(storeLauncher) | cardComposer.J(model);
@@ -239,7 +237,7 @@ public final class VersionDialogsKt {
         }
         L0_2 scope = $composer.W();
         if (scope != null) {
-            scope.d = new VersionDialogContent(checkVersion, newVersionFeatureList, onDismissRequest, $changed, 0);
+            scope.d = (restartComposer, restartChanged) -> { UpdateDialog(checkVersion, newVersionFeatureList, onDismissRequest, (T.k_2) restartComposer, F0.t1_2.c($changed | 1)); return G7.t_2.a; };
         }
     }
 
@@ -251,7 +249,7 @@ public final class VersionDialogsKt {
         } else {
             f0.j_2.a_2 companion = f0.j_2.a_2.a;
             f0.j_2 columnModifier = androidx.compose.foundation.layout.f_2.b(companion, 1.0F);
-            f0.f_2.a_2 horizontalAlignment = f0.d_2.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f0.d_2.a_2.n;
             A.p_2 columnMeasurePolicy = A.n_2.a(A.b_2.b, horizontalAlignment, $composer, 48);
             int compositeKeyHash = $composer.P;
             E0_2 localMap = $composer.Q();
@@ -275,20 +273,20 @@ public final class VersionDialogsKt {
                     1.0F);
             Z_2.a(K0.b_2.a(2131165450, 6, $composer), null, imageModifier, null, null, 0.0F, null, $composer, 432, 120);
             f0.j_2 titleModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 8, 0.0F, 0.0F, 13);
-            String title = StringResourceKt.stringResource(2131821053, $composer);
+            String title = E5.a_2.g(2131821053, $composer);
             w1_2 localTypography = M2_2.b;
             M_2 titleTextStyle = TypographyKt.boldWeight(TypographyKt.titleStyle((L2_2) $composer.z(localTypography)));
             w1_2 localColorScheme = z_2.a_5;
             E2_2.b(title, titleModifier, ColorSchemeKt.textColor((y_2) $composer.z(localColorScheme)), 0L, 0L, new a1.h_2(3), 0L, 0, false, 0, 0, titleTextStyle, $composer, 48, 0, 65016);
             f0.j_2 messageModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-            String message = StringResourceKt.stringResource(checkVersion.forceUpdate ? 2131821052 : 2131821051, $composer);
+            String message = E5.a_2.g(checkVersion.isForce() ? 2131821052 : 2131821051, $composer);
             M_2 messageTextStyle = TypographyKt.regularWeight(TypographyKt.bodyStyle((L2_2) $composer.z(localTypography)));
             E2_2.b(message, messageModifier, ColorSchemeKt.textColor((y_2) $composer.z(localColorScheme)), 0L, 0L, new a1.h_2(3), 0L, 0, false, 0, 0, messageTextStyle, $composer, 48, 0, 65016);
             $composer.U(true);
         }
         L0_2 scope = $composer.W();
         if (scope != null) {
-            scope.d = new VersionCheckContent($changed, 0, checkVersion);
+            scope.d = (restartComposer, restartChanged) -> { versionSummary(checkVersion, (T.k_2) restartComposer, F0.t1_2.c($changed | 1)); return G7.t_2.a; };
         }
     }
 }

@@ -155,6 +155,10 @@ public final class SupportTextStyles {
     }
 
     /** The same sizes under the names the sheets call them. */
+    public static M_2 withTopPadding10(M_2 receiver) {
+        return withFontSize10(receiver);
+    }
+
     public static M_2 withTopPadding12(M_2 receiver) {
         return withFontSize12(receiver);
     }

@@ -1,7 +1,5 @@
 package app.coroutine.util;
 
-import runtime.ParameterChecks;
-
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
@@ -10,22 +8,20 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import browser.ActivityOptionsApi34;
-import browser.ActivityOptionsFactory;
-import browser.LanguageTags;
+import java.util.Locale;
 
 public final class CustomTabsLauncher {
     public final Context context;
     public final int toolbarColor;
 
     public CustomTabsLauncher(Context context, int i) {
-        ParameterChecks.checkNotNull("context", context);
+        V7.m_2.e("context", context);
         this.context = context;
         this.toolbarColor = i;
     }
 
     public final void openUrl(String str) {
-        ParameterChecks.checkNotNull("url", str);
+        V7.m_2.e("url", str);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         int intValue = Integer.valueOf(this.toolbarColor).intValue();
@@ -46,7 +42,7 @@ public final class CustomTabsLauncher {
         intent.putExtras(bundle);
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         int sdkInt = Build.VERSION.SDK_INT;
-        String languageTag = LanguageTags.current();
+        String languageTag = Locale.getDefault().toLanguageTag();
         if (!TextUtils.isEmpty(languageTag)) {
             Bundle bundleExtra = intent.hasExtra("com.android.browser.headers") ? intent.getBundleExtra("com.android.browser.headers") : new Bundle();
             if (!bundleExtra.containsKey("Accept-Language")) {
@@ -56,8 +52,8 @@ public final class CustomTabsLauncher {
         }
         ActivityOptions activityOptions = null;
         if (sdkInt >= 34) {
-            ActivityOptions options = ActivityOptionsFactory.makeBasic();
-            ActivityOptionsApi34.setShareIdentityEnabled(options, false);
+            ActivityOptions options = ActivityOptions.makeBasic();
+            options.setShareIdentityEnabled(false);
             activityOptions = options;
         }
         Bundle bundle3 = activityOptions != null ? activityOptions.toBundle() : null;

@@ -8,7 +8,7 @@ data class CheckVersionModel(
     val updateIsAvailable: Boolean = false,
     val isForce: Boolean = false,
     val showVersionChangeLog: Boolean = false,
-    val downloadLink: String = ""
+    @JvmField val downloadLink: String = ""
 ) {
     companion object {
         /** copy() as the decompiled UI calls it (R8's copy$default): each flag whose mask bit is unset takes [value]. */

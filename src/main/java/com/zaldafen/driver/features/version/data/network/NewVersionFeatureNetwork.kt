@@ -4,5 +4,5 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class NewVersionFeatureNetwork(
-    val value: String = ""
+    @JvmField val value: String = ""
 )
