@@ -10,6 +10,14 @@ public class a_2 {
     final int year;
     final int month;
     final int day;
+    public int b;
+    public int c;
+    public int d;
+
+    /** Now. */
+    public a_2() {
+        this(new Date());
+    }
 
     public a_2(Date date) {
         time.setTime(date);
@@ -31,5 +39,13 @@ public class a_2 {
         year = (int) jy;
         month = (int) (days < 186 ? 1 + days / 31 : 7 + (days - 186) / 30);
         day = (int) (1 + (days < 186 ? days % 31 : (days - 186) % 30));
+        b = year;
+        c = month;
+        d = day;
+    }
+
+    /** Whether the Jalali [year] is a leap year (Esfand has 30 days), by the 33-year cycle. */
+    public boolean i(int year) {
+        return Math.floorMod(25 * year + 11, 33) < 8;
     }
 }

@@ -53,6 +53,7 @@ class Backend(
         collectingAnswer(request, path, body)?.let { return it }
         vacationAnswer(request, path, body)?.let { return it }
         citizens(request, path, form)?.let { return it }
+        rateAnswer(request, path, body)?.let { return it }
         return when ("${request.method} $path") {
             "POST shared/init" -> ok(JSONObject().put("driver_android", latestVersion).put("driver_android_link", "$host/download/driver-$latestVersion.apk"))
             "POST v2/changeLog" -> {
@@ -72,7 +73,7 @@ class Backend(
             "GET drivers/getDriverStatus" -> signedIn(request)?.let { ok(JSONArray(driverStatuses.map { statusJson(it) })) } ?: unauthorized()
             "PUT drivers/driverStatus" -> signedIn(request)?.let { changeStatus(it, form["status"]?.toIntOrNull()) } ?: unauthorized()
             "GET v2/request/active" -> signedIn(request)?.let { ok(JSONArray(activeRequests(it))) } ?: unauthorized()
-            // Van load, About us, warehouses (J14, J16, J34)
+            // Van load, About us, warehouses, ratings received (J14, J16, J34, J30)
             "GET drivers/driverCurrentLoadStatus" -> signedIn(request)?.let { mobile ->
                 ok(JSONArray(vanLoads[mobile].orEmpty().map { JSONObject(it.toMap()) }))
             } ?: unauthorized()
@@ -86,6 +87,12 @@ class Backend(
             "GET drivers/driverCollectedHistory" -> signedIn(request)?.let { page(request, collected[it].orEmpty()) } ?: unauthorized()
             "POST otp/sendIbanOtp" -> signedIn(request)?.let { sendIbanCode(it, JSONObject(body)) } ?: unauthorized()
             else -> when {
+                request.method == "GET" && Regex("club/rating/[^/]+/received").matches(path) ->
+                    signedIn(request)?.let { ok(JSONObject().put("data", JSONArray(ratingsReceived[path.split("/")[2].toIntOrNull()].orEmpty().map { (point, badges) ->
+                        JSONObject().put("point", point).put("badges", JSONArray(badges.map { (id, title, type) ->
+                            JSONObject().put("id", id).put("title", title).put("type", type).put("pointThreshold", if (type == "con") 3 else 4)
+                        }))
+                    }))) } ?: unauthorized()
                 request.method == "GET" && path.startsWith("warehousing/priority/") ->
                     signedIn(request)?.let { warehouseList(URLDecoder.decode(path.removePrefix("warehousing/priority/"), "UTF-8")) } ?: unauthorized()
                 path.startsWith("payments/iban/verify/") -> signedIn(request)?.let { ibanInfo(path.substringAfterLast("/")) } ?: unauthorized()
@@ -141,7 +148,7 @@ class Backend(
                 val delivery = JSONObject(body.ifEmpty { "{}" })
                 if ((delivery.optJSONArray("request")?.length() ?: 0) == 0) return error(400, "No waste was collected")
                 activeRequests.remove(id)
-                deliveries[id] = delivery
+                deliveries[id] = delivery.put("driver", mobile)
                 ok(JSONObject())
             }
         }
@@ -408,7 +415,7 @@ class Backend(
             else -> null
         }
     }
-    // ---- Van load, About us, warehouses (J14, J16, J34) ----
+    // ---- Van load, About us, warehouses, ratings received (J14, J16, J34, J30) ----
 
     /** What each driver (by mobile) carries in the van: one row per waste (id, name, pic, weight in kg). */
     val vanLoads = mutableMapOf<String, MutableList<MutableMap<String, Any>>>()
@@ -451,6 +458,61 @@ class Backend(
         vanLoads.remove(mobile)
         return ok(JSONObject().put("data", JSONObject().put("warehouseId", warehouseId).put("driverId", param.optString("driverId"))))
     }
-    // ---- end of van load, About us, warehouses ----
+    /** The ratings citizens gave each driver (by driver id): the point and the badges (id, title, "pro"/"con"). */
+    val ratingsReceived = mutableMapOf<Int, MutableList<Pair<Int, List<Triple<Int, String, String>>>>>()
 
+    fun rateDriver(driverId: Int, point: Int, badges: List<Triple<Int, String, String>> = emptyList()) {
+        ratingsReceived.getOrPut(driverId) { mutableListOf() } += point to badges
+    }
+
+    /** The id the backend gave the driver with this mobile number, once signed in. */
+    fun driverId(mobile: String): Int? = drivers[mobile]
+    // ---- end of van load, About us, warehouses, ratings received ----
+
+    // ---- Rates: the badges a citizen can be given and the rates drivers give after a collection (J23) ----
+
+    /** The badges of each rating type: "pro" ones a rate of at least pointThreshold stars may give, "con" ones a rate of at most. */
+    val rateBadges: Map<String, List<JSONObject>> = mapOf(
+        "driver_to_citizen" to listOf(
+            Triple("Wastes well separated", "pro", 4), Triple("On time", "pro", 3), Triple("Polite", "pro", 1),
+            Triple("Wastes not separated", "con", 3), Triple("Kept me waiting", "con", 4), Triple("Wrong address", "con", 2),
+        ).mapIndexed { index, (title, type, point) ->
+            JSONObject().put("id", index + 1).put("title", title).put("type", type).put("pointThreshold", point)
+        }
+    )
+
+    /** The rates given, by request id: the SubmitRateParam body with the city and the driver who sent it. */
+    val rates = mutableMapOf<String, JSONObject>()
+
+    private fun rateAnswer(request: RecordedRequest, path: String, body: String): MockResponse? = when {
+        request.method == "GET" && path == "club/rating/badge" -> signedIn(request)?.let {
+            val type = request.requestUrl?.queryParameter("ratingType").orEmpty()
+            ok(JSONObject().put("data", JSONArray(rateBadges[type].orEmpty())))
+        } ?: unauthorized()
+        request.method == "POST" && path.startsWith("club/rating/") && path.count { it == '/' } == 2 -> signedIn(request)?.let { mobile ->
+            val rate = JSONObject(body.ifEmpty { "{}" })
+            val requestId = rate.optString("requestId")
+            val allowed = rateBadges[rate.optString("type")].orEmpty().map { it.getInt("id") }
+            val badges = rate.optJSONArray("badges")?.let { list -> (0 until list.length()).map { list.getInt(it) } }.orEmpty()
+            when {
+                rate.optInt("point") !in 1..5 -> error(400, "The rate must be 1 to 5 stars")
+                !badges.all { it in allowed } -> error(400, "Unknown badge")
+                requestId.isEmpty() || rates.containsKey(requestId) -> error(400, "This collection is already rated")
+                else -> {
+                    rates[requestId] = rate.put("city", URLDecoder.decode(path.removePrefix("club/rating/"), "UTF-8")).put("driver", mobile)
+                    ok(JSONObject())
+                }
+            }
+        } ?: unauthorized()
+        request.method == "GET" && path == "v3/driver/revenue" -> signedIn(request)?.let { mobile ->
+            val revenues = deliveries.filter { it.value.optString("driver") == mobile }.map { (id, delivery) ->
+                val wastes = delivery.optJSONArray("request") ?: JSONArray()
+                val revenue = (0 until wastes.length()).map { wastes.getJSONObject(it) }
+                    .sumOf { (it.optString("weight").toDoubleOrNull() ?: 0.0) * it.optDouble("price", 0.0) }
+                JSONObject().put("id", "$id").put("requestId", "$id").put("calculatedRevenue", revenue)
+            }
+            ok(JSONObject().put("data", JSONObject().put("revenues", JSONArray(revenues)).put("total", revenues.sumOf { it.getDouble("calculatedRevenue") })))
+        } ?: unauthorized()
+        else -> null
+    }
 }

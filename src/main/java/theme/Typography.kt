@@ -2,7 +2,13 @@
 
 package theme
 
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
 import app.theme.SupportTextStyles
+import app.theme.body
+import app.theme.bold
+import app.theme.medium
+import app.theme.title
 import N.L2_2
 import P0.M_2
 
@@ -23,3 +29,8 @@ fun bodyStyle(typography: L2_2): M_2 = SupportTextStyles.getBodyTextStyle(typogr
 fun boldWeight(style: M_2): M_2 = SupportTextStyles.bold(style)
 
 fun regularWeight(style: M_2): M_2 = M_2(style.style.copy(fontWeight = androidx.compose.ui.text.font.FontWeight.Normal))
+/** The date picker's styles: its title and its values, put on the app's font by [themed]. */
+val Typography.headerText: TextStyle get() = title.bold
+val Typography.itemText: TextStyle get() = body.medium
+
+fun TextStyle.themed(): TextStyle = SupportTextStyles.plainTextStyle.style.merge(this)

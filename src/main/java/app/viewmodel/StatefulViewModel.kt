@@ -26,9 +26,14 @@ class StatefulViewModel : BaseViewModel() {
     @JvmField val selectedType = s9.U_2.of(stateOne)
     val mutableSelectedType get() = selectedType
 
+    /** The date picked in the date picker (`date_picker/{title}`). */
+    @JvmField val selectedDate = s9.U_2.of(stateFour)
+    val mutableSelectedDate get() = selectedDate
+
     /** The time picked in the time picker (`time_picker/{title}`). */
     @JvmField val selectedTime = s9.U_2.of(stateFive)
 
     /** The guild (job) type picked in the guild list (`user_guild_type_list`); the register sheet reads it as [stateTwoFlow]. */
     @JvmField val selectedMiriDor = s9.U_2.of(stateTwo)
+    val mutableSelectedTime get() = selectedTime
 }
