@@ -13,9 +13,11 @@ public final class E2_2 {
                 style == null ? null : style.style, mask, T.l_2.real(composer), 0, 0);
     }
 
+    /** Text(annotated text, modifier, color, ..., style): the mask's bits 1, 2 and 17 mark modifier, colour and style as defaulted. */
     public static void c(P0.b_2 text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
-                         int overflow, boolean softWrap, int maxLines, int minLines, Object unused1, Object unused2,
-                         Object unused3, T.k_2 composer, int changed, int mask) {
-        Material2.annotatedText(text.a, modifier, color, mask, T.l_2.real(composer), 0);
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+                         Object onTextLayout, P0.M_2 style, T.k_2 composer, int changed, int mask) {
+        Material2.annotatedText(text.a, modifier, color, (mask & (1 << 17)) == 0 && style != null ? style.style : null, mask,
+                T.l_2.real(composer), 0);
     }
 }

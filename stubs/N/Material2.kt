@@ -57,14 +57,15 @@ object Material2 {
         )
     }
 
-    /** Material 2's Text of an AnnotatedString: the modifier and colour (mask bits 1, 2; bit set = default). */
+    /** Material 2's Text of an AnnotatedString: the modifier and colour (mask bits 1, 2; bit set = default) and style. */
     @JvmStatic
     @Composable
-    fun annotatedText(text: AnnotatedString, modifier: Modifier?, color: Long, mask: Int) {
+    fun annotatedText(text: AnnotatedString, modifier: Modifier?, color: Long, style: TextStyle?, mask: Int) {
         Text(
             text = text,
             modifier = if (mask and 2 == 0 && modifier != null) modifier else Modifier,
             color = if (mask and 4 == 0) Color(color.toULong()) else Color.Unspecified,
+            style = style ?: LocalTextStyle.current,
         )
     }
 

@@ -10,7 +10,6 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
 class M_2(@JvmField val style: TextStyle) {
-
     /** The style's SpanStyle part (TextStyle.spanStyle). */
     @JvmField
     val a = style.toSpanStyle()
