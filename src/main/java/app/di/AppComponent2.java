@@ -1,112 +1,110 @@
 package app.di;
 
+import app.dependencies.AboutEcoDependencies;
+import app.onback.AnalyticsTracker;
+import app.repository.BankRepository;
+import app.collecting.domain.CancelReasonsUseCase;
+import app.db.collecting.CollectingHistorySave;
+import usecases.CollectingHistoryUseCase;
+import app.collecting.usecase.CollectingWasteFlowUseCase;
+import app.location.CurrentLocationUseCase;
+import app.data.DataSourceHolder;
+import app.datastore.DataStoreHolder;
+import app.driver.menu.DriverRemoteRepositoryHolder;
+import app.driver.menu.DriverRepositoryHolderM;
+import app.driver.provider.DriverRepositoryProvider;
+import app.driver.domain.DriverUseCase;
+import usecase.FetchDriverPerformanceListUseCase;
+import collecting.usecase.GetActiveCollectingUseCase;
+import collecting.usecase.GetCollectingItemsUseCase;
+import collecting.usecase.GetCollectingRepositoryUseCase;
+import usecase.GetDriverPerformanceListUseCase;
+import usecase.GetDriverPerformanceUseCase;
+import app.payment.GetMenuListUseCase;
+import usecases.HistoryInteractor;
+import collecting.usecase.MenuLocalUseCase;
+import collecting.usecase.MenuRemoteUseCase;
+import app.remote.MenuRepositoryHolder;
+import app.miridor.data.MiriDorDataSource;
+import app.miridor.data.MiriDorRepository;
+import repository.ProfileRepository;
+import rate.RateRepository;
+import received.RateRepositoryHolder;
+import app.region.RegionStoreHolder;
+import app.driver.menu.StatusListRepositoryHolder;
+import app.text.StringProvider;
+import app.warehouse.domain.SyncUseCase;
+import I6.TimeSettingsRepository;
+import app.preferences.TokenStoreHolder;
+import app.tracking.Tracker;
+import app.city.data.CityRepository;
+import usecases.TransactionHistoryUseCase;
+import transactions.TransactionInteractor;
+import app.driver.menu.TypedValue;
+import app.navigation2.UserRegisterRepository;
+import version.data.VersionRepository;
+import app.warehouse.domain.WarehouseUseCase;
+import app.waste.usecase.WasteFlowUseCase;
+
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Provider;
 
-import about.AboutEcoEntitySource;
 
-import abouteco.AboutEcoUseCase;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import checks.NullChecks;
 
-import citydomain.CityRepository;
 import citydomain.DataSourceAdapter;
 
 import collecting.usecase.ActiveCollectingRepository;
 import collecting.usecase.ActiveCollectingSource;
-import collectingdomain.CancelReasonUseCase;
-import collectingdomain.CollectingListUseCase;
 import collecting.usecase.CollectingLookupUseCase;
-import collectingdomain.CollectingRepositoryUseCase;
-import collectingdomain.CollectingUseCase;
 import collecting.usecase.CreateCollectingWasteUseCase;
-import collectingdomain.RateUseCase;
-import collectingdomain.SubmitCollectingUseCase;
-import collectingdomain.SubmitWasteUseCase;
-import collectingdomain.WasteUseCase;
 
-import connectivity.ConnectivityChecker;
-import connectivity.HttpRetryInterceptor;
 
 import app.driver.menu.DriverFetcher;
-import app.driver.menu.DriverFlingAdapter;
 import app.driver.menu.DriverInsetsListener;
-import driverdomain.DriverOtpSource;
-import driverdomain.DriverPerformanceSource;
-import driverdomain.DriverProfileSource;
-import driverdomain.DriverRateSource;
 import app.driver.menu.DriverRepositoryHolder;
 import app.driver.menu.DriverRepositoryOrMenuHolder;
 import app.driver.menu.DriverSessionFactory;
-import driverdomain.DriverStatusUpdater;
 import app.driver.menu.DriverValueHolder;
-import driverdomain.DriverValueSource;
 import app.driver.menu.MobileNumberValidator;
 import app.driver.menu.TableVersionTracker;
 
-import driversource.DriverSource;
 
-import holder.ReferenceHolder;
 
-import inject.InstanceProvider;
-import inject.MapFactory;
-import inject.MapFactoryBuilder;
 
-import listing.ListSource;
 
 import app.db.menu.MenuRepository;
 
-import orderrate.OrderRateSource;
 
-import orderstatus.OrderStatusSource;
 
 import app.preferences.PreferencesDataStore;
 
-import prefhelper.PreferencesHelper;
 
 import app.prefs.PreferencesHolder;
 
-import reason.ReasonRepository;
 
 import di.RepositoryProvider;
 
-import shift.ShiftStore;
 
 import storage.RepositoryAdapter;
-import storage.RepositoryHolder;
 
-import userdomain.FindUserSource;
-import userdomain.GuildSource;
-import userdomain.GuildTypeSource;
-import userdomain.UserRegisterSource;
-import userdomain.UserSource;
 
 import vacationdomain.CancelVacationSource;
-import vacationdomain.VacationFormSource;
-import vacationdomain.VacationListSource;
-import vacationdomain.VacationTypeSource;
 
-import versioning.VersionAdapter;
 
-import versionsource.VersionSource;
 
 import wallet.WalletRepository;
 
-import walletbalance.WalletBalanceSource;
+import app.driver.ui.WalletBalanceSource;
 
-import walletdomain.InjectableHolder;
-import walletdomain.WalletHistorySource;
-import walletdomain.WalletOtpSource;
-import walletdomain.WalletSource;
+import app.driver.ui.WalletHistorySource;
+import app.driver.ui.WalletOtpSource;
 
 import app.features.warehouse.WarehouseRepository;
 
-import waste.WasteDataSource;
-import waste.WasteStore;
 
-import wastesource.WasteSource;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -464,8 +462,8 @@ public final class AppComponent2 extends ServiceComponent {
         this.provider40 = new SwitchingProvider<>(this, 40);
     }
 
-    public static ConnectivityChecker createDispatcher(AppComponent2 appComponent2) {
-        return new ConnectivityChecker(appComponent2.graph.getSettingsClientProvider().get());
+    public static Tracker createDispatcher(AppComponent2 appComponent2) {
+        return new Tracker(appComponent2.graph.getSettingsClientProvider().get());
     }
 
     public static CityRepository createCurrencyFormatter(AppComponent2 appComponent2) {

@@ -387,7 +387,8 @@ fun HomeScreen(
 
 /** The change log (app.about's AboutDialog). */
 fun AboutDialog(onDismiss: () -> Unit, composer: Composer, changed: Int) =
-    app.about.AboutDialogKt.AboutDialog(U7.a_2 { onDismiss(); G7.t_2.a }, T.l_2.of(composer), changed)
+    @Suppress("UNCHECKED_CAST")
+    app.about.AboutDialogKt.AboutDialog(U7.a_2<Any?> { onDismiss(); G7.t_2.a } as U7.a_2<G7.t_2>, T.l_2.of(composer), changed)
 
 /** The home's list (DriverListScreen) over the screen's states; the measured button size as R8's Size. */
 @Suppress("UNCHECKED_CAST")

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function4;
 public final class OnlineStatusRoute implements Function4 {
     public final o2.A_2 navigator;
     public final DriverViewModel navState;
-    public final U7.q_2 onEvent;
+    public final kotlin.jvm.functions.Function3 onEvent;
 
-    public OnlineStatusRoute(o2.A_2 navHostController, DriverViewModel driverViewModel, U7.q_2 onEvent) {
+    public OnlineStatusRoute(o2.A_2 navHostController, DriverViewModel driverViewModel, kotlin.jvm.functions.Function3 onEvent) {
         this.navigator = navHostController;
         this.navState = driverViewModel;
         this.onEvent = onEvent;
