@@ -44,6 +44,49 @@ public class a_2 {
         d = day;
     }
 
+    /** setShYear, setShMonth, setShDay: set one Jalali field and move the moment to that day (the library's jalali-to-gregorian). */
+    public void q(int year) {
+        b = year;
+        toGregorian();
+    }
+
+    public void p(int month) {
+        c = month;
+        toGregorian();
+    }
+
+    public void o(int day) {
+        d = day;
+        toGregorian();
+    }
+
+    private void toGregorian() {
+        long jy = b + 1595;
+        long days = -355668 + 365 * jy + (jy / 33) * 8 + ((jy % 33) + 3) / 4 + d + (c < 7 ? (c - 1) * 31 : (c - 7) * 30 + 186);
+        long gy = 400 * (days / 146097);
+        days %= 146097;
+        if (days > 36524) {
+            gy += 100 * (--days / 36524);
+            days %= 36524;
+            if (days >= 365) days++;
+        }
+        gy += 4 * (days / 1461);
+        days %= 1461;
+        if (days > 365) {
+            gy += (days - 1) / 365;
+            days = (days - 1) % 365;
+        }
+        long gd = days + 1;
+        boolean leap = (gy % 4 == 0 && gy % 100 != 0) || gy % 400 == 0;
+        int[] monthDays = {0, 31, leap ? 29 : 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
+        int gm = 1;
+        while (gm <= 12 && gd > monthDays[gm]) {
+            gd -= monthDays[gm];
+            gm++;
+        }
+        time.set((int) gy, gm - 1, (int) gd);
+    }
+
     /** Whether the Jalali [year] is a leap year (Esfand has 30 days), by the 33-year cycle. */
     public boolean i(int year) {
         return Math.floorMod(25 * year + 11, 33) < 8;

@@ -24,7 +24,7 @@ class DatePickerViewModel(savedStateHandle: SavedStateHandle): ViewModel() {
         }
         emit(data)
     }.flowOn(Dispatchers.IO)
-    val yearState = MutableStateFlow(selectedDate.b)
+    @JvmField val yearState = MutableStateFlow(selectedDate.b)
     val yearStateFlow = yearState.asStateFlow()
     val monthList = yearState.flatMapLatest { year ->
         flow {
@@ -40,7 +40,7 @@ class DatePickerViewModel(savedStateHandle: SavedStateHandle): ViewModel() {
         }
     }.flowOn(Dispatchers.IO)
 
-    val monthState = MutableStateFlow(selectedDate.c)
+    @JvmField val monthState = MutableStateFlow(selectedDate.c)
     val monthStateFlow = monthState.asStateFlow()
 
     val dayList = yearState.flatMapLatest{ year->monthState.flatMapLatest{ month->flow {
@@ -83,7 +83,7 @@ class DatePickerViewModel(savedStateHandle: SavedStateHandle): ViewModel() {
 
     } }.flowOn(Dispatchers.IO)
 
-    val dayState = MutableStateFlow(selectedDate.d)
+    @JvmField val dayState = MutableStateFlow(selectedDate.d)
     val dayStateFlow = dayState.asStateFlow()
 
     // The names the screen reads: the sheet's title from the route, the lists as states, the picks

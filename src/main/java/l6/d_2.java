@@ -12,4 +12,9 @@ public final class d_2 {
         Intrinsics.checkNotNullParameter(settingsClient, "settingsClient");
         this.a = settingsClient;
     }
+
+    /** Runs onSatisfied when location is on; else hands the system's resolution request to onResolution. */
+    public final void a(kotlin.jvm.functions.Function0<kotlin.Unit> onSatisfied, kotlin.jvm.functions.Function1<androidx.activity.result.IntentSenderRequest, kotlin.Unit> onResolution) {
+        new app.tracking.Tracker(this.a).check(onSatisfied, onResolution);
+    }
 }

@@ -1,13 +1,13 @@
 package app.profile;
 
-import G7.Unit;
+import kotlin.Unit;
 
 import app.viewmodel.BaseViewModel;
 import app.viewmodel.StatefulViewModel;
 
 import datepicker.DatePickerViewModel;
 
-public final class ProfileAction implements U7.Function0 {
+public final class ProfileAction implements kotlin.jvm.functions.Function0<Unit> {
     public final int kind;
     public final BaseViewModel state;
     public final Object target;
@@ -21,7 +21,7 @@ public final class ProfileAction implements U7.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (kind) {
             case 0:
                 final c.k_2 launcher = (c.k_2) this.target;
