@@ -3,9 +3,9 @@ package app.ui
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
-import app.feedback.MessageKind
-import app.feedback.showMessage
-import app.util.resolveUiStateMessage
+import app.ui.feedback.MessageKind
+import app.ui.feedback.showMessage
+import app.strings.toMessage as resolveUiStateMessage
 import app.viewmodel.UiState
 import kotlinx.coroutines.CoroutineScope
 

@@ -46,6 +46,8 @@ public final class TimeSettingsViewModel extends BaseViewModel {
     public final s9.G_2 endTimeInvalid;
     public final U_2 mutableErrors;
     public final s9.G_2 errors;
+    public final U_2 mutablePickerTarget;
+    public final s9.G_2 pickerTarget;
 
     public TimeSettingsViewModel(DriverSessionFactory sessionFactory, TimeSettingsRepository repository) {
         this.repository = repository;
@@ -81,5 +83,7 @@ public final class TimeSettingsViewModel extends BaseViewModel {
         endTimeInvalid = E0.q_2.a(mutableEndTimeInvalid);
         mutableErrors = V_2.a(null);
         errors = E0.q_2.a(mutableErrors);
+        mutablePickerTarget = V_2.a(null);
+        pickerTarget = E0.q_2.a(mutablePickerTarget);
     }
 }
