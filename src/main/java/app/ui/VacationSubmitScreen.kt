@@ -78,7 +78,7 @@ fun VacationSubmitScreen(
         viewModel.mutableEndTimeError.value = false
 
         // The first type asks for a date range, the second for a single date
-        when (selectedType.ordinal) {
+        when ((selectedType as app.vacation.list.VacationType).ordinal) {
             0 -> {
                 viewModel.mutablePickerTarget.value = PickerTarget.StartDate
                 ctx.navigateToDateRoute(navController, 2131820686)
@@ -156,17 +156,17 @@ fun VacationSubmitScreen(
     val errors = uiState.value.data as VacationValidationErrors?
 
     // Turn the validation result into one error flag per field
-    if (uiState.value.hasValidationErrors) {
+    if (uiState.value.checkValidation) {
         viewModel.mutableTypeError.value = !errors?.typeErrors.isNullOrEmpty()
         viewModel.mutableStartDateError.value = !errors?.startDateErrors.isNullOrEmpty()
         viewModel.mutableEndDateError.value = !errors?.endDateErrors.isNullOrEmpty()
         viewModel.mutableDateError.value = !errors?.dateErrors.isNullOrEmpty()
         viewModel.mutableStartTimeError.value = !errors?.startTimeErrors.isNullOrEmpty()
         viewModel.mutableEndTimeError.value = !errors?.endTimeErrors.isNullOrEmpty()
-        uiState.value.hasValidationErrors = false
+        uiState.value.checkValidation = false
     }
 
-    if (uiState.value.isError) {
+    if (uiState.value.showError) {
         SideEffect {
             scope.launch(block = ErrorMessageEffect(snackbarHostState, ctx, uiState))
         }
