@@ -1,6 +1,7 @@
 package app.waste.data
 
 import app.waste.sort.WasteComparator
+import com.zaldafen.driver.features.collecting.data.entity.CollectingWasteEntity
 import com.zaldafen.driver.features.waste.data.dto.WasteListDto
 import com.zaldafen.driver.features.waste.data.model.WasteListModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class WasteListMappingFlow(
     private val upstream: FlowCollector<List<WasteListModel>>,
     private val text: String,
-    private val types: List<String>,
+    private val types: List<CollectingWasteEntity>,
     private val includeDetails: Boolean,
 ) : FlowCollector<List<WasteListDto>> {
 

@@ -5,9 +5,16 @@ import api.DataError
 import api.Result
 import api.safeApiCall
 import app.driver.util.NetworkStatus
+import com.zaldafen.driver.features.collecting.data.entity.CollectingWasteEntity
+import com.zaldafen.driver.features.waste.data.dto.WasteDto
+import com.zaldafen.driver.features.waste.data.dto.WasteListDto
 import com.zaldafen.driver.features.waste.data.entity.WastePriceEntity
+import com.zaldafen.driver.features.waste.data.model.WasteListModel
+import com.zaldafen.driver.features.waste.data.model.WasteModel
 import com.zaldafen.driver.features.waste.data.param.WasteListParam
 import com.zaldafen.driver.features.waste.data.param.WastePriceListParam
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class WasteRepository(
     val wasteLocalDataSource: WasteLocalDataSource,
@@ -42,4 +49,17 @@ class WasteRepository(
             is Result.Failure -> Result.Failure(result.error, false)
         }
     }
+
+    // The stored wastes whose type or category holds [text], by category, each marked against the wastes
+    // already added to the collecting.
+    @Suppress("UNCHECKED_CAST")
+    fun search(text: String, collectingWastes: List<CollectingWasteEntity>, isCollecting: Boolean): Flow<List<WasteListModel>> = flow {
+        (wasteLocalDataSource.wasteDao.searchWastes(text) as Flow<List<WasteListDto>>)
+            .collect(WasteListMappingFlow(this, text, collectingWastes, isCollecting))
+    }
+
+    // One stored waste with its prices.
+    @Suppress("UNCHECKED_CAST")
+    fun getWaste(id: Int): Flow<WasteModel?> =
+        WasteMappingFlow(wasteLocalDataSource.wasteDao.observeWasteById(id) as Flow<WasteDto?>)
 }

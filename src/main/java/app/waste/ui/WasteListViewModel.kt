@@ -9,10 +9,12 @@ import app.collecting.usecase.CollectingDataSource
 import app.collecting.usecase.CollectingRepositoryHolder
 import app.collecting.usecase.ActiveCollectingRepositoryHolder
 import app.prefs.PreferencesHolder
+import collecting.data.coroutine.deleteCollectingWasteList
 import app.waste.data.WasteRepositoryHolder
 import app.waste.data.WasteRepositoryProvider
 import app.waste.data.PriceListRepositoryHolder
-import app.waste.data.CityListSourceHolder
+import app.city.data.CityRepository
+import api.Result as ApiResult
 import com.zaldafen.driver.features.main.data.network.LocationNetwork
 import com.zaldafen.driver.features.waste.data.model.WasteListModel
 import com.zaldafen.driver.features.waste.data.param.WasteListParam
@@ -26,6 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -34,7 +37,7 @@ class WasteListViewModel(
     collectingRepositoryHolder: CollectingRepositoryHolder,
     activeCollectingRepositoryHolder: ActiveCollectingRepositoryHolder,
     driverSessionFactory: DriverSessionFactory,
-    cityListSourceHolder: CityListSourceHolder,
+    cityListSourceHolder: CityRepository,
     wasteRepositoryProvider: WasteRepositoryProvider,
     wasteRepositoryHolder: WasteRepositoryHolder,
     priceListRepositoryHolder: PriceListRepositoryHolder,
@@ -49,22 +52,21 @@ class WasteListViewModel(
     private val driverRepository = driverRepositoryHolder
     private val collectingDataSource = collectingDataSource
 
-    private val cityId by lazy { savedStateHandle.get<Int>("cityId") ?: 0 }
+    private val cityId by lazy { savedStateHandle.get<String>("id")?.toIntOrNull() ?: 0 }
     private val prefs by lazy { preferencesHolder.preferences }
 
     private val collectingWastes =
         collectingRepositoryHolder.repository
-            .localDataSource.collectingDao.getAll().flowOn(Dispatchers.IO)
+            .collectingLocalDataSource.collectingDao.getAllCollectingWastes().flowOn(Dispatchers.IO)
     private val activeCollecting =
         activeCollectingRepositoryHolder.repository
-            .localDataSource.collectingDao.getActive(cityId).flowOn(Dispatchers.IO)
+            .collectingLocalDataSource.collectingDao.getActiveCollectingById(cityId).flowOn(Dispatchers.IO)
     private val selectedCity =
         driverSessionFactory.createSession().flowOn(Dispatchers.IO)
     private val cityFlow =
-        this.selectedCity.flatMapLatest { driver ->
-            cityListSourceHolder.cityListSource
-                .source.cityDao
-                .getCity(driver?.cityId ?: 0)
+        this.selectedCity.map { driver ->
+            (cityListSourceHolder.repository.fetchCityList() as? ApiResult.Success)?.value
+                ?.find { it.id == (driver?.cityId ?: 0) }
         }.flowOn(Dispatchers.IO)
 
     private val searchQuery = MutableStateFlow("")
@@ -105,7 +107,7 @@ class WasteListViewModel(
                     this@WasteListViewModel
                         .wasteListRepository
                         .repository
-                        .getWasteList(
+                        .getWasteListRemote(
                             WasteListParam(
                                 LocationNetwork(lat, lng)
                             )
@@ -118,7 +120,7 @@ class WasteListViewModel(
                     this@WasteListViewModel
                         .priceListRepository
                         .repository
-                        .getWastePriceList(
+                        .getWastePriceListRemote(
                             WastePriceListParam(
                                 LocationNetwork(lat, lng),
                                 if (isGuild) "guilds" else "citizen"
@@ -129,7 +131,7 @@ class WasteListViewModel(
                     this@WasteListViewModel
                         .driverRepository
                         .driverRepository
-                        .getDriver()
+                        .getDriverRemote()
                 }
 
                 requestAllAndUpdate(
@@ -148,7 +150,7 @@ class WasteListViewModel(
             this@WasteListViewModel
                 .collectingDataSource
                 .repository
-                .localDataSource
+                .collectingLocalDataSource
                 .deleteCollectingWasteList()
         }
         getData()
