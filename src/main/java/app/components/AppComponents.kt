@@ -1,5 +1,6 @@
 package app.components
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -47,6 +48,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -218,4 +220,17 @@ fun AppSurface(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
 @Composable
 fun AppScrollColumn(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
     Column(modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()), content = content)
+}
+
+/** A scale under a slider: [count] ticks [height] tall and [width] dp wide, spread evenly along the line. */
+@Composable
+fun DashedLine(modifier: Modifier = Modifier, height: Dp, count: Int, width: Int) {
+    val color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
+    Canvas(modifier.fillMaxWidth().height(height)) {
+        val step = if (count > 1) size.width / (count - 1) else 0f
+        for (i in 0 until count) {
+            val x = i * step
+            drawLine(color, Offset(x, 0f), Offset(x, size.height), strokeWidth = width.dp.toPx())
+        }
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("WasteComposables")
+
 package app.waste.ui
 
 import android.content.Context
@@ -18,6 +20,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
@@ -66,7 +69,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun WasteItemCard(context: Context, storageBaseUrl: String, waste: WasteModel?) {
     if (waste != null) {
-        val pagerState = rememberPagerState { waste.images.size }
+        val pagerState = rememberPagerState { waste.banner.size }
 
         Column(
             Modifier
@@ -81,7 +84,7 @@ fun WasteItemCard(context: Context, storageBaseUrl: String, waste: WasteModel?) 
                 HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
                     AsyncImage(
                         model = ImageRequest.Builder(context)
-                            .data(storageBaseUrl + waste.images[page])
+                            .data(storageBaseUrl + waste.banner[page])
                             .build(),
                         contentDescription = null,
                         modifier = Modifier.fillMaxSize(),
@@ -119,21 +122,21 @@ fun WasteItemCard(context: Context, storageBaseUrl: String, waste: WasteModel?) 
 @Composable
 fun WasteScreen(
     navController: NavController,
-    viewModel: TransactionHistoryContinuation
+    viewModel: WasteViewModel
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
 
     val waste by viewModel.wastePriceList.collectAsState(null)
     val snackbarHostState = remember { SnackbarHostState() }
-    val loading by viewModel.loading.collectAsState()
+    val loading by viewModel.networkState.collectAsState()
 
     // Show the pending message once, then clear the flag on the state object itself
-    if (loading.showProgress) {
+    if (loading.showMessage) {
         SideEffect {
-            scope.launch { snackbarHostState.showSnackbar(loading.message.asString(context)) }
+            scope.launch { snackbarHostState.showSnackbar(loading.errorMessage ?: context.getString(loading.messageRes)) }
         }
-        loading.showProgress = false
+        loading.showMessage = false
     }
 
     val scrollState = rememberScrollState()
@@ -155,15 +158,16 @@ fun WasteScreen(
                         .verticalScroll(scrollState)
                 ) {
                     WasteItemCard(context, viewModel.storageBaseUrl, waste)
-                    PriceList(viewModel, waste?.prices)
+                    PriceList(viewModel, waste?.wastePriceList)
                 }
             }
         }
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PriceList(viewModel: TransactionHistoryContinuation, list: List<WastePriceEntity>?) {
+fun PriceList(viewModel: WasteViewModel, list: List<WastePriceEntity>?) {
     val index by viewModel.index.collectAsState()
 
     if (list.isNullOrEmpty()) return
