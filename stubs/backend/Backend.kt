@@ -52,6 +52,7 @@ class Backend(
         val form = parseForm(body)
         collectingAnswer(request, path, body)?.let { return it }
         vacationAnswer(request, path, body)?.let { return it }
+        wasteAnswer(request, path, body)?.let { return it }
         citizens(request, path, form)?.let { return it }
         return when ("${request.method} $path") {
             "POST shared/init" -> ok(JSONObject().put("driver_android", latestVersion).put("driver_android_link", "$host/download/driver-$latestVersion.apk"))
@@ -467,5 +468,49 @@ class Backend(
     /** The id the backend gave the driver with this mobile number, once signed in. */
     fun driverId(mobile: String): Int? = drivers[mobile]
     // ---- end of van load, About us, warehouses, ratings received ----
+
+    // ---- Waste catalogue and price list (J15) ----
+
+    private fun waste(id: Int, type: String, desc: String, category: Int, categoryTitle: String, order: Int, minWeight: Double, maxWeight: Double) =
+        JSONObject().put("ID", id).put("RUBBISH_ID", id).put("PIC", "waste/$id.png").put("DESC", desc).put("TYPE", type).put("ORDER", order)
+            .put("CATEGORY_ID", category).put("CATEGORY_TITLE", categoryTitle).put("CATEGORY_ORDER", category)
+            .put("MIN_WEIGHT", minWeight).put("MAX_WEIGHT", maxWeight).put("BANNER", JSONArray(listOf("waste/$id-1.png", "waste/$id-2.png")))
+
+    /** The wastes the service collects (WasteEntity's fields), in categories. */
+    val wastes = mutableListOf(
+        waste(1, "Paper", "Newspapers, books, notebooks", 1, "Dry waste", 1, 1.0, 200.0),
+        waste(4, "Cardboard", "Boxes and packaging board", 1, "Dry waste", 2, 1.0, 300.0),
+        waste(5, "Plastic bottles", "PET bottles, rinsed", 1, "Dry waste", 3, 0.5, 100.0),
+        waste(7, "Aluminium", "Cans and foil", 2, "Metals", 1, 0.5, 50.0),
+        waste(8, "Iron", "Scrap iron and steel", 2, "Metals", 2, 1.0, 500.0),
+        waste(21, "Bulky waste", "Furniture and large appliances", 3, "Bulky", 1, 5.0, 1000.0),
+    )
+
+    /** A citizen's price per kg by weight tier (from the tier's weight up), by waste id; a guild gets [guildPriceFactor] times it. */
+    val wastePrices = mutableMapOf(
+        1 to listOf(1.0 to 4000, 20.0 to 4500, 100.0 to 5000),
+        4 to listOf(1.0 to 3000, 50.0 to 3500),
+        5 to listOf(0.5 to 9000, 10.0 to 10000, 50.0 to 11000),
+        7 to listOf(0.5 to 60000, 10.0 to 65000),
+        8 to listOf(1.0 to 12000, 100.0 to 13000),
+        21 to listOf(5.0 to 1000),
+    )
+    var guildPriceFactor = 1.2
+
+    private fun wasteAnswer(request: RecordedRequest, path: String, body: String): MockResponse? = when ("${request.method} $path") {
+        "POST waste/list" -> signedIn(request)?.let { ok(JSONArray(wastes)) } ?: unauthorized()
+        "POST waste/priceList" -> signedIn(request)?.let {
+            val role = JSONObject(body.ifEmpty { "{}" }).optString("userRole")
+            if (role != "guilds" && role != "citizen") error(400, "User role is not valid")
+            else ok(JSONObject().put("data", JSONObject(wastePrices.map { (id, tiers) ->
+                id.toString() to JSONObject(tiers.associate { (weight, price) ->
+                    weight.toString() to (if (role == "guilds") Math.round(price * guildPriceFactor) else price.toLong()).toString()
+                })
+            }.toMap())))
+        } ?: unauthorized()
+        else -> null
+    }
+
+    // ---- end of waste catalogue and price list ----
 
 }
