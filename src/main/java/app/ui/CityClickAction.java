@@ -40,8 +40,8 @@ public final class CityClickAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    VacationDateField field = VacationDateField.StartDate;
-                    s9.U_2 selectedField = ((TimeSettingsViewModel) first).selectedDateField;
+                    PickerTarget field = PickerTarget.StartDate;
+                    s9.U_2 selectedField = ((TimeSettingsViewModel) first).mutablePickerTarget;
                     selectedField.j(null, field);
                     DateRoutesKt.navigateToDateRoute((Context) second, navigator, 2131820686);
                     return Unit.INSTANCE;
