@@ -1,5 +1,12 @@
 package app.di;
 
+import app.collecting.usecase.ActiveCollectingRepositoryHolder;
+import app.collecting.usecase.CollectingDataSource;
+import app.collecting.usecase.CollectingRepositoryHolder;
+import app.waste.data.PriceListRepositoryHolder;
+import app.waste.data.WasteRepositoryHolder;
+import app.waste.data.WasteRepositoryProvider;
+
 import app.dependencies.AboutEcoDependencies;
 import app.onback.AnalyticsTracker;
 import app.repository.BankRepository;
@@ -394,10 +401,10 @@ public final class AppComponent2 extends ServiceComponent {
                     CollectingRepositoryHolder rateUseCase3 = new CollectingRepositoryHolder(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     ActiveCollectingRepositoryHolder collectingRepositoryUseCase4 = new ActiveCollectingRepositoryHolder(this.componentImpl.graph.getCollectingRepositoryProvider().get());
                     DriverSessionFactory createRequestFactory19 = AppComponent2.createRequestFactory(this.componentImpl);
-                    CityListSourceHolder listSource2 = new CityListSourceHolder(this.componentImpl.graph.getPriceRepositoryProvider().get());
+                    CityRepository listSource2 = new CityRepository(this.componentImpl.graph.getPriceRepositoryProvider().get());
                     WasteRepositoryProvider wasteSource = new WasteRepositoryProvider(this.componentImpl.graph.getWasteRepositoryProvider().get());
                     WasteRepositoryHolder wasteDataSource = new WasteRepositoryHolder(this.componentImpl.graph.getWasteRepositoryProvider().get());
-                    ShiftStore shiftStore = this.componentImpl.graph.getWasteRepositoryProvider().get();
+                    app.waste.data.WasteRepository shiftStore = this.componentImpl.graph.getWasteRepositoryProvider().get();
                     V7.m_2.e("wasteRepository", shiftStore);
                     PriceListRepositoryHolder injectableHolder2 = new PriceListRepositoryHolder();
                     injectableHolder2.repository = shiftStore;
@@ -407,7 +414,7 @@ public final class AppComponent2 extends ServiceComponent {
                     return (T) new app.waste.ui.WasteListViewModel(savedStateHandle15, rateUseCase3, collectingRepositoryUseCase4, createRequestFactory19, listSource2, wasteSource, wasteDataSource, injectableHolder2, createRequestFactory210, wasteUseCase2, preferencesHolder4);
                 case 40:
                     SavedStateHandle savedStateHandle16 = this.componentImpl.savedStateHandle;
-                    WasteStore wasteStore2 = new WasteStore(this.componentImpl.graph.getWasteRepositoryProvider().get());
+                    WasteRepositoryProvider wasteStore2 = new WasteRepositoryProvider(this.componentImpl.graph.getWasteRepositoryProvider().get());
                     PreferencesHolder preferencesHolder5 = AppComponent2.createPriceProvider(this.componentImpl);
                     return (T) new app.waste.ui.WasteViewModel(savedStateHandle16, wasteStore2, preferencesHolder5);
                 default:
