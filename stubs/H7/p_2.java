@@ -1,6 +1,6 @@
 // Stand-in for R8's lambda group H7.p_2 (Function0 with one captured value). Kind 3 (MainScreenKt, captured
 // Context) is navigation-compose's createNavController(context) as rememberNavController calls it; kind 1
-// (ProfileViewModel, captured SavedStateHandle) reads the route's role_id.
+// (ProfileViewModel, captured SavedStateHandle) is the route's role (role_id) as the sheet shows it.
 package H7;
 
 import android.content.Context;
@@ -18,9 +18,8 @@ public final class p_2 implements U7.a_2 {
     public Object invoke() {
         switch (a) {
             case 1: {
-                // ProfileViewModel's last reader: the in-place request's role, route argument "role_id" ("" when missing)
-                String roleId = (String) ((androidx.lifecycle.SavedStateHandle) b).get("role_id");
-                return roleId == null ? "" : roleId;
+                // ProfileViewModel's last reader: the in-place request's role, from the route argument "role_id"
+                return category.EditTarget.fromId((String) ((androidx.lifecycle.SavedStateHandle) b).get("role_id"));
             }
             case 3:
                 return new o2.A_2((Context) b);

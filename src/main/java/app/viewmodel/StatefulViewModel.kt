@@ -31,4 +31,7 @@ class StatefulViewModel : BaseViewModel() {
 
     /** The guild (job) type picked in the guild list (`user_guild_type_list`); the register sheet reads it as [stateTwoFlow]. */
     @JvmField val selectedMiriDor = s9.U_2.of(stateTwo)
+
+    /** The role type picked in the role list (`user_role_type_list`); the register sheet reads it as [stateThreeFlow]. */
+    @JvmField val selectedRole = s9.U_2.of(stateThree)
 }
