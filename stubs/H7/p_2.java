@@ -19,7 +19,13 @@ public final class p_2 implements U7.a_2 {
         switch (a) {
             case 1: {
                 // ProfileViewModel's last reader: the in-place request's role, from the route argument "role_id"
-                return category.EditTarget.fromId((String) ((androidx.lifecycle.SavedStateHandle) b).get("role_id"));
+                String roleId = (String) ((androidx.lifecycle.SavedStateHandle) b).get("role_id");
+                for (app.profile.edit.MiriDor role : app.profile.edit.MiriDor.values()) {
+                    if (String.valueOf(role.getId()).equals(roleId)) {
+                        return role;
+                    }
+                }
+                return app.profile.edit.MiriDor.Citizen;
             }
             case 3:
                 return new o2.A_2((Context) b);

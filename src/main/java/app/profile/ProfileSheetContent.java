@@ -126,7 +126,7 @@ public final class ProfileSheetContent implements U7.Function3 {
         TextStyle avatarLabelStyle = TransportFactory.buildMessageRegistry(composer);
         E2_2.b(avatarLabel, null, s5.e_2.h(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, avatarLabelStyle, composer, 0, 0, 65530);
         X_2.a(composer, U_2.a(baseModifier));
-        String avatarText = E5.a_2.g(((category.EditTarget) profileViewModel.avatar$delegate.getValue()).titleRes, composer);
+        String avatarText = E5.a_2.g(((app.profile.edit.MiriDor) profileViewModel.avatar$delegate.getValue()).getTitleRes(), composer);
         TextStyle avatarStyle = s5.f_2.k(s5.f_2.e(B2.a_2.e(composer)));
         E2_2.b(avatarText, null, s5.e_2.h(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, avatarStyle, composer, 0, 0, 65530);
         composer.G();

@@ -19,11 +19,11 @@ import app.theme.getHeadlineTextStyle
 import app.theme.getPrimaryTextColor
 import app.theme.withTopPadding16
 import app.viewmodel.StatefulViewModel
-import category.EditTarget
+import app.profile.edit.MiriDor
 import com.zaldafen.driver.R
 
 @Composable
-fun UserRoleTypeItem(role: EditTarget, onClick: () -> Unit) {
+fun UserRoleTypeItem(role: MiriDor, onClick: () -> Unit) {
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -47,12 +47,12 @@ fun UserRoleTypeListScreen(
     AppContainer {
         Column {
             Text(
-                text = stringResource(R.string.user_role_title),
+                text = stringResource(R.string.register_role_type_label),
                 modifier = Modifier.padding(horizontal = 16.dp),
                 style = MaterialTheme.typography.titleMedium,
                 color = MaterialTheme.colorScheme.getPrimaryTextColor()
             )
-            EditTarget.entries.forEach { role ->
+            MiriDor.entries.forEach { role ->
                 UserRoleTypeItem(role) {
                     statefulViewModel?.selectedRole?.value = role
                     navController.popBackStack()
