@@ -1,15 +1,29 @@
 // Stand-in for R8's name of saman.zamani.persiandate.PersianDate (com.github.samanzamani:PersianDate, not served here):
-// a moment with its Solar Hijri (Jalali) year, month and day, as the library computes them.
+// a moment with its Solar Hijri (Jalali) year, month and day, as the library computes them; b/c/d are the library's
+// year, month and day fields under R8's names, i(year) its isLeap.
 package W9;
 
 import java.util.Calendar;
 import java.util.Date;
 
 public class a_2 {
+    /** setShYear, setShMonth, setShDay under R8's names: the Jalali year, month and day a picker sets. */
+    public void q(int year) { b = year; }
+    public void p(int month) { c = month; }
+    public void o(int day) { d = day; }
+
     final Calendar time = Calendar.getInstance();
     final int year;
     final int month;
     final int day;
+    public int b;
+    public int c;
+    public int d;
+
+    /** Now. */
+    public a_2() {
+        this(new Date());
+    }
 
     public a_2(Date date) {
         time.setTime(date);
@@ -31,5 +45,13 @@ public class a_2 {
         year = (int) jy;
         month = (int) (days < 186 ? 1 + days / 31 : 7 + (days - 186) / 30);
         day = (int) (1 + (days < 186 ? days % 31 : (days - 186) % 30));
+        b = year;
+        c = month;
+        d = day;
+    }
+
+    /** Whether the Jalali [year] is a leap year (Esfand has 30 days), by the 33-year cycle. */
+    public boolean i(int year) {
+        return Math.floorMod(25 * year + 11, 33) < 8;
     }
 }

@@ -53,6 +53,7 @@ class Backend(
         collectingAnswer(request, path, body)?.let { return it }
         vacationAnswer(request, path, body)?.let { return it }
         citizens(request, path, form)?.let { return it }
+        inPlaceRequest(request, path, body)?.let { return it }
         return when ("${request.method} $path") {
             "POST shared/init" -> ok(JSONObject().put("driver_android", latestVersion).put("driver_android_link", "$host/download/driver-$latestVersion.apk"))
             "POST v2/changeLog" -> {
@@ -360,6 +361,25 @@ class Backend(
             .put("jobId", param.optInt("jobId")).put("storeName", param.optString("storeName")).put("referenceCode", param.optString("referenceCode"))
         users += user
         return ok(user)
+    }
+
+    // ---- A request created on the spot by a freelancer for a citizen at his location (submit_collecting_in_place, J28) ----
+
+    /** `freelancer/createRequest` (SubmitCollectingInPlaceParam): a new active request of the signed-in driver for the registered citizen. */
+    private fun inPlaceRequest(request: RecordedRequest, path: String, body: String): MockResponse? {
+        if (request.method != "POST" || path != "freelancer/createRequest") return null
+        val mobile = signedIn(request) ?: return unauthorized()
+        val param = JSONObject(body.ifEmpty { "{}" })
+        val citizen = users.firstOrNull { it.optInt("id").toString() == param.optString("userId") }
+            ?: return error(404, "The citizen is not registered")
+        val location = param.optJSONObject("location") ?: return error(400, "The location is required")
+        val lat = location.optDouble("lat")
+        val lng = location.optDouble("lng")
+        val address = String.format(java.util.Locale.US, "%.5f, %.5f", lat, lng)
+        val id = addActiveRequest(mobile, citizen.optString("name"), citizen.optString("family"), address, lat, lng)
+        activeRequests.getValue(id).getJSONObject("user").put("id", citizen.optInt("id")).put("mobile", citizen.optLong("mobile"))
+            .put("roleId", citizen.optInt("roleId")).put("isGuild", citizen.optBoolean("isGuild")).put("isFirstRequest", citizen.optInt("isFirstRequest"))
+        return ok(JSONObject().put("requestId", id).put("address", address))
     }
 
     private fun ok(json: Any) = MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(json.toString())

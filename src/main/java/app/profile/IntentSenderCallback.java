@@ -1,10 +1,9 @@
 package app.profile;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import V7.Intrinsics;
 
-public final class IntentSenderCallback implements U7.Function1 {
+public final class IntentSenderCallback implements kotlin.jvm.functions.Function1 {
     public final c.k_2 launcher;
 
     public IntentSenderCallback(c.k_2 launcher) {
@@ -13,8 +12,8 @@ public final class IntentSenderCallback implements U7.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e.g_2 request = (e.g_2) obj;
-        Intrinsics.e("intentSenderRequest", request);
+        androidx.activity.result.IntentSenderRequest request = (androidx.activity.result.IntentSenderRequest) obj;
+        V7.m_2.e("intentSenderRequest", request);
         this.launcher.Z(request);
         return Unit.INSTANCE;
     }

@@ -2,15 +2,14 @@ package app.profile;
 
 import C0.M_2;
 
-import G7.Unit;
+import kotlin.Unit;
 
 import android.location.Location;
 
 import androidx.lifecycle.S_2;
 
-import p9.Dispatchers;
 
-public final class LocationFetchAction implements U7.Function0 {
+public final class LocationFetchAction implements kotlin.jvm.functions.Function0 {
     public final v5.b_2 permissions;
     public final ProfileViewModel viewModel;
 
@@ -27,7 +26,7 @@ public final class LocationFetchAction implements U7.Function0 {
             Location location = (Location) profileViewModel.locationState.getValue();
             if (location != null) {
                 k2.a_2 scope = S_2.a(profileViewModel);
-                w9.c_2 defaultDispatcher = Dispatchers.a;
+                w9.c_2 defaultDispatcher = p9.S_2.a;
                 M_2.d(scope, w9.b_2.c, new WasteFormSaveCoroutine(profileViewModel, location, null), 2);
             }
         } else {

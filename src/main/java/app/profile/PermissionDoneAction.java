@@ -1,14 +1,14 @@
 package app.profile;
 
-import G7.Unit;
+import kotlin.Unit;
 
 import s9.U_2;
 
-public final class PermissionDoneAction implements U7.Function0 {
-    public final U7.Function0 delegate;
+public final class PermissionDoneAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 delegate;
     public final ProfileViewModel viewModel;
 
-    public PermissionDoneAction(U7.Function0 function0, ProfileViewModel profileViewModel) {
+    public PermissionDoneAction(kotlin.jvm.functions.Function0 function0, ProfileViewModel profileViewModel) {
         this.delegate = function0;
         this.viewModel = profileViewModel;
     }

@@ -1,13 +1,13 @@
 package app.profile;
 
-import G7.Unit;
+import kotlin.Unit;
 
 import app.viewmodel.BaseViewModel;
 import app.viewmodel.StatefulViewModel;
 
 import datepicker.DatePickerViewModel;
 
-public final class ProfileAction implements U7.Function0 {
+public final class ProfileAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final BaseViewModel state;
     public final Object target;
@@ -37,9 +37,9 @@ public final class ProfileAction implements U7.Function0 {
                 DatePickerViewModel datePickerViewModel = (DatePickerViewModel) this.target;
                 datePickerViewModel.getClass();
                 W9.a_2 date = new W9.a_2();
-                date.q(((Number) datePickerViewModel.yearState.getValue()).intValue());
-                date.p(((Number) datePickerViewModel.monthState.getValue()).intValue());
-                date.o(((Number) datePickerViewModel.dayState.getValue()).intValue());
+                date.q(((Number) datePickerViewModel.getYearState().getValue()).intValue());
+                date.p(((Number) datePickerViewModel.getMonthState().getValue()).intValue());
+                date.o(((Number) datePickerViewModel.getDayState().getValue()).intValue());
                 ((StatefulViewModel) this.state).selectedDate.setValue(date);
                 ((o2.k_2) this.sheetState).c();
                 return Unit.INSTANCE;

@@ -1,24 +1,23 @@
 package app.profile;
 
-import G7.Unit;
+import kotlin.Unit;
 
 import s9.U_2;
 
-import V7.Intrinsics;
 
-public final class ResultForwarder implements U7.Function1 {
-    public final U7.Function1 delegate;
+public final class ResultForwarder implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 delegate;
     public final ProfileViewModel viewModel;
 
-    public ResultForwarder(U7.Function1 function1, ProfileViewModel profileViewModel) {
+    public ResultForwarder(kotlin.jvm.functions.Function1 function1, ProfileViewModel profileViewModel) {
         this.delegate = function1;
         this.viewModel = profileViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        e.g_2 request = (e.g_2) obj;
-        Intrinsics.e("it", request);
+        androidx.activity.result.IntentSenderRequest request = (androidx.activity.result.IntentSenderRequest) obj;
+        V7.m_2.e("it", request);
         this.delegate.invoke(request);
         Boolean valueOf = Boolean.FALSE;
         U_2 mutableStateFlow = this.viewModel.permissionRequested;

@@ -2,9 +2,9 @@ package app.profile;
 
 import O4.y_2;
 
-import P0.TextStyle;
+import P0.M_2;
 
-import T.Composer;
+import T.k_2;
 
 import com.google.firebase.datatransport.TransportRegistrar;
 
@@ -16,7 +16,7 @@ public final class TransportFactory implements O4.e_2 {
         return "INVARIANT";
     }
 
-    public static TextStyle buildMessageRegistry(Composer composer) {
+    public static M_2 buildMessageRegistry(k_2 composer) {
         return s5.f_2.k(s5.f_2.d(B2.a_2.e(composer)));
     }
 

@@ -26,6 +26,10 @@ class StatefulViewModel : BaseViewModel() {
     @JvmField val selectedType = s9.U_2.of(stateOne)
     val mutableSelectedType get() = selectedType
 
+    /** The date picked in the date picker (`date_picker/{title}`). */
+    @JvmField val selectedDate = s9.U_2.of(stateFour)
+    val mutableSelectedDate get() = selectedDate
+
     /** The time picked in the time picker (`time_picker/{title}`). */
     @JvmField val selectedTime = s9.U_2.of(stateFive)
 
