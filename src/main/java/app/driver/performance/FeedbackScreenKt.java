@@ -14,14 +14,14 @@ import T.L0_2;
 import T.q0_2;
 import T.w1_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.e_2;
+import androidx.compose.foundation.layout.f_2;
 
-import app.navigation.NavControllerAction;
-import app.theme.AppColors;
+import app.bottomsheet.IconButtonKt;
+import app.main.ui.NavControllerAction;
+import app.theme.ThemeColors;
 import app.theme.SizesKt;
-import app.ui.StringResources;
-import app.ui.components.AppSize;
+import app.resources.StringResources;
 
 import u.Z_2;
 
@@ -37,7 +37,7 @@ public final class FeedbackScreenKt {
             startRestartGroup.e();
         } else {
             RatingLevel ratingLevel = RatingLevel.Unknown;
-            final q0_2 collectAsState = h1_2.c(driverPerformanceViewModel.ratingFlow, ratingLevel, null, startRestartGroup, 48, 2);
+            final q0_2 collectAsState = h1_2.c(driverPerformanceViewModel.getPerformanceRating(), ratingLevel, null, startRestartGroup, 48, 2);
             // Title and description follow the collected rating
             switch (((RatingLevel) collectAsState.getValue()).ordinal()) {
                 case 0:
@@ -77,7 +77,7 @@ public final class FeedbackScreenKt {
             }
             final String str = stringResource2;
             final String str2 = stringResource;
-            AppSize.AppBottomSheet(null, null, f0.d_2.a_2.n, 0.0F, ((y_2) startRestartGroup.z(z_2.a_5)).f(), false, b0.d_2.c(-744472599, new U7.q_2() {
+            IconButtonKt.AppBottomSheetColumn(null, null, f0.d_2.a_2.n, 0.0F, ((y_2) startRestartGroup.z(z_2.a_5)).f(), false, b0.d_2.c(-744472599, new U7.q_2() {
                 @Override
                 public final Object f(Object obj, Object obj2, Object obj3) {
                     A.q_2 appBottomSheetScope = (A.q_2) obj;
@@ -88,30 +88,30 @@ public final class FeedbackScreenKt {
                         f0.j_2.a_2 companion = f0.j_2.a_2.a;
                         float f2 = 32;
                         float f3 = 16;
-                        f0.j_2 iconModifier = SizeKt.f(PaddingKt.j(companion, f3, f2, f3, 0.0F, 8), 64);
+                        f0.j_2 iconModifier = f_2.f(e_2.j(companion, f3, f2, f3, 0.0F, 8), 64);
                         Z_2.a(K0.b_2.a(((RatingLevel) collectAsState.getValue()).iconRes, 0, composer2), null, iconModifier, null, null, 0.0F, null, composer2, 48, 120);
-                        f0.j_2 titleModifier = PaddingKt.j(companion, f3, f3, f3, 0.0F, 8);
+                        f0.j_2 titleModifier = e_2.j(companion, f3, f3, f3, 0.0F, 8);
                         w1_2 typographyLocal = M2_2.b;
                         M_2 titleStyle = SizesKt.actionLabelMedium(SizesKt.displaySmall((L2_2) composer2.z(typographyLocal)));
-                        long colorWhite = AppColors.colorWhite;
+                        long colorWhite = ThemeColors.colorWhite;
                         a1.h_2 titleAlign = new a1.h_2(3);
                         E2_2.b(str, titleModifier, colorWhite, 0L, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer2, 384, 0, 65016);
-                        f0.j_2 descriptionModifier = PaddingKt.j(companion, f3, 8, f3, 0.0F, 8);
+                        f0.j_2 descriptionModifier = e_2.j(companion, f3, 8, f3, 0.0F, 8);
                         M_2 descriptionStyle = SizesKt.bodyLabel(SizesKt.bodyMedium((L2_2) composer2.z(typographyLocal)));
                         a1.h_2 descriptionAlign = new a1.h_2(3);
                         E2_2.b(str2, descriptionModifier, colorWhite, 0L, 0L, descriptionAlign, 0L, 0, false, 0, 0, descriptionStyle, composer2, 384, 0, 65016);
-                        f0.j_2 buttonModifier = PaddingKt.i(companion, f3, f2, f3, f3);
+                        f0.j_2 buttonModifier = e_2.i(companion, f3, f2, f3, f3);
                         String buttonText = StringResources.stringResource(2131820676, composer2);
                         composer2.K(1110784250);
                         boolean changed = composer2.m(navController);
                         Object rememberedValue = composer2.g();
                         if (changed || rememberedValue == T.k_2.a_2.a) {
-                            rememberedValue = new NavControllerAction(1, navController);
+                            rememberedValue = new NavControllerAction(navController, 1);
                             composer2.y(rememberedValue);
                         }
                         U7.a_2 onClick = (U7.a_2) rememberedValue;
                         composer2.x();
-                        AppSize.AppButton(buttonModifier, 0.0F, false, 0.0F, false, 0.0F, false, false, 0L, 0L, 0L, 0L, null, buttonText, null,
+                        IconButtonKt.AppButton(buttonModifier, 0.0F, false, 0.0F, false, 0.0F, false, false, 0L, 0L, 0L, 0L, null, buttonText, null,
                                 null, 0.0F, 0.0F, onClick, composer2, 0, 0, 253950);
                     } else {
                         composer2.e();
