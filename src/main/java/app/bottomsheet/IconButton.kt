@@ -317,3 +317,15 @@ fun IconButton(
         containerColor, disabledContainerColor, contentColor, disabledContentColor, shape, text, textStyle, iconRes,
         iconSize, iconSpacing, onClick)
 }
+
+/** A line of [text] in [color] behind the icon [iconRes] (a sheet's hint under its title). */
+@Composable
+fun IconLabel(modifier: Modifier?, color: Long, text: String, unused: Any?, iconRes: Int, iconSize: Float) {
+    val tint = Color(color.toULong())
+    Row(modifier = modifier ?: Modifier, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Icon(painter = painterResource(iconRes), contentDescription = null, tint = tint,
+            modifier = Modifier.size((if (iconSize > 0f) iconSize else 20f).dp))
+        Spacer(modifier = Modifier.width(8.dp))
+        Text(text = text, color = tint, style = MaterialTheme.typography.bodySmall)
+    }
+}

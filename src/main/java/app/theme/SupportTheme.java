@@ -119,4 +119,13 @@ public final class SupportTheme {
     public static long primaryTextColor(y_2 scheme) {
         return getPrimaryTextColor(scheme);
     }
+
+    /** The names the warehouse sheet calls: the primary text colour, and the scheme's secondary colour. */
+    public static long textColor(y_2 scheme) {
+        return getPrimaryTextColor(scheme);
+    }
+
+    public static long secondaryColor(y_2 scheme) {
+        return scheme.f();
+    }
 }

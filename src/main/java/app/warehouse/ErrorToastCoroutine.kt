@@ -3,8 +3,10 @@ package app.warehouse
 import android.content.Context
 import androidx.compose.runtime.State
 import androidx.compose.material3.SnackbarHostState
-import app.feedback.FeedbackType
-import app.feedback.showFeedback
+import app.ui.feedback.FeedbackType
+import app.ui.feedback.showFeedback
+import app.driver.util.resolveText
+import app.state.UiState
 import kotlinx.coroutines.CoroutineScope
 
 internal class ErrorToastCoroutine(

@@ -15,7 +15,7 @@ public final class LaunchInViewModelScope implements U7.a_2 {
 
     @Override
     public final Object invoke() {
-        k2.a_2 coroutineScope = ViewModelKt.getViewModelScope(this.viewModel);
+        kotlinx.coroutines.CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this.viewModel);
         w9.c_2 dispatchers = p9.S_2.a;
         M_2.d(coroutineScope, w9.b_2.c, new WarehouseRefreshCoroutine(this.viewModel, null), 2);
         return t_2.a;

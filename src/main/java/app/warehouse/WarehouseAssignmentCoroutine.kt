@@ -1,25 +1,26 @@
 package app.warehouse
 
+import com.zaldafen.driver.features.warehouse.data.entity.WarehouseEntity
 import com.zaldafen.driver.features.warehouse.data.param.WarehouseAssignmentParam
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.firstOrNull
 
-class WarehouseAssignmentCoroutine(private val viewModel: WarehouseListViewModel) {
+class WarehouseAssignmentCoroutine(private val viewModel: WarehouseViewModel) {
     suspend fun CoroutineScope.warehouseAssignment() {
-        val currentState = viewModel.statusFlow.firstOrNull() ?: return
-        val selectedWarehouse = viewModel.selectedWarehouse.value ?: return
+        val currentState = viewModel.collectingState.firstOrNull() ?: return
+        val selectedWarehouse = viewModel.selectedWarehouse.value as? WarehouseEntity ?: return
         viewModel.setNetworkMessage("WarehouseAssignment")
 
         //  Run all API calls in parallel
         val asyncDoWarehouseAssignment = async {
             viewModel.syncUseCase.repository.assignWarehouse(
-                WarehouseAssignmentParam(currentState.data, selectedWarehouse.value)
+                WarehouseAssignmentParam(currentState.id.toString(), selectedWarehouse.warehouseId)
             )
         }
 
         val asyncDoChangeDriverStatus = async {
-            viewModel.preferences.driverRepository.changeDriverStatus(7)
+            viewModel.driverRepositoryHolder.driverRepository.changeDriverStatus(7)
         }
 
         //  Wait for all results

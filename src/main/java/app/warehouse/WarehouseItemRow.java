@@ -8,8 +8,8 @@ import U7.r_2;
 
 import V7.o_2;
 
-import app.ui.components.AppSize;
-import app.ui.state.UiState;
+import app.bottomsheet.IconButtonKt;
+import app.state.UiState;
 
 import com.zaldafen.driver.features.warehouse.data.entity.WarehouseEntity;
 
@@ -50,7 +50,7 @@ public final class WarehouseItemRow extends o_2 implements r_2 {
             WarehouseEntity warehouseEntity = (WarehouseEntity) this.items.get(intValue);
             composer.K(1536216636);
             boolean areEqual = V7.m_2.a(warehouseEntity, (WarehouseEntity) this.selected.getValue());
-            boolean z = !((UiState) this.enabled.getValue()).isLoading;
+            boolean z = !((UiState) this.enabled.getValue()).isLoading();
             composer.K(-227532827);
             WarehouseViewModel warehouseViewModel = this.viewModel;
             boolean changed = composer.m(warehouseViewModel) | composer.J(warehouseEntity);
@@ -65,7 +65,7 @@ public final class WarehouseItemRow extends o_2 implements r_2 {
             composer.K(-227529276);
             // No divider after the last item
             if (intValue != this.allWarehouses.size() - 1) {
-                AppSize.Divider(null, 0.0F, 16, composer, 384, 3);
+                IconButtonKt.ListDivider(null, 0.0F, 16, composer, 384, 3);
             }
             composer.x();
             composer.x();

@@ -61,11 +61,11 @@ fun WarehouseListScreen(
         }
         state.value.showError = false
     }
-    if(state.value.navigate){
-        if(state.value.navigateRoute == "WarehouseAssignment"){
+    if(state.value.isNavigate){
+        if(state.value.route == "WarehouseAssignment"){
             navController.navigateToStart()
         }
-        state.value.navigate = false
+        state.value.isNavigate = false
     }
     AppBox(
         snackbarHostState = snackbarHostState,
@@ -86,7 +86,7 @@ fun WarehouseListScreen(
             enabled = selectedWarehouse.value != null,
             loading = state.value.isLoading,
             text = stringResource(R.string.action_continue),
-            onClick = remember(viewModel) { LaunchInViewModelScope(viewModel) },
+            onClick = remember(viewModel) { LaunchInViewModelScope(viewModel) }.let { action -> { action.invoke() } },
         )
     }
 }

@@ -17,13 +17,13 @@ import T.w1_2;
 
 import U7.q_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.e_2;
+import androidx.compose.foundation.layout.f_2;
 
 import app.theme.SizesKt;
 import app.theme.SupportTheme;
-import app.ui.StringResources;
-import app.ui.components.AppSize;
+import app.bottomsheet.IconButtonKt;
+import app.resources.StringResources;
 
 public final class WarehouseSheetContent implements q_2 {
     public final q0_2 warehouses;
@@ -51,21 +51,21 @@ public final class WarehouseSheetContent implements q_2 {
         } else {
             f0.j_2.a_2 companion = f0.j_2.a_2.a;
             float f = 16;
-            f0.j_2 titleModifier = PaddingKt.h(companion, f, 0.0F, 2);
+            f0.j_2 titleModifier = e_2.h(companion, f, 0.0F, 2);
             String title = StringResources.stringResource(2131820765, composer);
             w1_2 typographyLocal = M2_2.b;
             M_2 titleStyle = SizesKt.actionLabelMedium(SizesKt.displaySmall((L2_2) composer.z(typographyLocal)));
             w1_2 colorSchemeLocal = z_2.a_5;
             E2_2.b(title, titleModifier, SupportTheme.textColor((y_2) composer.z(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
-            f0.j_2 subtitleModifier = PaddingKt.j(companion, f, 4, f, 0.0F, 8);
+            f0.j_2 subtitleModifier = e_2.j(companion, f, 4, f, 0.0F, 8);
             String subtitle = StringResources.stringResource(2131821082, composer);
             M_2 subtitleStyle = SizesKt.actionLabelSmall(SizesKt.bodyMedium((L2_2) composer.z(typographyLocal)));
             E2_2.b(subtitle, subtitleModifier, SupportTheme.textColor((y_2) composer.z(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65528);
-            AppSize.IconLabel(PaddingKt.f(companion, f), SupportTheme.secondaryColor((y_2) composer.z(colorSchemeLocal)), StringResources.stringResource(2131821056, composer),
+            IconButtonKt.IconLabel(e_2.f(companion, f), SupportTheme.secondaryColor((y_2) composer.z(colorSchemeLocal)), StringResources.stringResource(2131821056, composer),
                     null, 2131165369, 0.0F, composer, 24582);
-            f0.j_2 listModifier = SizeKt.b(companion, 1.0F);
+            f0.j_2 listModifier = f_2.b(companion, 1.0F);
             // Bottom padding keeps the list clear of the measured overlay height
-            A.K_2 contentPadding = PaddingKt.b(((b1.c_2) composer.z(V0_2.h_3))
+            A.K_2 contentPadding = e_2.b(((b1.c_2) composer.z(V0_2.h_3))
                     .G(Float.intBitsToFloat((int) (this.heightDp.getValue().a & 4294967295L))) + 32);
             composer.K(1842752983);
             q0_2 mutableState = this.warehouses;

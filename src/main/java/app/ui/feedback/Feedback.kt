@@ -16,3 +16,6 @@ object Feedback {
         app.message.show(snackbarHostState, message, type.level)
     }
 }
+
+/** Shows [message] as a snackbar of [type] ([Feedback.show]). */
+suspend fun SnackbarHostState.showFeedback(message: String, type: FeedbackType) = Feedback.show(this, message, type)
