@@ -72,6 +72,8 @@ class Backend(
             "GET drivers/getDriverStatus" -> signedIn(request)?.let { ok(JSONArray(driverStatuses.map { statusJson(it) })) } ?: unauthorized()
             "PUT drivers/driverStatus" -> signedIn(request)?.let { changeStatus(it, form["status"]?.toIntOrNull()) } ?: unauthorized()
             "GET v2/request/active" -> signedIn(request)?.let { ok(JSONArray(activeRequests(it))) } ?: unauthorized()
+            // Driver performance (J29)
+            "GET waste/driverPerformance/driver" -> signedIn(request)?.let { ok(JSONObject().put("data", JSONArray(performanceList(it)))) } ?: unauthorized()
             // Van load, About us, warehouses, ratings received (J14, J16, J34, J30)
             "GET drivers/driverCurrentLoadStatus" -> signedIn(request)?.let { mobile ->
                 ok(JSONArray(vanLoads[mobile].orEmpty().map { JSONObject(it.toMap()) }))
@@ -468,4 +470,18 @@ class Backend(
     fun driverId(mobile: String): Int? = drivers[mobile]
     // ---- end of van load, About us, warehouses, ratings received ----
 
+    // ---- Driver performance (J29) ----
+    /** The requests each driver finished (by mobile): request id, minutes it took, minutes expected. */
+    val finishedRequests = mutableMapOf<String, MutableList<Triple<String, Double, Double>>>()
+
+    fun finishRequest(mobile: String, requestId: String, durationMinute: Double, expectedDurationMinute: Double) {
+        finishedRequests.getOrPut(mobile) { mutableListOf() } += Triple(requestId, durationMinute, expectedDurationMinute)
+    }
+
+    /** Each finished request with its performance: the minutes it took over the minutes expected. */
+    private fun performanceList(mobile: String) = finishedRequests[mobile].orEmpty().map { (id, duration, expected) ->
+        JSONObject().put("requestId", id).put("durationMinute", duration).put("expectedDurationMinute", expected)
+            .put("performance", if (expected > 0) duration / expected else 0.0)
+    }
+    // ---- end of driver performance ----
 }
