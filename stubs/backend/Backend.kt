@@ -52,7 +52,9 @@ class Backend(
         val form = parseForm(body)
         collectingAnswer(request, path, body)?.let { return it }
         vacationAnswer(request, path, body)?.let { return it }
+        wasteAnswer(request, path, body)?.let { return it }
         citizens(request, path, form)?.let { return it }
+        rateAnswer(request, path, body)?.let { return it }
         return when ("${request.method} $path") {
             "POST shared/init" -> ok(JSONObject().put("driver_android", latestVersion).put("driver_android_link", "$host/download/driver-$latestVersion.apk"))
             "POST v2/changeLog" -> {
@@ -149,7 +151,7 @@ class Backend(
                 val delivery = JSONObject(body.ifEmpty { "{}" })
                 if ((delivery.optJSONArray("request")?.length() ?: 0) == 0) return error(400, "No waste was collected")
                 activeRequests.remove(id)
-                deliveries[id] = delivery
+                deliveries[id] = delivery.put("driver", mobile)
                 ok(JSONObject())
             }
         }
@@ -484,4 +486,95 @@ class Backend(
             .put("performance", if (expected > 0) duration / expected else 0.0)
     }
     // ---- end of driver performance ----
+
+    // ---- Waste catalogue and price list (J15) ----
+
+    private fun waste(id: Int, type: String, desc: String, category: Int, categoryTitle: String, order: Int, minWeight: Double, maxWeight: Double) =
+        JSONObject().put("ID", id).put("RUBBISH_ID", id).put("PIC", "waste/$id.png").put("DESC", desc).put("TYPE", type).put("ORDER", order)
+            .put("CATEGORY_ID", category).put("CATEGORY_TITLE", categoryTitle).put("CATEGORY_ORDER", category)
+            .put("MIN_WEIGHT", minWeight).put("MAX_WEIGHT", maxWeight).put("BANNER", JSONArray(listOf("waste/$id-1.png", "waste/$id-2.png")))
+
+    /** The wastes the service collects (WasteEntity's fields), in categories. */
+    val wastes = mutableListOf(
+        waste(1, "Paper", "Newspapers, books, notebooks", 1, "Dry waste", 1, 1.0, 200.0),
+        waste(4, "Cardboard", "Boxes and packaging board", 1, "Dry waste", 2, 1.0, 300.0),
+        waste(5, "Plastic bottles", "PET bottles, rinsed", 1, "Dry waste", 3, 0.5, 100.0),
+        waste(7, "Aluminium", "Cans and foil", 2, "Metals", 1, 0.5, 50.0),
+        waste(8, "Iron", "Scrap iron and steel", 2, "Metals", 2, 1.0, 500.0),
+        waste(21, "Bulky waste", "Furniture and large appliances", 3, "Bulky", 1, 5.0, 1000.0),
+    )
+
+    /** A citizen's price per kg by weight tier (from the tier's weight up), by waste id; a guild gets [guildPriceFactor] times it. */
+    val wastePrices = mutableMapOf(
+        1 to listOf(1.0 to 4000, 20.0 to 4500, 100.0 to 5000),
+        4 to listOf(1.0 to 3000, 50.0 to 3500),
+        5 to listOf(0.5 to 9000, 10.0 to 10000, 50.0 to 11000),
+        7 to listOf(0.5 to 60000, 10.0 to 65000),
+        8 to listOf(1.0 to 12000, 100.0 to 13000),
+        21 to listOf(5.0 to 1000),
+    )
+    var guildPriceFactor = 1.2
+
+    private fun wasteAnswer(request: RecordedRequest, path: String, body: String): MockResponse? = when ("${request.method} $path") {
+        "POST waste/list" -> signedIn(request)?.let { ok(JSONArray(wastes)) } ?: unauthorized()
+        "POST waste/priceList" -> signedIn(request)?.let {
+            val role = JSONObject(body.ifEmpty { "{}" }).optString("userRole")
+            if (role != "guilds" && role != "citizen") error(400, "User role is not valid")
+            else ok(JSONObject().put("data", JSONObject(wastePrices.map { (id, tiers) ->
+                id.toString() to JSONObject(tiers.associate { (weight, price) ->
+                    weight.toString() to (if (role == "guilds") Math.round(price * guildPriceFactor) else price.toLong()).toString()
+                })
+            }.toMap())))
+        } ?: unauthorized()
+        else -> null
+    }
+
+    // ---- end of waste catalogue and price list ----
+
+    // ---- Rates: the badges a citizen can be given and the rates drivers give after a collection (J23) ----
+
+    /** The badges of each rating type: "pro" ones a rate of at least pointThreshold stars may give, "con" ones a rate of at most. */
+    val rateBadges: Map<String, List<JSONObject>> = mapOf(
+        "driver_to_citizen" to listOf(
+            Triple("Wastes well separated", "pro", 4), Triple("On time", "pro", 3), Triple("Polite", "pro", 1),
+            Triple("Wastes not separated", "con", 3), Triple("Kept me waiting", "con", 4), Triple("Wrong address", "con", 2),
+        ).mapIndexed { index, (title, type, point) ->
+            JSONObject().put("id", index + 1).put("title", title).put("type", type).put("pointThreshold", point)
+        }
+    )
+
+    /** The rates given, by request id: the SubmitRateParam body with the city and the driver who sent it. */
+    val rates = mutableMapOf<String, JSONObject>()
+
+    private fun rateAnswer(request: RecordedRequest, path: String, body: String): MockResponse? = when {
+        request.method == "GET" && path == "club/rating/badge" -> signedIn(request)?.let {
+            val type = request.requestUrl?.queryParameter("ratingType").orEmpty()
+            ok(JSONObject().put("data", JSONArray(rateBadges[type].orEmpty())))
+        } ?: unauthorized()
+        request.method == "POST" && path.startsWith("club/rating/") && path.count { it == '/' } == 2 -> signedIn(request)?.let { mobile ->
+            val rate = JSONObject(body.ifEmpty { "{}" })
+            val requestId = rate.optString("requestId")
+            val allowed = rateBadges[rate.optString("type")].orEmpty().map { it.getInt("id") }
+            val badges = rate.optJSONArray("badges")?.let { list -> (0 until list.length()).map { list.getInt(it) } }.orEmpty()
+            when {
+                rate.optInt("point") !in 1..5 -> error(400, "The rate must be 1 to 5 stars")
+                !badges.all { it in allowed } -> error(400, "Unknown badge")
+                requestId.isEmpty() || rates.containsKey(requestId) -> error(400, "This collection is already rated")
+                else -> {
+                    rates[requestId] = rate.put("city", URLDecoder.decode(path.removePrefix("club/rating/"), "UTF-8")).put("driver", mobile)
+                    ok(JSONObject())
+                }
+            }
+        } ?: unauthorized()
+        request.method == "GET" && path == "v3/driver/revenue" -> signedIn(request)?.let { mobile ->
+            val revenues = deliveries.filter { it.value.optString("driver") == mobile }.map { (id, delivery) ->
+                val wastes = delivery.optJSONArray("request") ?: JSONArray()
+                val revenue = (0 until wastes.length()).map { wastes.getJSONObject(it) }
+                    .sumOf { (it.optString("weight").toDoubleOrNull() ?: 0.0) * it.optDouble("price", 0.0) }
+                JSONObject().put("id", "$id").put("requestId", "$id").put("calculatedRevenue", revenue)
+            }
+            ok(JSONObject().put("data", JSONObject().put("revenues", JSONArray(revenues)).put("total", revenues.sumOf { it.getDouble("calculatedRevenue") })))
+        } ?: unauthorized()
+        else -> null
+    }
 }

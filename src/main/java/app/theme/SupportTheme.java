@@ -120,11 +120,12 @@ public final class SupportTheme {
         return getPrimaryTextColor(scheme);
     }
 
-    /** The names the warehouse sheet calls: the primary text colour, and the scheme's secondary colour. */
+    /** The name the IBAN sheet calls ([getPrimaryTextColor]). */
     public static long textColor(y_2 scheme) {
         return getPrimaryTextColor(scheme);
     }
 
+    /** The name the warehouse sheet calls: the scheme's secondary colour. */
     public static long secondaryColor(y_2 scheme) {
         return scheme.f();
     }
