@@ -124,4 +124,9 @@ public final class SupportTheme {
     public static long textColor(y_2 scheme) {
         return getPrimaryTextColor(scheme);
     }
+
+    /** The name the warehouse sheet calls: the scheme's secondary colour. */
+    public static long secondaryColor(y_2 scheme) {
+        return scheme.f();
+    }
 }
