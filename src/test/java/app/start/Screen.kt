@@ -20,6 +20,8 @@ class Screen(private val activity: () -> Activity) {
     fun idle(rounds: Int = 20) {
         repeat(rounds) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // Robolectric never draws, and Compose lays out late content (lazy lists) when it draws
+            roots(activity().window.decorView).forEach { it.measureAndLayoutForTest() }
             Thread.sleep(20)
         }
     }
