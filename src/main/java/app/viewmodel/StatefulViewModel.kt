@@ -36,4 +36,13 @@ class StatefulViewModel : BaseViewModel() {
     /** The guild (job) type picked in the guild list (`user_guild_type_list`); the register sheet reads it as [stateTwoFlow]. */
     @JvmField val selectedMiriDor = s9.U_2.of(stateTwo)
     val mutableSelectedTime get() = selectedTime
+
+    /** The register sheet's resetters once it has taken a pick: the role type ([stateThreeFlow], `user_role_type_list`) and the guild type ([stateTwoFlow]). */
+    fun setMiriDorInput(value: Any?) {
+        stateThree.value = value
+    }
+
+    fun setGuildInput(value: Any?) {
+        stateTwo.value = value
+    }
 }

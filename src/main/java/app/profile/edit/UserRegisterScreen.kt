@@ -1,6 +1,7 @@
 package app.profile.edit
 
-import N.M1
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -9,12 +10,17 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.bottomsheet.BottomSheetContent
-import app.bottomsheet.BottomSheetHost
+import app.components.AppBox
+import app.components.AppSurface
 import app.navigation.Destination
 import app.navigation.navigateToPlainRoute
-import app.ui.state.rememberSnackbarState
-import k0.B_2
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.ui.focus.FocusRequester
+import app.navigation2.OtpErrorEffect
+import app.viewmodel.StatefulViewModel
+import com.zaldafen.driver.R
+import com.zaldafen.driver.features.user.data.entity.UserMiriDorEntity
+import model.ProfileModel
 import kotlinx.coroutines.launch
 import o2.k_2
 
@@ -29,25 +35,25 @@ fun UserRegisterScreen(
     val scope = rememberCoroutineScope()
     val name = profileEditViewModel.name.collectAsStateWithLifecycle()
     val family = profileEditViewModel.family.collectAsStateWithLifecycle()
-    val miriDor = profileEditViewModel.miriDor.collectAsStateWithLifecycle()
+    val miriDor = profileEditViewModel.category.collectAsStateWithLifecycle()
     val guild = profileEditViewModel.guild.collectAsStateWithLifecycle()
     val storeName = profileEditViewModel.storeName.collectAsStateWithLifecycle()
 
-    val nameEnabled = profileEditViewModel.nameEnabled.collectAsStateWithLifecycle()
-    val familyEnabled = profileEditViewModel.familyEnabled.collectAsStateWithLifecycle()
-    val miriDorEnabled = profileEditViewModel.miriDorEnabled.collectAsStateWithLifecycle()
-    val guildEnabled = profileEditViewModel.guildEnabled.collectAsStateWithLifecycle()
-    val storeNameEnabled = profileEditViewModel.storeNameEnabled.collectAsStateWithLifecycle()
+    val nameEnabled = profileEditViewModel.nameError.collectAsStateWithLifecycle()
+    val familyEnabled = profileEditViewModel.familyError.collectAsStateWithLifecycle()
+    val miriDorEnabled = profileEditViewModel.categoryError.collectAsStateWithLifecycle()
+    val guildEnabled = profileEditViewModel.guildError.collectAsStateWithLifecycle()
+    val storeNameEnabled = profileEditViewModel.storeNameError.collectAsStateWithLifecycle()
 
     val miriDorSelected = statefulViewModel.stateThreeFlow.collectAsStateWithLifecycle()
 
     LaunchedEffect(miriDorSelected.value) {
         if (miriDorSelected.value != null) {
-            profileEditViewModel.setMiriDor(miriDorSelected.value)
+            profileEditViewModel.setCategory(miriDorSelected.value as MiriDor)
             profileEditViewModel.setGuild(null)
-            profileEditViewModel.setGuildEnabled(false)
+            profileEditViewModel.mutableGuildError.value = false
             profileEditViewModel.setStoreName("")
-            profileEditViewModel.setMiriDorEnabled(false)
+            profileEditViewModel.mutableCategoryError.value = false
             statefulViewModel.setMiriDorInput(null)
         }
     }
@@ -57,83 +63,84 @@ fun UserRegisterScreen(
 
     LaunchedEffect(guildSelected.value) {
         if (guildSelected.value != null) {
-            profileEditViewModel.setGuild(guildSelected.value)
-            profileEditViewModel.setGuildEnabled(false)
+            profileEditViewModel.setGuild(guildSelected.value as UserMiriDorEntity)
+            profileEditViewModel.mutableGuildError.value = false
             statefulViewModel.setGuildInput(null)
         }
     }
 
-    val composeScope = remember { M1() }
+    val composeScope = remember { SnackbarHostState() }
 
     val profileEditUiState = profileEditViewModel.networkState.collectAsStateWithLifecycle()
 
-    val validationErrors = profileEditUiState.value.validationErrors
+    val validationErrors = profileEditUiState.value.validationErrors as ProfileModel?
 
-    if (profileEditUiState.value.validate) {
+    if (profileEditUiState.value.validationPending) {
 
-        if (profileEditUiState.value.validationErrors?.nameErrors.isNullOrEmpty()) {
-            profileEditViewModel.setNameEnabled(false)
+        if (validationErrors?.nameError.isNullOrEmpty()) {
+            profileEditViewModel.mutableNameError.value = false
         } else {
-            profileEditViewModel.setNameEnabled(true)
+            profileEditViewModel.mutableNameError.value = true
         }
-        if (profileEditUiState.value.validationErrors?.familyErrors.isNullOrEmpty()) {
-            profileEditViewModel.setFamilyEnabled(false)
+        if (validationErrors?.familyError.isNullOrEmpty()) {
+            profileEditViewModel.mutableFamilyError.value = false
         } else {
-            profileEditViewModel.setFamilyEnabled(true)
+            profileEditViewModel.mutableFamilyError.value = true
         }
-        if (profileEditUiState.value.validationErrors?.miriDorErrors.isNullOrEmpty()) {
-            profileEditViewModel.setMiriDorEnabled(false)
+        if (validationErrors?.categoryError.isNullOrEmpty()) {
+            profileEditViewModel.mutableCategoryError.value = false
         } else {
-            profileEditViewModel.setMiriDorEnabled(true)
+            profileEditViewModel.mutableCategoryError.value = true
         }
-        if (profileEditUiState.value.validationErrors?.guildErrors.isNullOrEmpty()) {
-            profileEditViewModel.setGuildEnabled(false)
+        if (validationErrors?.guildError.isNullOrEmpty()) {
+            profileEditViewModel.mutableGuildError.value = false
         } else {
-            profileEditViewModel.setGuildEnabled(true)
+            profileEditViewModel.mutableGuildError.value = true
         }
-        if (profileEditUiState.value.validationErrors?.storeNameErrors.isNullOrEmpty()) {
-            profileEditViewModel.setStoreNameEnabled(false)
+        if (validationErrors?.storeNameError.isNullOrEmpty()) {
+            profileEditViewModel.mutableStoreNameError.value = false
         } else {
-            profileEditViewModel.setStoreNameEnabled(true)
+            profileEditViewModel.mutableStoreNameError.value = true
         }
 
-        profileEditUiState.value.validate = false
+        profileEditUiState.value.validationPending = false
 
     }
 
-    if (profileEditUiState.value.launchRegister) {
+    if (profileEditUiState.value.errorPending) {
         SideEffect {
-            scope.launch(block = ShowOtpErrorEffect(composeScope, context, profileEditUiState))
+            scope.launch(block = OtpErrorEffect(composeScope, context, profileEditUiState))
         }
-        profileEditUiState.value.launchRegister = false
+        profileEditUiState.value.errorPending = false
     }
 
 
-    if (profileEditUiState.value.navigate) {
+    if (profileEditUiState.value.isSuccess) {
         // Used in place of any empty text segment of the route
         val defaultAddress =
-            stringResource(id = R.string.text_select_district)
+            stringResource(id = R.string.unknown)
         navigateToPlainRoute(
             navController,
-            "${Destination.UserRegisterOtpCode.INSTANCE.route}/${profileEditViewModel.phoneNumber.value}/${
-                name.value.ifEmpty { defaultAddress }
-            }/${family.value.ifEmpty { defaultAddress }}/${miriDor.value?.id}/${guild.value?.id}/${
-                storeName.value.ifEmpty { defaultAddress }
+            "${Destination.UserRegisterOtpCode.INSTANCE.route}/${profileEditViewModel.mobileNumber.value}/${
+                (name.value as String).ifEmpty { defaultAddress }
+            }/${(family.value as String).ifEmpty { defaultAddress }}/${(miriDor.value as MiriDor?)?.id}/${(guild.value as UserMiriDorEntity?)?.id}/${
+                (storeName.value as String).ifEmpty { defaultAddress }
             }"
         )
-        profileEditUiState.value.navigate = false
+        profileEditUiState.value.isSuccess = false
     }
 
 
-    val state = remember { B_2() }
-    val currentSnackbarState = rememberSnackbarState()
+    val state = remember { FocusRequester() }
+    val currentSnackbarState = rememberScrollState()
 
 
-    BottomSheetHost(
-        composeCoroutineScope = composeScope
+    AppBox(
+        snackbarHostState = composeScope
     ) {
-        BottomSheetContent {
-            ProfileEditSheet(
+        AppSurface {
+            Column {
+            UserRegisterForm(
                 currentSnackbarState,
                 state,
                 profileEditViewModel,
@@ -151,6 +158,7 @@ fun UserRegisterScreen(
                 storeName,
                 storeNameEnabled
             )
+            }
         }
     }
 
