@@ -45,4 +45,7 @@ class StatefulViewModel : BaseViewModel() {
     fun setGuildInput(value: Any?) {
         stateTwo.value = value
     }
+
+    /** The role type picked in the role list (`user_role_type_list`); the register sheet reads it as [stateThreeFlow]. */
+    @JvmField val selectedRole = s9.U_2.of(stateThree)
 }
