@@ -37,6 +37,15 @@ class StatefulViewModel : BaseViewModel() {
     @JvmField val selectedMiriDor = s9.U_2.of(stateTwo)
     val mutableSelectedTime get() = selectedTime
 
+    /** The register sheet's resetters once it has taken a pick: the role type ([stateThreeFlow], `user_role_type_list`) and the guild type ([stateTwoFlow]). */
+    fun setMiriDorInput(value: Any?) {
+        stateThree.value = value
+    }
+
+    fun setGuildInput(value: Any?) {
+        stateTwo.value = value
+    }
+
     /** The role type picked in the role list (`user_role_type_list`); the register sheet reads it as [stateThreeFlow]. */
     @JvmField val selectedRole = s9.U_2.of(stateThree)
 }
