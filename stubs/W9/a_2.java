@@ -87,6 +87,11 @@ public class a_2 {
         time.set((int) gy, gm - 1, (int) gd);
     }
 
+    /** toDate: the moment as a java.util.Date. */
+    public Date toDate() {
+        return time.getTime();
+    }
+
     /** Whether the Jalali [year] is a leap year (Esfand has 30 days), by the 33-year cycle. */
     public boolean i(int year) {
         return Math.floorMod(25 * year + 11, 33) < 8;

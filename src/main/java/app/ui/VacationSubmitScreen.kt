@@ -153,7 +153,7 @@ fun VacationSubmitScreen(
 
     val snackbarHostState = remember { SnackbarHostState() }
     val uiState = viewModel.uiState.collectAsStateWithLifecycle()
-    val errors = uiState.value.data as VacationValidationErrors?
+    val errors = uiState.value.validationErrors as VacationValidationErrors?
 
     // Turn the validation result into one error flag per field
     if (uiState.value.checkValidation) {
@@ -205,16 +205,4 @@ fun VacationSubmitScreen(
             )
         }
     }
-}
-
-private fun Context.navigateToDateRoute(navController: NavController, @StringRes titleRes: Int) {
-    navController.navigateToPlainRoute(
-        "${Destination.DatePicker.INSTANCE.route}/${getString(titleRes)}"
-    )
-}
-
-private fun Context.navigateToTimeRoute(navController: NavController, @StringRes titleRes: Int) {
-    navController.navigateToPlainRoute(
-        "${Destination.TimePicker.INSTANCE.route}/${getString(titleRes)}"
-    )
 }
