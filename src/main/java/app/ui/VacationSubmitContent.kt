@@ -175,7 +175,14 @@ private fun PickerField(
     top: Int = 24,
     onClick: () -> Unit,
 ) {
-    Box(modifier = Modifier.padding(start = 16.dp, top = top.dp, end = 16.dp)) {
+    Box(
+        modifier = Modifier.padding(start = 16.dp, top = top.dp, end = 16.dp).clickable(
+            interactionSource = remember { MutableInteractionSource() },
+            indication = null,
+            enabled = enabled,
+            onClick = onClick,
+        )
+    ) {
         AppTextField(
             value = value,
             onValueChange = {},
@@ -183,14 +190,6 @@ private fun PickerField(
             label = { Text(label) },
             isError = isError,
             errorText = errorText,
-        )
-        Box(
-            modifier = Modifier.matchParentSize().clickable(
-                interactionSource = remember { MutableInteractionSource() },
-                indication = null,
-                enabled = enabled,
-                onClick = onClick,
-            )
         )
     }
 }
