@@ -55,6 +55,7 @@ class Backend(
         wasteAnswer(request, path, body)?.let { return it }
         citizens(request, path, form)?.let { return it }
         rateAnswer(request, path, body)?.let { return it }
+        inPlaceRequest(request, path, body)?.let { return it }
         return when ("${request.method} $path") {
             "POST shared/init" -> ok(JSONObject().put("driver_android", latestVersion).put("driver_android_link", "$host/download/driver-$latestVersion.apk"))
             "POST v2/changeLog" -> {
@@ -74,6 +75,8 @@ class Backend(
             "GET drivers/getDriverStatus" -> signedIn(request)?.let { ok(JSONArray(driverStatuses.map { statusJson(it) })) } ?: unauthorized()
             "PUT drivers/driverStatus" -> signedIn(request)?.let { changeStatus(it, form["status"]?.toIntOrNull()) } ?: unauthorized()
             "GET v2/request/active" -> signedIn(request)?.let { ok(JSONArray(activeRequests(it))) } ?: unauthorized()
+            // Driver performance (J29)
+            "GET waste/driverPerformance/driver" -> signedIn(request)?.let { ok(JSONObject().put("data", JSONArray(performanceList(it)))) } ?: unauthorized()
             // Van load, About us, warehouses, ratings received (J14, J16, J34, J30)
             "GET drivers/driverCurrentLoadStatus" -> signedIn(request)?.let { mobile ->
                 ok(JSONArray(vanLoads[mobile].orEmpty().map { JSONObject(it.toMap()) }))
@@ -370,6 +373,25 @@ class Backend(
         return ok(user)
     }
 
+    // ---- A request created on the spot by a freelancer for a citizen at his location (submit_collecting_in_place, J28) ----
+
+    /** `freelancer/createRequest` (SubmitCollectingInPlaceParam): a new active request of the signed-in driver for the registered citizen. */
+    private fun inPlaceRequest(request: RecordedRequest, path: String, body: String): MockResponse? {
+        if (request.method != "POST" || path != "freelancer/createRequest") return null
+        val mobile = signedIn(request) ?: return unauthorized()
+        val param = JSONObject(body.ifEmpty { "{}" })
+        val citizen = users.firstOrNull { it.optInt("id").toString() == param.optString("userId") }
+            ?: return error(404, "The citizen is not registered")
+        val location = param.optJSONObject("location") ?: return error(400, "The location is required")
+        val lat = location.optDouble("lat")
+        val lng = location.optDouble("lng")
+        val address = String.format(java.util.Locale.US, "%.5f, %.5f", lat, lng)
+        val id = addActiveRequest(mobile, citizen.optString("name"), citizen.optString("family"), address, lat, lng)
+        activeRequests.getValue(id).getJSONObject("user").put("id", citizen.optInt("id")).put("mobile", citizen.optLong("mobile"))
+            .put("roleId", citizen.optInt("roleId")).put("isGuild", citizen.optBoolean("isGuild")).put("isFirstRequest", citizen.optInt("isFirstRequest"))
+        return ok(JSONObject().put("requestId", id).put("address", address))
+    }
+
     private fun ok(json: Any) = MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(json.toString())
 
     private fun unauthorized() = error(401, "Unauthorized")
@@ -469,6 +491,21 @@ class Backend(
     /** The id the backend gave the driver with this mobile number, once signed in. */
     fun driverId(mobile: String): Int? = drivers[mobile]
     // ---- end of van load, About us, warehouses, ratings received ----
+
+    // ---- Driver performance (J29) ----
+    /** The requests each driver finished (by mobile): request id, minutes it took, minutes expected. */
+    val finishedRequests = mutableMapOf<String, MutableList<Triple<String, Double, Double>>>()
+
+    fun finishRequest(mobile: String, requestId: String, durationMinute: Double, expectedDurationMinute: Double) {
+        finishedRequests.getOrPut(mobile) { mutableListOf() } += Triple(requestId, durationMinute, expectedDurationMinute)
+    }
+
+    /** Each finished request with its performance: the minutes it took over the minutes expected. */
+    private fun performanceList(mobile: String) = finishedRequests[mobile].orEmpty().map { (id, duration, expected) ->
+        JSONObject().put("requestId", id).put("durationMinute", duration).put("expectedDurationMinute", expected)
+            .put("performance", if (expected > 0) duration / expected else 0.0)
+    }
+    // ---- end of driver performance ----
 
     // ---- Waste catalogue and price list (J15) ----
 
