@@ -9,6 +9,7 @@ import app.collecting.usecase.CollectingDataSource
 import app.collecting.usecase.CollectingRepositoryHolder
 import app.collecting.usecase.ActiveCollectingRepositoryHolder
 import app.prefs.PreferencesHolder
+import app.driver.status.ImageBaseUrlProvider
 import collecting.data.coroutine.deleteCollectingWasteList
 import app.waste.data.WasteRepositoryHolder
 import app.waste.data.WasteRepositoryProvider
@@ -52,13 +53,13 @@ class WasteListViewModel(
     private val driverRepository = driverRepositoryHolder
     private val collectingDataSource = collectingDataSource
 
-    private val cityId by lazy { savedStateHandle.get<String>("id")?.toIntOrNull() ?: 0 }
-    private val prefs by lazy { preferencesHolder.preferences }
+    val cityId by lazy { savedStateHandle.get<String>("id")?.toIntOrNull() ?: 0 }
+    val storageBaseUrl by lazy { ImageBaseUrlProvider(preferencesHolder).invoke() as String }
 
     private val collectingWastes =
         collectingRepositoryHolder.repository
             .collectingLocalDataSource.collectingDao.getAllCollectingWastes().flowOn(Dispatchers.IO)
-    private val activeCollecting =
+    val activeCollecting =
         activeCollectingRepositoryHolder.repository
             .collectingLocalDataSource.collectingDao.getActiveCollectingById(cityId).flowOn(Dispatchers.IO)
     private val selectedCity =
@@ -69,7 +70,7 @@ class WasteListViewModel(
                 ?.find { it.id == (driver?.cityId ?: 0) }
         }.flowOn(Dispatchers.IO)
 
-    private val searchQuery = MutableStateFlow("")
+    val searchQuery = MutableStateFlow("")
 
     val searchQueryReadOnly: StateFlow<String> = this.searchQuery.asStateFlow()
 
