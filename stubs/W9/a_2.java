@@ -1,11 +1,13 @@
 // Stand-in for R8's name of saman.zamani.persiandate.PersianDate (com.github.samanzamani:PersianDate, not served here):
-// a moment with its Solar Hijri (Jalali) year, month and day, as the library computes them.
+// a moment with its Solar Hijri (Jalali) year, month and day, as the library computes them; b/c/d are the library's
+// year, month and day fields under R8's names, i(year) its isLeap.
 package W9;
 
 import java.util.Calendar;
 import java.util.Date;
 
 public class a_2 {
+
     final Calendar time = Calendar.getInstance();
     final int year;
     final int month;

@@ -1,7 +1,15 @@
 package l6;
 
+import androidx.activity.result.IntentSenderRequest;
+
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.Priority;
 import com.google.android.gms.location.SettingsClient;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The location settings check of the in-place request's sheet (R8's name, as ProfileViewModel holds it): the settings client. */
