@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J03/J04: a driver types his mobile number, gets a code by SMS, types it and is signed in (backend stand-in). */
+/** J03/J04's rules under the screens (the start's flow is app.start.SignInFlowTest): the validator, the code checks, token renewal. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val mobile = "09121234567"
@@ -72,15 +72,6 @@ class SignInTest {
     }
 
     private val token get() = runBlocking { component.preferencesDataStoreProvider.get().driverTokenFlow.first() }
-
-    @Test
-    fun theSmsCodeSignsTheDriverIn() {
-        assertEquals(mobile, sendCode(mobile).data)
-        val code = backend.sentCodes.getValue(mobile)
-
-        assertEquals(true, verify(code).data)
-        assertTrue(token.isNotEmpty())
-    }
 
     @Test
     fun anInvalidMobileNumberIsRefusedBeforeAnySms() {
