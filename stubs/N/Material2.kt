@@ -70,7 +70,7 @@ object Material2 {
     }
 
     /** A TextUnit from its packed form (type in bits 32..39, float value in the low 32 bits), as P0.M_2 reads it. */
-    private fun textUnit(packed: Long): TextUnit {
+    internal fun textUnit(packed: Long): TextUnit {
         val value = Float.fromBits(packed.toInt())
         return when (packed and 0xFF00000000L) {
             0x100000000L -> TextUnit(value, TextUnitType.Sp)
@@ -79,6 +79,6 @@ object Material2 {
         }
     }
 
-    private fun overflowOf(value: Int) =
+    internal fun overflowOf(value: Int) =
         listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).firstOrNull { it.hashCode() == value } ?: TextOverflow.Clip
 }

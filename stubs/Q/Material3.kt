@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.TextUnitType
 
 object Material3 {
     @JvmStatic
@@ -33,16 +32,7 @@ object Material3 {
         )
     }
 
-    /** A TextUnit from its packed form (type in bits 32..39, float value in the low 32 bits), as P0.M_2 reads it. */
-    private fun textUnit(packed: Long): TextUnit {
-        val value = Float.fromBits(packed.toInt())
-        return when (packed and 0xFF00000000L) {
-            0x100000000L -> TextUnit(value, TextUnitType.Sp)
-            0x200000000L -> TextUnit(value, TextUnitType.Em)
-            else -> TextUnit.Unspecified
-        }
-    }
+    private fun textUnit(packed: Long) = N.Material2.textUnit(packed)
 
-    private fun overflowOf(value: Int) =
-        listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).firstOrNull { it.hashCode() == value } ?: TextOverflow.Clip
+    private fun overflowOf(value: Int) = N.Material2.overflowOf(value)
 }

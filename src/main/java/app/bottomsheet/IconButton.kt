@@ -282,32 +282,6 @@ fun SectionDivider(modifier: Modifier? = null, space: Float = 8f, padding: Float
     AppDivider(modifier = modifier ?: Modifier, space = space, padding = padding)
 }
 
-/** A sheet's action button as the IBAN sheet calls it: [AppBottomSheetItem]'s parameter list. */
-@Composable
-fun ActionButton(
-    modifier: Modifier? = null,
-    elevation: Float = 0f,
-    compact: Boolean = false,
-    borderWidth: Float = 0f,
-    outlined: Boolean = false,
-    cornerRadius: Float = 0f,
-    small: Boolean = false,
-    loading: Boolean = false,
-    containerColor: Long = 0L,
-    contentColor: Long = 0L,
-    disabledContainerColor: Long = 0L,
-    disabledContentColor: Long = 0L,
-    icon: Any? = null,
-    text: String? = null,
-    leading: Any? = null,
-    trailing: Any? = null,
-    iconSize: Float = 0f,
-    spacing: Float = 0f,
-    onClick: () -> Unit,
-) {
-    AppBottomSheetItem(modifier = modifier, outlined = outlined, loading = loading, text = text, onClick = onClick)
-}
-
 /** A bottom sheet's column ([app.ui.components.AppBottomSheetColumn]) under the name the generic sheet calls it. */
 @Composable
 fun ModalBottomSheet(
@@ -320,34 +294,6 @@ fun ModalBottomSheet(
     content: @Composable A.q_2.() -> Unit,
 ) {
     app.ui.components.AppBottomSheetColumn(modifier, unused1, unused2, unused3, unused4, unused5, content)
-}
-
-/** The app's button ([AppButton]) under the name the generic sheet calls it. */
-@Composable
-fun IconButton(
-    modifier: Modifier = Modifier,
-    height: Float = 48f,
-    wrapContent: Boolean = false,
-    horizontalPadding: Float = 0f,
-    outlined: Boolean = false,
-    borderWidth: Float = 0f,
-    disabled: Boolean = false,
-    loading: Boolean = false,
-    containerColor: Long = 0L,
-    disabledContainerColor: Long = 0L,
-    contentColor: Long = 0L,
-    disabledContentColor: Long = 0L,
-    shape: Any? = null,
-    text: String? = null,
-    textStyle: Any? = null,
-    iconRes: Int? = null,
-    iconSize: Float = 24f,
-    iconSpacing: Float = 8f,
-    onClick: () -> Unit,
-) {
-    AppButton(modifier, height, wrapContent, horizontalPadding, outlined, borderWidth, disabled, loading,
-        containerColor, disabledContainerColor, contentColor, disabledContentColor, shape, text, textStyle, iconRes,
-        iconSize, iconSpacing, onClick)
 }
 
 /** A line of [text] in [color] behind the icon [iconRes] (a sheet's hint under its title). */

@@ -386,7 +386,7 @@ public final class IbanSheetContent implements q_2 {
             }
             U7.a_2 onClick = (U7.a_2) cached;
             composer.x();
-            IconButtonKt.ActionButton(buttonModifier, 0.0F, false, 0.0F, false, 0.0F, false, loading, 0L, 0L, 0L, 0L, null, buttonText, null, null, 0.0F, 0.0F,
+            IconButtonKt.AppBottomSheetItem(buttonModifier, 0.0F, false, 0.0F, false, 0.0F, false, loading, 0L, 0L, 0L, 0L, null, buttonText, null, null, 0.0F, 0.0F,
                     onClick, composer, 0, 0, 253822);
         }
 

@@ -46,7 +46,7 @@ public final class BottomSheetKt {
                             composer2.y(rememberedValue);
                         }
                         composer2.x();
-                        IconButtonKt.IconButton(padding2, 0.0f, false, 0.0f, false, 0.0f, false, false, 0L, 0L, 0L, 0L, null, stringResource3, null, null, 0.0f, 0.0f, (Function0) rememberedValue, composer2, 0, 0, 253950);
+                        IconButtonKt.AppButton(padding2, 0.0f, false, 0.0f, false, 0.0f, false, false, 0L, 0L, 0L, 0L, null, stringResource3, null, null, 0.0f, 0.0f, (Function0) rememberedValue, composer2, 0, 0, 253950);
                     }
                     return Unit.INSTANCE;
                 }
