@@ -56,6 +56,7 @@ class Backend(
         citizens(request, path, form)?.let { return it }
         rateAnswer(request, path, body)?.let { return it }
         inPlaceRequest(request, path, body)?.let { return it }
+        backgroundAnswer(request, path, form)?.let { return it }
         return when ("${request.method} $path") {
             "POST shared/init" -> ok(JSONObject().put("driver_android", latestVersion).put("driver_android_link", "$host/download/driver-$latestVersion.apk"))
             "POST v2/changeLog" -> {
@@ -594,6 +595,29 @@ class Backend(
                 JSONObject().put("id", "$id").put("requestId", "$id").put("calculatedRevenue", revenue)
             }
             ok(JSONObject().put("data", JSONObject().put("revenues", JSONArray(revenues)).put("total", revenues.sumOf { it.getDouble("calculatedRevenue") })))
+        } ?: unauthorized()
+        else -> null
+    }
+
+    // ---- Background jobs: the live location socket (J40), the push token (J41) ----
+
+    /** The locations (lat, lng) each driver's live location socket sent, by mobile. */
+    val liveLocations = mutableMapOf<String, MutableList<Pair<Double, Double>>>()
+
+    /** Each driver's push token, by mobile (the last `PUT fcm`). */
+    val pushTokens = mutableMapOf<String, String>()
+
+    private fun backgroundAnswer(request: RecordedRequest, path: String, form: Map<String, String>): MockResponse? = when ("${request.method} $path") {
+        "GET liveLocation" -> MockResponse().withWebSocketUpgrade(object : okhttp3.WebSocketListener() {
+            override fun onMessage(webSocket: okhttp3.WebSocket, text: String) {
+                val data = JSONObject(text).getJSONObject("data")
+                val mobile = drivers.entries.firstOrNull { it.value == data.optInt("userId") }?.key ?: return
+                synchronized(liveLocations) { liveLocations.getOrPut(mobile) { mutableListOf() }.add(data.getDouble("lat") to data.getDouble("lng")) }
+            }
+        })
+        "PUT fcm" -> signedIn(request)?.let { mobile ->
+            val token = form["fcmToken"].orEmpty()
+            if (token.isEmpty()) error(400, "The token is required") else ok(JSONObject()).also { pushTokens[mobile] = token }
         } ?: unauthorized()
         else -> null
     }

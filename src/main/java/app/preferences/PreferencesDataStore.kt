@@ -93,6 +93,9 @@ class PreferencesDataStore(val context: Context) {
 
     fun getBaseUrl() = runBlocking { hostFlow.first() } + "/api/"
 
+    // The live location socket, on the host and under the path the REST base is on.
+    fun getSocketUrl() = getBaseUrl() + "liveLocation"
+
     suspend fun setDriverToken(token: String) {
         val encodedToken = StoredValueCodec.encode(Keys.DRIVER_TOKEN_KEY.name, token)
         context.dataStore.edit { preferences ->

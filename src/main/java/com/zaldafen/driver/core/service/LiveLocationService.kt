@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.WebSocket
 import l6.e_2 as AppDataStore
 
@@ -45,13 +46,13 @@ class LiveLocationService : LifecycleService() {
 
     lateinit var httpClient: OkHttpClient
 
-    private var webSocket: WebSocket? = null
+    internal var webSocket: WebSocket? = null
 
-    private val lazyRepository = lazy {
-        DriverRepository()
+    internal val lazyRepository = lazy {
+        Request.Builder().url(getDriverLocal.driverRepository.driverLocalDataSource.preferencesDataStore.getSocketUrl()).build()
     }
 
-    private val lazyLocationClient = lazy {
+    internal val lazyLocationClient = lazy {
         LiveLocationWebSocketListener(this)
     }
 
@@ -60,6 +61,8 @@ class LiveLocationService : LifecycleService() {
         super.onCreate()
         httpClient = OkHttpClient.Builder().build()
         lifecycleScope.launch(Dispatchers.IO) {
+            opeWebSocketConnection(false)
+            keepWebSocketAlive()
         }
         isRunningState.value = true
     }
@@ -67,6 +70,7 @@ class LiveLocationService : LifecycleService() {
     override fun onDestroy() {
         super.onDestroy()
         lifecycleScope.launch(Dispatchers.IO) {
+            webSocket?.close(1000, null)
         }
         isRunningState.value = false
     }
