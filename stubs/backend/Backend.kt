@@ -614,6 +614,10 @@ class Backend(
                 val mobile = drivers.entries.firstOrNull { it.value == data.optInt("userId") }?.key ?: return
                 synchronized(liveLocations) { liveLocations.getOrPut(mobile) { mutableListOf() }.add(data.getDouble("lat") to data.getDouble("lng")) }
             }
+
+            override fun onClosing(webSocket: okhttp3.WebSocket, code: Int, reason: String) {
+                webSocket.close(code, null)
+            }
         })
         "PUT fcm" -> signedIn(request)?.let { mobile ->
             val token = form["fcmToken"].orEmpty()

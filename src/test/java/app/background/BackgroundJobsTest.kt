@@ -6,6 +6,14 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.start.AppStart
 import app.start.Screen
 import com.google.firebase.messaging.FirebaseMessaging
@@ -51,6 +59,27 @@ class BackgroundJobsTest {
         app.screen.type(app.backend.sentCodes.getValue(mobile))
     }
 
+    /** Menu (the top bar's first icon on the right) → Log out → "Yes, log out". */
+    private fun logOut() {
+        val root = (app.activity.get().window.decorView.rootView as ViewGroup).let { findRoot(it) }!!
+        val icons = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsProperties.Role) == Role.Button && node.config.getOrNull(SemanticsProperties.Text) == null) icons += node
+            node.children.forEach(::walk)
+        }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        icons.maxBy { it.boundsInRoot.right }.config[SemanticsActions.OnClick].action!!.invoke()
+        app.screen.idle()
+        app.screen.tap("Log out")
+        app.screen.tap("Yes, log out")
+    }
+
+    private fun findRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
     /** The device reports [lat], [lng] a minute after its last fix. */
     private fun move(lat: Double, lng: Double) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
@@ -77,11 +106,20 @@ class BackgroundJobsTest {
         // The system runs the service the app started
         val start = device.nextStartedService
         assertEquals(LiveLocationService.ACTION_START, start.action)
-        Robolectric.buildService(LiveLocationService::class.java, start).create().startCommand(0, 1)
+        val service = Robolectric.buildService(LiveLocationService::class.java, start).create().startCommand(0, 1)
         app.screen.idle()
         move(35.7001, 51.3377)
         move(35.7102, 51.3500)
         assertEquals(listOf(35.7001 to 51.3377, 35.7102 to 51.3500), received(2))
+
+        logOut()
+        val stop = device.nextStartedService
+        assertEquals(LiveLocationService.ACTION_STOP, stop.action)
+        service.withIntent(stop).startCommand(0, 2)
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        service.destroy()
+        move(35.7200, 51.3600)
+        assertEquals(2, received(3).size)
     }
 
     @Test
