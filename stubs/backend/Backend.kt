@@ -20,6 +20,7 @@ class Backend(
     val cities: List<String> = listOf("Tabriz", "Tehran"),
 ) : Dispatcher() {
     private val server = MockWebServer()
+    private val cityServers = cities.associateWith { MockWebServer() }
 
     /** Codes sent by SMS, by mobile number; the one-time tokens a right code yields; the signed-in drivers by token and by refresh token. */
     val sentCodes = mutableMapOf<String, String>()
@@ -31,14 +32,19 @@ class Backend(
     /** Where the app reaches this server, e.g. `https://localhost:40123` (the host setting, without `/api/`). */
     val host: String get() = server.url("/").toString().removeSuffix("/")
 
+    /** Where the app reaches [city]'s host. */
+    fun host(city: String): String = cityServers.getValue(city).url("/").toString().removeSuffix("/")
+
     fun start(): Backend {
-        server.dispatcher = this
-        server.useHttps(Tls.socketFactory, false)
-        server.start(java.net.InetAddress.getLoopbackAddress(), 0)
+        (cityServers.values + server).forEach {
+            it.dispatcher = this
+            it.useHttps(Tls.socketFactory, false)
+            it.start(java.net.InetAddress.getLoopbackAddress(), 0)
+        }
         return this
     }
 
-    fun stop() = server.shutdown()
+    fun stop() = (cityServers.values + server).forEach { it.shutdown() }
 
     /** Sessions end as the real server's tokens expire; with [alsoRefreshTokens] the driver must sign in again. */
     fun expireSessions(alsoRefreshTokens: Boolean = false) {
@@ -47,6 +53,8 @@ class Backend(
     }
 
     override fun dispatch(request: RecordedRequest): MockResponse {
+        // Each city's host is this backend on a port of its own: the city a driver signs in on
+        val city = cityServers.entries.find { it.value.port == request.requestUrl?.port }?.key
         val path = request.requestUrl?.encodedPath?.removePrefix("/api/") ?: ""
         val body = request.body.readUtf8()
         val form = parseForm(body)
@@ -63,11 +71,11 @@ class Backend(
                 ok(JSONArray((changeLog[version] ?: emptyList()).map { JSONObject().put("value", it) }))
             }
             "GET shared/city" -> ok(JSONObject().put("city", JSONArray(cities.mapIndexed { index, name ->
-                JSONObject().put("id", index + 1).put("name", name).put("subUrl", "${server.hostName}:${server.port}")
+                JSONObject().put("id", index + 1).put("name", name).put("subUrl", host(name).substringAfter("://"))
             })))
             "PUT otp/userSendOtp" -> sendCode(form["username"].orEmpty())
             "PUT otp/userVerifyOtp" -> verifyCode(form["username"].orEmpty(), form["otpCode"].orEmpty())
-            "POST auth/driver" -> authenticate(form["username"].orEmpty(), form["token"].orEmpty())
+            "POST auth/driver" -> authenticate(form["username"].orEmpty(), form["token"].orEmpty(), city)
             "POST auth/refresh-token" -> refreshTokens[request.getHeader("Refresh-Token").orEmpty()]?.let { mobile ->
                 ok(JSONObject().put("token", UUID.randomUUID().toString().also { sessions[it] = mobile }))
             } ?: unauthorized()
@@ -185,8 +193,12 @@ class Backend(
         return ok(JSONObject().put("checkUser", if (drivers.containsKey(mobile)) 1 else 0).put("token", token))
     }
 
-    private fun authenticate(mobile: String, otpToken: String): MockResponse {
+    /** The city each driver signed in on. */
+    val driverCities = mutableMapOf<String, String>()
+
+    private fun authenticate(mobile: String, otpToken: String, city: String?): MockResponse {
         if (otpTokens.remove(otpToken) != mobile) return unauthorized()
+        if (city != null) driverCities[mobile] = city
         drivers.getOrPut(mobile) { drivers.size + 1 }
         val token = UUID.randomUUID().toString()
         sessions[token] = mobile
@@ -225,6 +237,7 @@ class Backend(
         JSONObject().put("id", drivers[mobile]).put("userName", mobile).put("tel", mobile).put("status", statusOf[mobile] ?: 1)
             .put("name", names[mobile]?.first.orEmpty()).put("family", names[mobile]?.second.orEmpty())
             .put("score", credits.getOrPut(mobile) { startCredit }).put("shaba", ibans[mobile].orEmpty())
+            .put("cityId", cities.indexOf(driverCities[mobile]) + 1).put("cityName", driverCities[mobile].orEmpty()).put("city", driverCities[mobile].orEmpty())
 
     // ---- Wallet, payouts and the histories (J07-J13) ----
     /** Each driver's name and family, his credit in Rial (a new driver has [startCredit]) and his IBAN, by mobile. */

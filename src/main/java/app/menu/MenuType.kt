@@ -7,5 +7,12 @@ enum class MenuType {
     VanStatus,
     WastePrice,
     AboutEco,
+    UserFind,
+    DriverPerformanceList,
+    DriverRateReceived,
+    VacationList,
+    WarehouseList,
+    Support,
+    WasteList,
     Logout
 }

@@ -80,5 +80,13 @@ fun menuRoute(type: MenuType): String = when (type) {
     // No price screen is in the graph: the sheet that says it is coming
     MenuType.WastePrice -> Destination.ComingSoon.INSTANCE.route
     MenuType.AboutEco -> Destination.AboutEco.INSTANCE.route
+    MenuType.UserFind -> Destination.UserFind.INSTANCE.route
+    MenuType.DriverPerformanceList -> Destination.DriverPerformanceList.INSTANCE.route
+    MenuType.DriverRateReceived -> Destination.DriverRateReceived.INSTANCE.route
+    MenuType.VacationList -> Destination.VacationList.INSTANCE.route
+    MenuType.WarehouseList -> Destination.WarehouseList.INSTANCE.route
+    MenuType.Support -> Destination.Support.INSTANCE.route
+    // Outside a collection (id 0) the list is the catalogue, whose wastes open their price tiers
+    MenuType.WasteList -> Destination.WasteList.INSTANCE.route.replace("{id}", "0")
     MenuType.Logout -> Destination.DriverLogout.INSTANCE.route
 }

@@ -11,19 +11,31 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /** Reads and works a Compose screen under Robolectric through its semantics tree, as a user would. */
 class Screen(private val activity: () -> Activity) {
 
-    /** Lets the main looper, the frames and the app's background work run until the screen settles. */
+    /**
+     * Lets the main looper, the frames and the app's background work run for a bounded time: each round advances the
+     * clock 50 ms and runs at most 2,000 tasks, so a screen that animates without end still returns.
+     */
     fun idle(rounds: Int = 20) {
+        val looper = shadowOf(Looper.getMainLooper())
         repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50))
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < 2000) looper.runOneTask()
             // Robolectric never draws, and Compose lays out late content (lazy lists) when it draws
-            roots(activity().window.decorView).forEach { it.measureAndLayoutForTest() }
+            composeRoots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(20)
         }
+    }
+
+    /** The clickable places that show no text (icon buttons), in tree order: `tap("#2")` taps the second. */
+    fun buttons(): List<String> = iconButtons().map { node ->
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString().orEmpty()
     }
 
     /** Every text on the screen, in tree order (texts of text fields included). */
@@ -32,8 +44,10 @@ class Screen(private val activity: () -> Activity) {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }.filter { it.isNotBlank() }
 
+    /** Taps the text (on the topmost window that shows it), or with `#n` the n-th of [buttons]. */
     fun tap(text: String) {
-        val node = find(text) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = text.removePrefix("#").toIntOrNull()?.let { iconButtons()[it - 1] }
+            ?: find(text) { it.config.getOrNull(SemanticsActions.OnClick) != null }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -51,9 +65,26 @@ class Screen(private val activity: () -> Activity) {
         idle()
     }
 
+    /** Scrolls the lists on screen down, as a user looks for [text], until it shows; whether it does. */
+    fun show(text: String): Boolean {
+        repeat(30) {
+            if (withText(text).isNotEmpty()) return true
+            val scrolled = nodes().asReversed().filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+                .any { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
+            idle(5)
+            if (!scrolled) return withText(text).isNotEmpty()
+        }
+        return false
+    }
+
+    private fun withText(text: String): List<SemanticsNode> {
+        val all = nodes().asReversed()
+        return all.filter { n -> n.texts().any { it == text } }.ifEmpty { all.filter { n -> n.texts().any { it.contains(text) } } }
+    }
+
     private fun find(text: String, accepts: (SemanticsNode) -> Boolean): SemanticsNode {
-        val all = nodes()
-        val withText = all.filter { n -> n.texts().any { it == text } }.ifEmpty { all.filter { n -> n.texts().any { it.contains(text) } } }
+        show(text)
+        val withText = withText(text)
         check(withText.isNotEmpty()) { "No \"$text\" on the screen: ${texts()}" }
         for (node in withText) {
             var n: SemanticsNode? = node
@@ -74,8 +105,22 @@ class Screen(private val activity: () -> Activity) {
             out += node
             node.children.forEach(::walk)
         }
-        roots(activity().window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        composeRoots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
+    }
+
+    private fun iconButtons() = nodes().filter { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null && node.texts().isEmpty() &&
+            generateSequence(node.children) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().none { it.texts().isNotEmpty() }
+    }
+
+    /** The Compose views of every window on screen, the activity's first, then the dialogs above it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun composeRoots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<View>
+        return (listOf(activity().window.decorView) + views.filter { it !== activity().window.decorView }).distinct().flatMap(::roots)
     }
 
     private fun roots(view: View): List<ViewRootForTest> = when {

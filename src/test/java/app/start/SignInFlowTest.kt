@@ -29,7 +29,7 @@ class SignInFlowTest {
     fun choosingACityStoresItsHost() {
         chooseCity()
         val host = runBlocking { app.component.preferencesDataStoreProvider.get().hostFlow.first() }
-        assertEquals(PreferencesDataStore.Keys.hostPrefix + app.backend.host.substringAfter("://"), host)
+        assertEquals(PreferencesDataStore.Keys.hostPrefix + app.backend.host("Tehran").substringAfter("://"), host)
         assertTrue(screen.texts().toString(), "Send code" in screen.texts())
     }
 

@@ -39,6 +39,41 @@ private suspend fun menuList(collector: FlowCollector<List<MenuModel>>) {
                 text = R.string.about_eco
             ),
             MenuModel(
+                type = MenuType.UserFind,
+                icon = R.drawable.ic_menu_wallet,
+                text = R.string.user_find_title
+            ),
+            MenuModel(
+                type = MenuType.DriverPerformanceList,
+                icon = R.drawable.ic_menu_wallet,
+                text = R.string.performance_list_title
+            ),
+            MenuModel(
+                type = MenuType.DriverRateReceived,
+                icon = R.drawable.ic_menu_wallet,
+                text = R.string.rate_received_title
+            ),
+            MenuModel(
+                type = MenuType.VacationList,
+                icon = R.drawable.ic_menu_wallet,
+                text = R.string.vacation_list_title
+            ),
+            MenuModel(
+                type = MenuType.WarehouseList,
+                icon = R.drawable.ic_menu_wallet,
+                text = R.string.choose_warehouse_title
+            ),
+            MenuModel(
+                type = MenuType.Support,
+                icon = R.drawable.ic_support,
+                text = R.string.support_title
+            ),
+            MenuModel(
+                type = MenuType.WasteList,
+                icon = R.drawable.ic_menu_wallet,
+                text = R.string.waste_catalogue
+            ),
+            MenuModel(
                 type = MenuType.Logout,
                 icon = R.drawable.ic_menu_logout,
                 text = R.string.logout
