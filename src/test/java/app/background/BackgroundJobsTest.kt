@@ -1,19 +1,10 @@
 package app.background
 
-import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.start.AppStart
 import app.start.Screen
 import com.google.firebase.messaging.FirebaseMessaging
@@ -40,45 +31,10 @@ class BackgroundJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val device = shadowOf(RuntimeEnvironment.getApplication())
     private val gps = shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-    private val app: AppStart
-
-    init {
-        device.grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        app = AppStart()
-    }
+    private val app = AppStart()
 
     @After
     fun tearDown() = app.backend.stop()
-
-    private fun signIn() {
-        app.screen.tap("Tehran")
-        app.screen.tap("Continue")
-        app.screen.type(mobile)
-        app.screen.tap("Send code")
-        app.screen.type(app.backend.sentCodes.getValue(mobile))
-    }
-
-    /** Menu (the top bar's first icon on the right) → Log out → "Yes, log out". */
-    private fun logOut() {
-        val root = (app.activity.get().window.decorView.rootView as ViewGroup).let { findRoot(it) }!!
-        val icons = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            if (node.config.getOrNull(SemanticsProperties.Role) == Role.Button && node.config.getOrNull(SemanticsProperties.Text) == null) icons += node
-            node.children.forEach(::walk)
-        }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        icons.maxBy { it.boundsInRoot.right }.config[SemanticsActions.OnClick].action!!.invoke()
-        app.screen.idle()
-        app.screen.tap("Log out")
-        app.screen.tap("Yes, log out")
-    }
-
-    private fun findRoot(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
-        else -> null
-    }
 
     /** The device reports [lat], [lng] a minute after its last fix. */
     private fun move(lat: Double, lng: Double) {
@@ -102,7 +58,7 @@ class BackgroundJobsTest {
 
     @Test
     fun theDriversLocationsReachTheBackendWhileOnDuty() {
-        signIn()
+        app.signIn(mobile)
         // The system runs the service the app started
         val start = device.nextStartedService
         assertEquals(LiveLocationService.ACTION_START, start.action)
@@ -112,7 +68,9 @@ class BackgroundJobsTest {
         move(35.7102, 51.3500)
         assertEquals(listOf(35.7001 to 51.3377, 35.7102 to 51.3500), received(2))
 
-        logOut()
+        app.screen.tap("#3")
+        app.screen.tap("Log out")
+        app.screen.tap("Yes, log out")
         val stop = device.nextStartedService
         assertEquals(LiveLocationService.ACTION_STOP, stop.action)
         service.withIntent(stop).startCommand(0, 2)
@@ -124,14 +82,14 @@ class BackgroundJobsTest {
 
     @Test
     fun theBackendHoldsThePushTokenAfterSignIn() {
-        signIn()
+        app.signIn(mobile)
         app.screen.idle()
         assertEquals(FirebaseMessaging.getInstance().token.result, app.backend.pushTokens[mobile])
     }
 
     @Test
     fun anExpiredSessionIsRenewedAndARefusedRenewalStartsTheAppAgain() {
-        signIn()
+        app.signIn(mobile)
         val preferences = app.component.preferencesDataStoreProvider.get()
         val token = runBlocking { preferences.driverTokenFlow.first() }
         app.backend.expireSessions()
