@@ -1,11 +1,22 @@
-// Stand-in for R8's name of androidx.compose.ui.focus.FocusRequester: b is requestFocus$default (focus direction Enter).
+// Stand-in for R8's name of androidx.compose.ui.focus.FocusRequester: a new one holds a real requester (a); b is
+// requestFocus$default (focus direction Enter).
 package k0
 
 import androidx.compose.ui.focus.FocusRequester
 
-object B_2 {
-    @JvmStatic
-    fun b(requester: FocusRequester) {
-        requester.requestFocus()
+class B_2 {
+    @JvmField
+    val a = FocusRequester()
+
+    companion object {
+        @JvmStatic
+        fun b(requester: FocusRequester) {
+            requester.requestFocus()
+        }
+
+        @JvmStatic
+        fun b(requester: B_2) {
+            requester.a.requestFocus()
+        }
     }
 }

@@ -6,4 +6,7 @@ import androidx.compose.ui.Modifier
 object b_2 {
     @JvmStatic
     fun a(modifier: Modifier, requester: FocusRequester): f0.j_2 = f0.j_2.of(modifier.focusRequester(requester))
+
+    @JvmStatic
+    fun a(modifier: Modifier, requester: k0.B_2): f0.j_2 = a(modifier, requester.a)
 }

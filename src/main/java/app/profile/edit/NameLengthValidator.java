@@ -1,8 +1,6 @@
 package app.profile.edit;
 
-import checks.ParameterChecks;
 
-import flow.StateFlowHolder;
 
 import kotlin.Unit;
 
@@ -10,22 +8,22 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class NameLengthValidator extends FunctionReferenceImpl implements Function1 {
+public final class NameLengthValidator extends FunctionReferenceImpl implements U7.l_2, c8.g_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        ParameterChecks.checkNotNull("p0", str);
+        V7.m_2.e("p0", str);
         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) this.receiver;
         profileEditViewModel.getClass();
         // longer input is ignored
         if (str.length() <= 25) {
-            StateFlowHolder mutableStateFlow = profileEditViewModel.mutableName;
+            s9.U_2 mutableStateFlow = profileEditViewModel.mutableName;
             mutableStateFlow.getClass();
-            mutableStateFlow.updateState(null, str);
+            mutableStateFlow.j(null, str);
             Boolean bool = Boolean.FALSE;
-            StateFlowHolder mutableStateFlow2 = profileEditViewModel.mutableNameEnabled;
+            s9.U_2 mutableStateFlow2 = profileEditViewModel.mutableNameError;
             mutableStateFlow2.getClass();
-            mutableStateFlow2.updateState(null, bool);
+            mutableStateFlow2.j(null, bool);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import nav.NavigationController;
 
 public final class NavigationActionLambda implements Function0 {
     public final int mode;
@@ -25,10 +24,10 @@ public final class NavigationActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                NavigationHelpersKt.navigateToPlainRoute((NavigationController) this.target, Destination.UserRoleTypeList.INSTANCE.route);
+                NavigationHelpersKt.navigateToPlainRoute((o2.k_2) this.target, Destination.UserRoleTypeList.INSTANCE.route);
                 return Unit.INSTANCE;
             default:
-                ((WalletOtpCodeViewModel) this.target).submit();
+                ((WalletOtpCodeViewModel) this.target).walletVerifyOtpCode();
                 return Unit.INSTANCE;
         }
     }

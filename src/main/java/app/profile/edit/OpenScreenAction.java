@@ -8,12 +8,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import nav.NavigationController;
-
 public final class OpenScreenAction implements Function0 {
-    public final NavigationController navController;
+    public final o2.k_2 navController;
 
-    public OpenScreenAction(NavigationController navController) {
+    public OpenScreenAction(o2.k_2 navController) {
+
         this.navController = navController;
     }
 

@@ -15,12 +15,10 @@ import P0.M_2;
 
 import T.E0_2;
 import T.Q_2;
-import T.k_2$a_2$a;
 import T.q0_2;
 import T.v1_2;
 import T.w1_2;
 
-import category.EditTarget;
 
 import com.zaldafen.driver.features.user.data.entity.UserMiriDorEntity;
 
@@ -30,18 +28,18 @@ import k0.B_2;
 
 import model.ProfileModel;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
 import s.H_2;
 
-import state.UiState;
+import app.state.UiState;
 
-import theme.AppColors;
+import app.theme.SupportTheme;
 import app.theme.SupportTextStyles;
 
 import u.C0_2;
 
-import validation.ErrorMessages;
+import app.strings.MessagesKt;
 
 public final class ProfileEditSheet implements U7.q_2 {
     public final C0_2 scrollState;
@@ -113,15 +111,15 @@ public final class ProfileEditSheet implements U7.q_2 {
             B2.k_2.b(composer, E0.g_2.a_2.c_4, materializedModifier);
             float padding = 16;
             f0.j_2 titleModifier = androidx.compose.foundation.layout.e_2.h(emptyModifier, padding, 0.0F, 2);
-            String title = StringResources.string(2131820738, composer);
+            String title = StringResources.stringResource(2131820738, composer);
             w1_2 typographyLocal = M2_2.b;
             M_2 titleStyle = SupportTextStyles.bold(SupportTextStyles.title((L2_2) composer.z(typographyLocal)));
             w1_2 colorSchemeLocal = z_2.a_5;
-            E2_2.b(title, titleModifier, AppColors.primaryText((y_2) composer.z(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
+            E2_2.b(title, titleModifier, SupportTheme.primaryTextColor((y_2) composer.z(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
             f0.j_2 subtitleModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, padding, 4, padding, 0.0F, 8);
-            String subtitle = StringResources.string(2131821048, composer);
+            String subtitle = StringResources.stringResource(2131821048, composer);
             M_2 subtitleStyle = SupportTextStyles.regular(SupportTextStyles.body((L2_2) composer.z(typographyLocal)));
-            E2_2.b(subtitle, subtitleModifier, AppColors.secondaryText((y_2) composer.z(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65528);
+            E2_2.b(subtitle, subtitleModifier, SupportTheme.getSubtitleColor((y_2) composer.z(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65528);
             f0.j_2 nameModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, padding, padding, padding, 0.0F, 8);
             B_2 focusRequester = this.focusRequester;
             f0.j_2 focusedNameModifier = androidx.compose.ui.focus.b_2.a(nameModifier, focusRequester);
@@ -130,24 +128,24 @@ public final class ProfileEditSheet implements U7.q_2 {
             ProfileEditViewModel viewModel = this.viewModel;
             boolean nameViewModelChanged = composer.m(viewModel);
             Object setNameRef = composer.g();
-            k_2$a_2$a empty = T.k_2.a_2.a;
+            Object empty = T.k_2.a_2.a;
             if (nameViewModelChanged || setNameRef == empty) {
-                setNameRef = new SetNameReference(1, viewModel, ProfileEditViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0);
+                setNameRef = new NameLengthValidator(1, viewModel, ProfileEditViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0);
                 composer.y(setNameRef);
             }
             c8.g_2 onNameChange = (c8.g_2) setNameRef;
             composer.x();
             boolean nameHasError = (Boolean) this.nameError.getValue();
             q0_2 uiState = this.uiState;
-            boolean nameEnabled = !((UiState) uiState.getValue()).loading;
+            boolean nameEnabled = !((UiState) uiState.getValue()).getLoading();
             ProfileModel profileModel = this.profileModel;
-            String nameErrorText = ErrorMessages.text(profileModel != null ? profileModel.nameError : null, composer);
+            String nameErrorText = MessagesKt.joinMessages(profileModel != null ? profileModel.nameError : null, composer, 0);
             I.E0_2 nameKeyboard = new I.E0_2(1, 6, 115);
-            String nameLabel = StringResources.string(2131820710, composer);
+            String nameLabel = StringResources.stringResource(2131820710, composer);
             M_2 nameStyle = SupportTextStyles.bold(SupportTextStyles.field((L2_2) composer.z(typographyLocal)));
-            IconButtonKt.textField(nameValue, (U7.l_2) onNameChange, focusedNameModifier, null, nameEnabled, false, nameStyle, null, nameLabel, null, 0, null, nameHasError, nameErrorText, null, nameKeyboard,
+            IconButtonKt.AppTextField(nameValue, (U7.l_2) onNameChange, focusedNameModifier, null, nameEnabled, false, nameStyle, null, nameLabel, null, 0, null, nameHasError, nameErrorText, null, nameKeyboard,
                     null, 1, null, null, null, null, composer, 0, 805306368, 384, 129300392);
-            G7.t_2 unit = G7.t_2.a;
+            Object unit = G7.t_2.a;
             composer.K(1321090391);
             Object focusEffect = composer.g();
             if (focusEffect == empty) {
@@ -171,8 +169,8 @@ public final class ProfileEditSheet implements U7.q_2 {
             c8.g_2 onFamilyChange = (c8.g_2) setFamilyRef;
             composer.x();
             boolean familyHasError = (Boolean) this.familyError.getValue();
-            boolean familyEnabled = !((UiState) uiState.getValue()).loading;
-            String familyErrorText = ErrorMessages.text(profileModel != null ? profileModel.familyError : null, composer);
+            boolean familyEnabled = !((UiState) uiState.getValue()).getLoading();
+            String familyErrorText = MessagesKt.joinMessages(profileModel != null ? profileModel.familyError : null, composer, 0);
             I.E0_2 familyKeyboard = new I.E0_2(1, 7, 115);
             composer.K(1321119846);
             o2.k_2 controller = this.controller;
@@ -185,13 +183,13 @@ public final class ProfileEditSheet implements U7.q_2 {
             U7.l_2 onKeyboardAction = (U7.l_2) keyboardAction;
             composer.x();
             D0_2 familyActions = new D0_2(62, onKeyboardAction);
-            String familyLabel = StringResources.string(2131820668, composer);
+            String familyLabel = StringResources.stringResource(2131820668, composer);
             M_2 familyStyle = SupportTextStyles.bold(SupportTextStyles.field((L2_2) composer.z(typographyLocal)));
-            IconButtonKt.textField(familyValue, (U7.l_2) onFamilyChange, familyModifier, null, familyEnabled, false, familyStyle, null, familyLabel, null, 0, null, familyHasError, familyErrorText, null,
+            IconButtonKt.AppTextField(familyValue, (U7.l_2) onFamilyChange, familyModifier, null, familyEnabled, false, familyStyle, null, familyLabel, null, 0, null, familyHasError, familyErrorText, null,
                     familyKeyboard, familyActions, 1, null, null, null, null, composer, 0, 805306368, 384, 128251816);
             f0.j_2 categoryModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, padding, spacing, padding, 0.0F, 8);
             v1_2 categoryState = this.category;
-            EditTarget categoryValue = (EditTarget) categoryState.getValue();
+            MiriDor categoryValue = (MiriDor) categoryState.getValue();
             String categoryText;
             switch (categoryValue == null ? -1 : WhenMappings.categoryOrdinals[categoryValue.ordinal()]) {
                 case -1:
@@ -201,12 +199,12 @@ public final class ProfileEditSheet implements U7.q_2 {
                     break;
                 case 1:
                     composer.K(1321136226);
-                    categoryText = StringResources.string(2131820647, composer);
+                    categoryText = StringResources.stringResource(2131820647, composer);
                     composer.x();
                     break;
                 case 2:
                     composer.K(1321139263);
-                    categoryText = StringResources.string(2131820673, composer);
+                    categoryText = StringResources.stringResource(2131820673, composer);
                     composer.x();
                     break;
                 default:
@@ -215,9 +213,9 @@ public final class ProfileEditSheet implements U7.q_2 {
                     throw new G7.i_2();
             }
             boolean categoryHasError = (Boolean) this.categoryError.getValue();
-            boolean categoryEnabled = !((UiState) uiState.getValue()).loading;
-            String categoryErrorText = ErrorMessages.text(profileModel != null ? profileModel.categoryError : null, composer);
-            String categoryLabel = StringResources.string(2131820695, composer);
+            boolean categoryEnabled = !((UiState) uiState.getValue()).getLoading();
+            String categoryErrorText = MessagesKt.joinMessages(profileModel != null ? profileModel.categoryError : null, composer, 0);
+            String categoryLabel = StringResources.stringResource(2131820695, composer);
             M_2 categoryStyle = SupportTextStyles.bold(SupportTextStyles.field((L2_2) composer.z(typographyLocal)));
             composer.K(1321171845);
             composer.K(1321169369);
@@ -243,15 +241,15 @@ public final class ProfileEditSheet implements U7.q_2 {
             composer.K(1321143700);
             Object categoryInput = composer.g();
             if (categoryInput == empty) {
-                categoryInput = new ReadOnlyValueChange(0);
+                categoryInput = new PopUpToConfigurer(0);
                 composer.y(categoryInput);
             }
             U7.l_2 onCategoryChange = (U7.l_2) categoryInput;
             composer.x();
-            IconButtonKt.textField(categoryText, onCategoryChange, categoryModifier, null, categoryEnabled, true, categoryStyle, b0.d_2.c(-1948099232, new RegisterFormContent(controller, uiState), composer), categoryLabel, null, 0, null,
+            IconButtonKt.AppTextField(categoryText, onCategoryChange, categoryModifier, null, categoryEnabled, true, categoryStyle, b0.d_2.c(-1948099232, new RegisterFormContent(controller, uiState), composer), categoryLabel, null, 0, null,
                     categoryHasError, categoryErrorText, null, null, null, 1, categoryInteractions, null, null, null, composer, 196656, 6, 384, 121435016);
             composer.K(1321190358);
-            if ((EditTarget) categoryState.getValue() == EditTarget.Guild) {
+            if ((MiriDor) categoryState.getValue() == MiriDor.Guild) {
                 f0.j_2 guildModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, padding, spacing, padding, 0.0F, 8);
                 UserMiriDorEntity guildEntity = (UserMiriDorEntity) this.guild.getValue();
                 String guildText;
@@ -259,9 +257,9 @@ public final class ProfileEditSheet implements U7.q_2 {
                     guildText = "";
                 }
                 boolean guildHasError = (Boolean) this.guildError.getValue();
-                boolean guildEnabled = !((UiState) uiState.getValue()).loading;
-                String guildErrorText = ErrorMessages.text(profileModel != null ? profileModel.guildError : null, composer);
-                String guildLabel = StringResources.string(2131820674, composer);
+                boolean guildEnabled = !((UiState) uiState.getValue()).getLoading();
+                String guildErrorText = MessagesKt.joinMessages(profileModel != null ? profileModel.guildError : null, composer, 0);
+                String guildLabel = StringResources.stringResource(2131820674, composer);
                 M_2 guildStyle = SupportTextStyles.bold(SupportTextStyles.field((L2_2) composer.z(typographyLocal)));
                 composer.K(1321231622);
                 composer.K(1321228985);
@@ -276,7 +274,7 @@ public final class ProfileEditSheet implements U7.q_2 {
                 boolean guildEffectChanged = composer.J(guildInteractions) | composer.m(controller);
                 Object guildEffect = composer.g();
                 if (guildEffectChanged || guildEffect == empty) {
-                    guildEffect = new CollectRegisterEventsEffect(guildInteractions, controller, null);
+                    guildEffect = new CategoryPressEffect(guildInteractions, controller, null, 1);
                     composer.y(guildEffect);
                 }
                 U7.p_2 onGuildPressed = (U7.p_2) guildEffect;
@@ -292,7 +290,7 @@ public final class ProfileEditSheet implements U7.q_2 {
                 U7.l_2 onGuildChange = (U7.l_2) guildInput;
                 composer.x();
                 b0.b_2 guildTrailing = b0.d_2.c(1154003075, new RegisterButtonContent(controller, uiState), composer);
-                IconButtonKt.textField(guildText, onGuildChange, guildModifier, null, guildEnabled, true, guildStyle, guildTrailing, guildLabel, null, 0, null, guildHasError, guildErrorText, null, null, null,
+                IconButtonKt.AppTextField(guildText, onGuildChange, guildModifier, null, guildEnabled, true, guildStyle, guildTrailing, guildLabel, null, 0, null, guildHasError, guildErrorText, null, null, null,
                         1, guildInteractions, null, null, null, composer, 196656, 6, 384, 121435016);
                 f0.j_2 storeNameModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, padding, spacing, padding, 0.0F, 8);
                 String storeNameValue = (String) this.storeName.getValue();
@@ -307,40 +305,40 @@ public final class ProfileEditSheet implements U7.q_2 {
                 c8.g_2 onStoreNameChange = (c8.g_2) setStoreNameRef;
                 composer.x();
                 boolean storeNameHasError = (Boolean) this.storeNameError.getValue();
-                boolean storeNameEnabled = !((UiState) uiState.getValue()).loading;
-                String storeNameErrorText = ErrorMessages.text(profileModel != null ? profileModel.storeNameError : null, composer);
+                boolean storeNameEnabled = !((UiState) uiState.getValue()).getLoading();
+                String storeNameErrorText = MessagesKt.joinMessages(profileModel != null ? profileModel.storeNameError : null, composer, 0);
                 I.E0_2 storeNameKeyboard = new I.E0_2(1, 6, 115);
-                String storeNameLabel = StringResources.string(2131820712, composer);
+                String storeNameLabel = StringResources.stringResource(2131820712, composer);
                 M_2 storeNameStyle = SupportTextStyles.bold(SupportTextStyles.field((L2_2) composer.z(typographyLocal)));
-                IconButtonKt.textField(storeNameValue, (U7.l_2) onStoreNameChange, storeNameModifier, null, storeNameEnabled, false, storeNameStyle, null, storeNameLabel, null, 0, null, storeNameHasError, storeNameErrorText,
+                IconButtonKt.AppTextField(storeNameValue, (U7.l_2) onStoreNameChange, storeNameModifier, null, storeNameEnabled, false, storeNameStyle, null, storeNameLabel, null, 0, null, storeNameHasError, storeNameErrorText,
                         null, storeNameKeyboard, null, 1, null, null, null, null, composer, 0, 805306368, 384, 129300392);
             }
             composer.x();
             f0.j_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(emptyModifier, padding, spacing, padding, padding);
-            String buttonText = StringResources.string(2131820654, composer);
-            boolean loading = ((UiState) uiState.getValue()).loading;
+            String buttonText = StringResources.stringResource(2131820654, composer);
+            boolean loading = ((UiState) uiState.getValue()).getLoading();
             composer.K(1321290325);
             boolean saveViewModelChanged = composer.m(viewModel);
             Object saveAction = composer.g();
             if (saveViewModelChanged || saveAction == empty) {
-                saveAction = new SaveAction(viewModel);
+                saveAction = new ViewModelInitAction(viewModel);
                 composer.y(saveAction);
             }
             U7.a_2 onSave = (U7.a_2) saveAction;
             composer.x();
-            IconButtonKt.button(buttonModifier, 0.0F, false, 0.0F, false, 0.0F, false, loading, 0L, 0L, 0L, 0L, null, buttonText, null, null, 0.0F, 0.0F,
+            IconButtonKt.AppButton(buttonModifier, 0.0F, false, 0.0F, false, 0.0F, false, loading, 0L, 0L, 0L, 0L, null, buttonText, null, null, 0.0F, 0.0F,
                     onSave, composer, 0, 0, 253822);
             composer.G();
         }
         return G7.t_2.a;
     }
 
-    /** Maps EditTarget ordinals to the branches that pick the category label. */
+    /** Maps MiriDor ordinals to the branches that pick the category label. */
     public static final class WhenMappings {
         public static final int[] categoryOrdinals;
 
         static {
-            int[] ordinals = new int[EditTarget.values().length];
+            int[] ordinals = new int[MiriDor.values().length];
             try {
                 ordinals[0] = 1;
             } catch (NoSuchFieldError e) {}

@@ -75,20 +75,6 @@ public final class ProfileEditViewModel extends BaseViewModel {
         }
     }
 
-    public final void setName(String str) {
-        if (str.length() <= 25) {
-            this.mutableName.j(null, str);
-            this.mutableNameError.j(null, Boolean.FALSE);
-        }
-    }
-
-    public final void setFamily(String str) {
-        if (str.length() <= 25) {
-            this.mutableFamily.j(null, str);
-            this.mutableFamilyError.j(null, Boolean.FALSE);
-        }
-    }
-
     /** The role type picked in its list. */
     public final void setCategory(MiriDor category) {
         this.mutableCategory.j(null, category);

@@ -1,10 +1,9 @@
 package app.profile.edit;
 
-import state.UiState;
+import app.state.UiState;
 
-import runtime.UiComposer;
+import T.q0_2;
 
-import runtime.StateHolder;
 
 import app.bottomsheet.IconButtonKt;
 
@@ -14,30 +13,29 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import nav.NavigationController;
 
-public final class RegisterButtonContent implements Function2 {
-    public final NavigationController navController;
-    public final StateHolder uiState;
+public final class RegisterButtonContent implements U7.p_2 {
+    public final o2.k_2 navController;
+    public final q0_2 uiState;
 
-    public RegisterButtonContent(NavigationController navController, StateHolder uiState) {
+    public RegisterButtonContent(o2.k_2 navController, q0_2 uiState) {
         this.navController = navController;
         this.uiState = uiState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        T.k_2 composer = (T.k_2) obj;
         Number num = (Number) obj2;
-        if ((num.intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean enabled = !((UiState) this.uiState.getValue()).loading;
+            boolean enabled = !((UiState) this.uiState.getValue()).getLoading();
             composer.startReplaceGroup(80279598);
-            NavigationController navController = this.navController;
+            o2.k_2 navController = this.navController;
             boolean changed = composer.changed(navController);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == UiComposer.Companion.EMPTY) {
+            if (changed || remembered == T.k_2.a_2.a) {
                 remembered = new OpenScreenAction(navController);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,22 +1,23 @@
 package app.profile.edit
 
-import N.M1
+import androidx.compose.material3.SnackbarHostState
 import android.content.Context
 import androidx.compose.runtime.State
 import app.driver.util.FormatUtils
-import app.ui.feedback.FeedbackSnackbar
+import app.state.UiState
+import app.ui.feedback.Feedback
 import app.ui.feedback.FeedbackType
 import kotlinx.coroutines.CoroutineScope
 
 class ShowOtpErrorEffect(
-    private val composeScope: M1,
+    private val composeScope: SnackbarHostState,
     private val context: Context,
-    private val profileEditUiState: State<ProfileEditUiState>
+    private val profileEditUiState: State<UiState>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        FeedbackSnackbar.showFeedback(
+        Feedback.show(
             composeScope,
-            FormatUtils.errorMessage(
+            FormatUtils.resolveText(
                 profileEditUiState.value,
                 context
             ), FeedbackType.Error

@@ -2,11 +2,8 @@ package app.profile.edit;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import suspending.SuspendBlock;
 
-import continuation.ContinuationHandle;
 
-import requests.AboutEcoRequest;
 
 import kotlin.ResultKt;
 
@@ -14,32 +11,30 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutines.LaunchScope;
 
 @DebugMetadata(c = "com.zaldafen.driver.features.user.ui.register.UserRegisterScreenKt$UserRegisterScreen$4$1$1$2$1", f = "UserRegisterScreen.kt", l = {}, m = "invokeSuspend")
-public final class StateReleaseCoroutine extends SuspendBlock implements Function2 {
-    public final AboutEcoRequest request;
+public final class StateReleaseCoroutine extends M7.i_2 implements U7.p_2 {
+    public final k0.B_2 request;
 
-    public StateReleaseCoroutine(AboutEcoRequest aboutEcoRequest, ContinuationHandle<? super StateReleaseCoroutine> continuation) {
+    public StateReleaseCoroutine(k0.B_2 aboutEcoRequest, K7.e_2 continuation) {
         super(2, continuation);
         this.request = aboutEcoRequest;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final K7.e_2 c(K7.e_2 continuation, Object obj) {
         return new StateReleaseCoroutine(this.request, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScope scope = (LaunchScope) obj;
-        return ((StateReleaseCoroutine) create((ContinuationHandle) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((StateReleaseCoroutine) c((K7.e_2) obj2, obj)).i(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object i(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AboutEcoRequest.trigger(this.request);
+        k0.B_2.b(this.request);
         return Unit.INSTANCE;
     }
 }

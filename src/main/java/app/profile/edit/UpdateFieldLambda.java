@@ -1,6 +1,5 @@
 package app.profile.edit;
 
-import checks.ParameterChecks;
 
 import kotlin.Unit;
 
@@ -8,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class UpdateFieldLambda extends FunctionReferenceImpl implements Function1 {
+public final class UpdateFieldLambda extends FunctionReferenceImpl implements U7.l_2, c8.g_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        ParameterChecks.checkNotNull("p0", str);
+        V7.m_2.e("p0", str);
         ((ProfileEditViewModel) this.receiver).setStoreName(str);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -15,8 +16,7 @@ import app.components.AppSurface
 import app.navigation.Destination
 import app.navigation.navigateToPlainRoute
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.ui.focus.FocusRequester
-import app.navigation2.OtpErrorEffect
+import k0.B_2
 import app.viewmodel.StatefulViewModel
 import com.zaldafen.driver.R
 import com.zaldafen.driver.features.user.data.entity.UserMiriDorEntity
@@ -33,17 +33,17 @@ fun UserRegisterScreen(
 
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val name = profileEditViewModel.name.collectAsStateWithLifecycle()
-    val family = profileEditViewModel.family.collectAsStateWithLifecycle()
-    val miriDor = profileEditViewModel.category.collectAsStateWithLifecycle()
-    val guild = profileEditViewModel.guild.collectAsStateWithLifecycle()
-    val storeName = profileEditViewModel.storeName.collectAsStateWithLifecycle()
+    val name = T.q0_2.of(profileEditViewModel.name.collectAsStateWithLifecycle())
+    val family = T.q0_2.of(profileEditViewModel.family.collectAsStateWithLifecycle())
+    val miriDor = T.q0_2.of(profileEditViewModel.category.collectAsStateWithLifecycle())
+    val guild = T.q0_2.of(profileEditViewModel.guild.collectAsStateWithLifecycle())
+    val storeName = T.q0_2.of(profileEditViewModel.storeName.collectAsStateWithLifecycle())
 
-    val nameEnabled = profileEditViewModel.nameError.collectAsStateWithLifecycle()
-    val familyEnabled = profileEditViewModel.familyError.collectAsStateWithLifecycle()
-    val miriDorEnabled = profileEditViewModel.categoryError.collectAsStateWithLifecycle()
-    val guildEnabled = profileEditViewModel.guildError.collectAsStateWithLifecycle()
-    val storeNameEnabled = profileEditViewModel.storeNameError.collectAsStateWithLifecycle()
+    val nameEnabled = T.q0_2.of(profileEditViewModel.nameError.collectAsStateWithLifecycle())
+    val familyEnabled = T.q0_2.of(profileEditViewModel.familyError.collectAsStateWithLifecycle())
+    val miriDorEnabled = T.q0_2.of(profileEditViewModel.categoryError.collectAsStateWithLifecycle())
+    val guildEnabled = T.q0_2.of(profileEditViewModel.guildError.collectAsStateWithLifecycle())
+    val storeNameEnabled = T.q0_2.of(profileEditViewModel.storeNameError.collectAsStateWithLifecycle())
 
     val miriDorSelected = statefulViewModel.stateThreeFlow.collectAsStateWithLifecycle()
 
@@ -71,7 +71,7 @@ fun UserRegisterScreen(
 
     val composeScope = remember { SnackbarHostState() }
 
-    val profileEditUiState = profileEditViewModel.networkState.collectAsStateWithLifecycle()
+    val profileEditUiState = T.q0_2.of(profileEditViewModel.networkState.collectAsStateWithLifecycle())
 
     val validationErrors = profileEditUiState.value.validationErrors as ProfileModel?
 
@@ -109,7 +109,7 @@ fun UserRegisterScreen(
 
     if (profileEditUiState.value.errorPending) {
         SideEffect {
-            scope.launch(block = OtpErrorEffect(composeScope, context, profileEditUiState))
+            scope.launch(block = ShowOtpErrorEffect(composeScope, context, profileEditUiState))
         }
         profileEditUiState.value.errorPending = false
     }
@@ -131,8 +131,8 @@ fun UserRegisterScreen(
     }
 
 
-    val state = remember { FocusRequester() }
-    val currentSnackbarState = rememberScrollState()
+    val state = remember { B_2() }
+    val currentSnackbarState = u.C0_2.of(rememberScrollState())
 
 
     AppBox(
@@ -140,7 +140,7 @@ fun UserRegisterScreen(
     ) {
         AppSurface {
             Column {
-            UserRegisterForm(
+            ProfileEditSheet(
                 currentSnackbarState,
                 state,
                 profileEditViewModel,
@@ -157,7 +157,7 @@ fun UserRegisterScreen(
                 guildEnabled,
                 storeName,
                 storeNameEnabled
-            )
+            ).f(A.q_2.of(this), T.l_2.of(currentComposer), 0)
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ViewModelInitAction implements Function0 {
+public final class ViewModelInitAction implements U7.a_2 {
     public final ProfileEditViewModel profileEditViewModel;
 
     public ViewModelInitAction(ProfileEditViewModel profileEditViewModel) {
