@@ -19,12 +19,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.components.AppBox
 import app.components.AppSurface as AppContainer
-import app.miridor.ui.ErrorMessageEffect
 import app.navigation.Destination
 import app.navigation.navigateToPlainRoute
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
-import kotlinx.coroutines.launch
 
 /**
  * J28: the `submit_collecting_in_place/...` sheet: the citizen found or registered, and a button that creates a
@@ -61,7 +59,7 @@ fun SubmitCollectingInPlaceScreen(navController: NavController, viewModel: Profi
     }
     if (networkState.value.showError) {
         SideEffect {
-            scope.launch(block = ErrorMessageEffect(snackbarHostState, context, networkState))
+            LaunchScopeAction(scope, snackbarHostState, context, T.q0_2.of(networkState)).invoke()
         }
         networkState.value.showError = false
     }

@@ -1,8 +1,8 @@
 package app.miridor.ui;
 
-import U7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import V7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.about2.NullKeyProvider;
 

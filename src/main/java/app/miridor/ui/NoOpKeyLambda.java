@@ -1,8 +1,8 @@
 package app.miridor.ui;
 
-import U7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import V7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Item key provider that gives no key. */
 public final class NoOpKeyLambda extends Lambda implements Function1 {

@@ -1,19 +1,19 @@
 package app.miridor.ui;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import U7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.socialnetwork.SocialNetwork;
+import app.profile.edit.MiriDor;
 
 import app.viewmodel.StatefulViewModel;
 
 public final class SelectSocialNetworkAction implements Function0 {
     public final StatefulViewModel viewModel;
-    public final SocialNetwork model;
+    public final MiriDor model;
     public final o2.k_2 navigator;
 
-    public SelectSocialNetworkAction(StatefulViewModel viewModel, SocialNetwork model, o2.k_2 navigator) {
+    public SelectSocialNetworkAction(StatefulViewModel viewModel, MiriDor model, o2.k_2 navigator) {
         this.viewModel = viewModel;
         this.model = model;
         this.navigator = navigator;
@@ -21,8 +21,8 @@ public final class SelectSocialNetworkAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.selectedSocialNetwork.setValue(model);
+        viewModel.selectedRole.setValue(model);
         navigator.c();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

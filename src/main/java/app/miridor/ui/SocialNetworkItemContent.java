@@ -1,26 +1,24 @@
 package app.miridor.ui;
 
-import C.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import T.Composer;
 
-import U7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import U7.Function4;
 
-import V7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.bottomsheet.IconButtonKt;
 
-import app.socialnetwork.SocialNetwork;
+import app.profile.edit.MiriDor;
 
 import app.viewmodel.StatefulViewModel;
 
 import java.util.List;
 
-public final class SocialNetworkItemContent extends Lambda implements Function4 {
+public final class SocialNetworkItemContent extends Lambda implements U7.r_2 {
     public final List items;
     public final StatefulViewModel viewModel;
     public final o2.k_2 navController;
@@ -36,7 +34,7 @@ public final class SocialNetworkItemContent extends Lambda implements Function4 
     public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        T.k_2 composer = (T.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
@@ -48,7 +46,7 @@ public final class SocialNetworkItemContent extends Lambda implements Function4 
             dirty |= composer.i(index) ? 32 : 16;
         }
         if (composer.u(dirty & 1, (dirty & 0x93) != 146)) {
-            SocialNetwork model = (SocialNetwork) items.get(index);
+            MiriDor model = (MiriDor) items.get(index);
             composer.K(-261948373);
             composer.K(-424089760);
             StatefulViewModel viewModel = this.viewModel;
@@ -57,18 +55,18 @@ public final class SocialNetworkItemContent extends Lambda implements Function4 
             boolean changedAll = changedAny | composer.m(navController);
             Object rememberedValue = composer.g();
             // The click handler is remembered until the view model, item or navigator change.
-            if (changedAll || rememberedValue == Composer.Companion.a) {
+            if (changedAll || rememberedValue == T.k_2.a_2.a) {
                 rememberedValue = new SelectSocialNetworkAction(viewModel, model, navController);
                 composer.y(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.x();
-            SocialNetworkListScreenKt.SocialNetworkRow(model, onClick, composer, 0);
+            UserRoleTypeListScreenKt.UserRoleTypeItem(model, onClick, composer, 0);
             IconButtonKt.ListDivider(null, 0.0F, 16, composer, 384, 3);
             composer.x();
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

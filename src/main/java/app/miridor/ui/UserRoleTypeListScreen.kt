@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
+import androidx.compose.foundation.lazy.LazyColumn
 import app.components.AppSurface as AppContainer
 import app.theme.getHeadlineTextStyle
 import app.theme.getPrimaryTextColor
@@ -41,7 +41,7 @@ fun UserRoleTypeItem(role: MiriDor, onClick: () -> Unit) {
 /** The `user_role_type_list` sheet: the role types a citizen may register as; the pick goes back through the shared state. */
 @Composable
 fun UserRoleTypeListScreen(
-    navController: NavController,
+    navController: o2.k_2,
     statefulViewModel: StatefulViewModel?
 ) {
     AppContainer {
@@ -52,11 +52,11 @@ fun UserRoleTypeListScreen(
                 style = MaterialTheme.typography.titleMedium,
                 color = MaterialTheme.colorScheme.getPrimaryTextColor()
             )
-            MiriDor.entries.forEach { role ->
-                UserRoleTypeItem(role) {
-                    statefulViewModel?.selectedRole?.value = role
-                    navController.popBackStack()
-                }
+            // The first commit's list: one row a role (SocialNetworkItemContent), a tap picks it (SelectSocialNetworkAction)
+            val roles = MiriDor.entries
+            LazyColumn {
+                C.K_2(this).d(roles.size, null, ItemKeyLambda(NoOpKeyLambda.INSTANCE, roles, 0),
+                    b0.b_2(-632812321, SocialNetworkItemContent(statefulViewModel, roles, navController), true))
             }
         }
     }
