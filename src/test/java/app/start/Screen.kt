@@ -55,7 +55,7 @@ class Screen(private val activity: () -> Activity) {
     /** Types into the first text field, or the one showing [field]. */
     fun type(value: String, field: String? = null) {
         val editable = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        val node = if (field == null) editable.first() else editable.first { n -> n.texts().any { it.contains(field) } }
+        val node = if (field == null) editable.first() else editable.first { n -> (n.texts() + n.children.flatMap { it.texts() }).any { it.contains(field) } }
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
