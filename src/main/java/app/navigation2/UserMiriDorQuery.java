@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import app.navigation.Destination;
 
 import o2.D_2;
-import o2.J_2;
 
 import app.vacation.data.DeleteAllVacationsAction;
 
@@ -24,9 +23,9 @@ public final class UserMiriDorQuery implements U7.l_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0 -> {
-                J_2 popUpTo = (J_2) obj;
+                androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
                 V7.m_2.e("$this$popUpTo", popUpTo);
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return t_2.a;
             }
             case 1 -> {

@@ -71,7 +71,7 @@ fun UserRegisterOtpCodeScreen(
             route += "/${family}"
             route += "/${roleId}"
 
-            navigateToPlainRoute(navController, route) { }
+            navigateToPlainRoute(navController, route) { NavigationContextLambda(0).invoke(o2.D_2(this)) }
         }
         otpStateValue.isSuccess = false
     }

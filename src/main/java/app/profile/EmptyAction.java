@@ -1,8 +1,8 @@
 package app.profile;
 
-import G7.Unit;
+import kotlin.Unit;
 
-public final class EmptyAction implements U7.Function0 {
+public final class EmptyAction implements U7.a_2 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.profile;
 
-import G7.Unit;
+import kotlin.Unit;
 
-public final class ResultCallback implements U7.Function1 {
+public final class ResultCallback implements U7.l_2 {
     @Override
     public final Object invoke(Object obj) {
-        e.g_2 request = (e.g_2) obj;
+        androidx.activity.result.IntentSenderRequest request = (androidx.activity.result.IntentSenderRequest) obj;
         return Unit.INSTANCE;
     }
 }

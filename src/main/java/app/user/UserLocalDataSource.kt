@@ -1,23 +1,17 @@
 package app.user
 
 import androidx.room.immediateTransaction
-import androidx.room.useReaderConnection
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import app.navigation2.UserMiriDorQuery
 import androidx.room.useWriterConnection
 import com.zaldafen.driver.core.db.AppDb
 import com.zaldafen.driver.features.user.data.entity.UserMiriDorEntity
 
 class UserLocalDataSource(val appDb: AppDb, val userDao: UserDao) {
-    /** The stored guild types, again each time the table changes. */
+    /** The stored guild types, again each time the table changes (the first commit's query, UserMiriDorQuery case 2). */
+    @Suppress("UNCHECKED_CAST")
     fun getUserMiriDorList(): Flow<List<UserMiriDorEntity>> =
-        appDb.invalidationTracker.createFlow("UserMiriDorEntity").map {
-            appDb.useReaderConnection { transactor ->
-                transactor.usePrepared("SELECT id, name FROM UserMiriDorEntity") {
-                    buildList { while (it.step()) add(UserMiriDorEntity(it.getLong(0).toInt(), it.getText(1))) }
-                }
-            }
-        }
+        C2.i_2.b(appDb, arrayOf("UserMiriDorEntity"), UserMiriDorQuery(2)) as Flow<List<UserMiriDorEntity>>
 
     // The guild types replace the stored ones (table UserMiriDorEntity).
     suspend fun insertUserMiriDorList(list: List<UserMiriDorEntity>) {

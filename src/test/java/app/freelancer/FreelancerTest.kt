@@ -71,15 +71,26 @@ class FreelancerTest {
 
     @Test
     fun j27AWrongCodeIsRefusedThenTheRightOneRegisters() {
-        fillRegister("رضا", "احمدی")
+        find(citizen)
+        screen.type("رضا", "First name")
+        screen.type("احمدی", "Family name")
+        screen.tap("#2")
+        screen.tap("Guild (shop)")
+        screen.tap("#3")
+        screen.tap("Grocery")
+        screen.type("فروشگاه احمدی", "Store name")
         screen.tap("Confirmation code")
         val code = app.backend.sentCodes.getValue(citizen)
         screen.type(if (code == "11111") "22222" else "11111")
         screen.tap("Register")
         assertTrue(screen.texts().toString(), "The code is not correct" in screen.texts())
         screen.type(code)
-        assertEquals("رضا", app.backend.users.single().getString("name"))
+        val user = app.backend.users.single()
+        assertEquals(listOf("رضا", "2", "فروشگاه احمدی"), listOf(user.getString("name"), user.getString("jobId"), user.getString("storeName")))
         assertTrue(screen.texts().toString(), "Create the request here" in screen.texts())
+        // The register and code sheets are gone: back leads to the search
+        screen.back()
+        assertTrue(screen.texts().toString(), "Enter the citizen's mobile number" in screen.texts())
     }
 
     @Test
