@@ -9,12 +9,16 @@ import com.zaldafen.driver.features.driver.data.entity.DriverPriceFactorEntity
 import com.zaldafen.driver.features.driver.data.entity.DriverStatusEntity
 import kotlinx.coroutines.flow.Flow
 
-// The driver's data on the device: the signed-in driver and his lists in Room, his tokens in the preferences.
-class DriverLocalDataSource(
-    val preferencesDataStore: PreferencesDataStore,
-    val appDb: AppDb,
-    val driverDao: DriverDao,
-) {
+// The driver's data on the device: the signed-in driver and his lists in Room, his tokens in the preferences. Its
+// stores are those of the decompiled DriverRepository2 it holds.
+class DriverLocalDataSource(val stores: DriverRepository2) {
+    constructor(preferencesDataStore: PreferencesDataStore, appDb: AppDb, driverDao: DriverDao) :
+        this(DriverRepository2(preferencesDataStore, appDb, driverDao))
+
+    val preferencesDataStore: PreferencesDataStore get() = stores.preferencesStore
+    val appDb: AppDb get() = stores.appDb
+    val driverDao: DriverDao get() = stores.driverDao
+
     @Suppress("UNCHECKED_CAST")
     val driverFlow: Flow<DriverEntity?> = driverDao.observeDriverList() as Flow<DriverEntity?>
 

@@ -12,13 +12,13 @@ import T.q0_2
 
 import s.H_2
 
-import utils.localizedString
+import app.resources.StringResources.stringResource as localizedString
 
-import theme.captionTextStyle
-import theme.cardTextColor
-import theme.titleTextStyle
-import theme.withCaptionWeight
-import theme.withTitleWeight
+import app.theme.SupportTextStyles.getCaptionTextStyle as captionTextStyle
+import app.theme.SupportTheme.getPrimaryTextColor as cardTextColor
+import app.theme.SupportTextStyles.getTitleTextStyle as titleTextStyle
+import app.theme.bodyLabel as withCaptionWeight
+import app.theme.actionLabelMedium as withTitleWeight
 
 import u.Z_2
 
@@ -54,7 +54,7 @@ fun AppCardContent(
         B2.k_2.b(composer, E0.g_2.a_2.c_4, materialized)
         val imageModifier = androidx.compose.foundation.layout.f_2.f(modifier, 64f)
         Z_2.a(
-            K0.b_2.a(performanceFlow.value.imageRes, 0, composer),
+            K0.b_2.a(performanceFlow.value.iconRes, 0, composer),
             null,
             imageModifier,
             null,
@@ -66,7 +66,7 @@ fun AppCardContent(
             120
         )
         X_2.a(composer, androidx.compose.foundation.layout.f_2.c(modifier, 16f))
-        val resourceString = localizedString(performanceFlow.value.titleRes, composer)
+        val resourceString = localizedString(performanceFlow.value.labelRes, composer)
         val typography = M2_2.b
         val style = withTitleWeight(
             titleTextStyle(

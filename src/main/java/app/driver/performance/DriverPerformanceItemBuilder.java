@@ -2,13 +2,13 @@ package app.driver.performance;
 
 import com.zaldafen.driver.features.driver.data.entity.DriverPerformanceEntity;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class DriverPerformanceItemBuilder extends support.Lambda implements functions.Function4 {
+public final class DriverPerformanceItemBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $entities;
     public final List $this_items;
 
@@ -33,7 +33,7 @@ public final class DriverPerformanceItemBuilder extends support.Lambda implement
         if ((intValue2 & 48) == 0) {
             i |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             DriverPerformanceEntity driverPerformanceEntity = (DriverPerformanceEntity) this.$entities.get(intValue);
             composer.startReplaceableGroup(-1568875429);
             PerformanceComposablesKt.performanceItem(intValue, driverPerformanceEntity, composer, ((i & 126) >> 3) & 14);
@@ -47,6 +47,6 @@ public final class DriverPerformanceItemBuilder extends support.Lambda implement
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

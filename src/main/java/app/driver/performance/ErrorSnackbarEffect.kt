@@ -1,19 +1,19 @@
 package app.driver.performance
 
-import N.M1
+import androidx.compose.material3.SnackbarHostState as M1
 
 import T.q0_2
 
 import android.content.Context
 
-import errors.errorMessage
+import app.driver.util.FormatUtils.resolveText as errorMessage
 
 import kotlinx.coroutines.CoroutineScope
 
-import result.RequestError
+import app.state.UiState as RequestError
 
-import snackbar.SnackbarType
-import snackbar.showAppSnackbar
+import app.ui.feedback.FeedbackType as SnackbarType
+import app.ui.feedback.Feedback.show as showAppSnackbar
 
 fun ErrorSnackbarEffect(
     performanceFlow: M1,

@@ -2,7 +2,7 @@ package app.driver.performance;
 
 import T.q0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class FeedbackContentLambda implements U7.p_2 {
@@ -20,7 +20,7 @@ public final class FeedbackContentLambda implements U7.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.e();
         } else {
-            FillElement fillElement = SizeKt.b;
+            f0.j_2 fillElement = f_2.b;
             composer.K(859877576);
             q0_2 mutableState = this.state;
             boolean changed = composer.J(mutableState);
@@ -28,7 +28,7 @@ public final class FeedbackContentLambda implements U7.p_2 {
             boolean changed2 = changed | composer.m(driverPerformanceListViewModel);
             Object rememberedValue = composer.g();
             if (changed2 || rememberedValue == T.k_2.a_2.a) {
-                rememberedValue = new PerformanceListContent(mutableState, driverPerformanceListViewModel);
+                rememberedValue = new PerformanceLazyListBuilder(mutableState, driverPerformanceListViewModel);
                 composer.y(rememberedValue);
             }
             U7.l_2 listContent = (U7.l_2) rememberedValue;

@@ -1,10 +1,10 @@
 package app.driver.performance;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class HeaderItemContent implements functions.Function3 {
+public final class HeaderItemContent implements kotlin.jvm.functions.Function3 {
     public final DriverPerformanceListViewModel callbacks;
 
     public HeaderItemContent(DriverPerformanceListViewModel driverPerformanceListViewModel) {
@@ -16,12 +16,12 @@ public final class HeaderItemContent implements functions.Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        support.Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             PerformanceComposablesKt.performanceScreen(this.callbacks, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,30 +2,24 @@
 
 package app.driver.performance
 
-import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -33,70 +27,56 @@ import app.components.AppBox
 import app.components.AppCard
 import app.components.AppDivider
 import app.components.AppTopBar
-import app.driver.util.resolveText
-import app.ui.feedback.FeedbackType
-import app.ui.feedback.showFeedback
+import app.navigation.Destination
+import app.navigation.navigateTo
 import com.zaldafen.driver.R
 import com.zaldafen.driver.features.driver.data.entity.DriverPerformanceEntity
 
-// The driver's performance list (route driver_performance_list): the rating of all his requests in a card, then each
-// request's duration against the expected one. The list's order of items is PerformanceLazyListBuilder's.
+// The driver's performance list (route driver_performance_list), wired from the decompiled pieces: the frame content
+// FeedbackContentLambda lays out the LazyColumn whose content is PerformanceLazyListBuilder (spacers, the rating card,
+// the empty message, the header, a row per request with a separator), RefreshFunctionReference refreshes and
+// ErrorSnackbarEffect shows a failed request. The pieces call showEmptyMessage/showHeader/showIndicator in R8's
+// argument order (the changed flags before the composer). A row opens its feedback sheet, driver_performance/{index}
+// (DriverPerformanceViewModel reads the entry by its place in the list).
+
+private val LocalPerformanceNavController = staticCompositionLocalOf<NavController?> { null }
 
 @Composable
 fun performanceRoute(navController: NavController, viewModel: DriverPerformanceListViewModel) {
     val context = LocalContext.current
-    val list by viewModel.performanceList.collectAsState(null)
-    val state by viewModel.networkState.collectAsState()
+    val list = viewModel.performanceList.collectAsState(null)
+    val state = viewModel.networkState.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
-    if (state.showError) {
-        LaunchedEffect(state) { snackbarHostState.showFeedback(state.resolveText(context), FeedbackType.Error) }
-        state.showError = false
+    if (state.value.showError) {
+        LaunchedEffect(state.value, block = ErrorSnackbarEffect(snackbarHostState, context, T.q0_2.of(state)))
+        state.value.showError = false
     }
-    AppBox(snackbarHostState = snackbarHostState, onRefresh = viewModel::getData) {
+    val refresh = remember(viewModel) {
+        RefreshFunctionReference(0, viewModel, DriverPerformanceListViewModel::class.java, "getData", "getData()V", 0)
+    }
+    @Suppress("UNCHECKED_CAST")
+    AppBox(snackbarHostState = snackbarHostState, onRefresh = refresh as () -> Unit) {
         Column(modifier = Modifier.fillMaxSize()) {
             AppTopBar(title = stringResource(R.string.performance_list_title), onBack = { navController.popBackStack() })
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                val entities = list ?: return@LazyColumn
-                item { Spacer(Modifier.height(16.dp)) }
-                item { performanceScreen(viewModel) }
-                item { Spacer(Modifier.height(24.dp)) }
-                item { showEmptyMessage(entities.size) }
-                item { Spacer(Modifier.height(16.dp)) }
-                if (entities.isNotEmpty()) {
-                    item { Spacer(Modifier.height(24.dp)) }
-                    item { showHeader(entities.size) }
-                    item { Spacer(Modifier.height(16.dp)) }
-                    itemsIndexed(entities) { index, entity ->
-                        performanceItem(index, entity)
-                        // Separator after every row except the last one
-                        if (index != entities.size - 1) showIndicator()
-                    }
-                    item { Spacer(Modifier.height(16.dp)) }
-                }
+            CompositionLocalProvider(LocalPerformanceNavController provides navController) {
+                FeedbackContentLambda(T.q0_2.of(list), viewModel).invoke(T.l_2.of(currentComposer), 0)
             }
         }
     }
 }
 
-/** The card with the rating of all the driver's requests. */
+/** The card with the rating of all the driver's requests: its body is AppCardContent. */
 @Composable
 fun performanceScreen(viewModel: DriverPerformanceListViewModel) {
-    val rating by viewModel.performanceRating.collectAsState(PerformanceRating.Unknown)
+    val rating = viewModel.performanceRating.collectAsState(PerformanceRating.Unknown)
+    val content = remember(rating) { AppCardContent(T.q0_2.of(rating)) }
     AppCard(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Image(painter = painterResource(rating.iconRes), contentDescription = null, modifier = Modifier.size(48.dp))
-            Spacer(Modifier.width(16.dp))
-            Column {
-                Text(text = stringResource(R.string.performance_caption), style = MaterialTheme.typography.bodySmall)
-                Text(text = stringResource(rating.labelRes), style = MaterialTheme.typography.titleMedium)
-            }
-        }
+        content(A.h_2.of(this), T.l_2.of(currentComposer), 0)
     }
 }
 
 /** A line saying the list is empty, when [count] is 0. */
-@Composable
-fun showEmptyMessage(count: Int) {
+fun showEmptyMessage(count: Int, changed: Int, composer: Composer) = invokeComposable(T.l_2.real(composer)) {
     if (count == 0) {
         Text(text = stringResource(R.string.performance_list_empty), modifier = Modifier.padding(horizontal = 16.dp),
             style = MaterialTheme.typography.bodyMedium)
@@ -104,16 +84,20 @@ fun showEmptyMessage(count: Int) {
 }
 
 /** The list's title: how many requests it rates. */
-@Composable
-fun showHeader(count: Int) {
+fun showHeader(count: Int, changed: Int, composer: Composer) = invokeComposable(T.l_2.real(composer)) {
     Text(text = stringResource(R.string.performance_list_header, count), modifier = Modifier.padding(horizontal = 16.dp),
         style = MaterialTheme.typography.titleSmall)
 }
 
-/** One request: its id, its duration against the expected one, and its ratio. */
+/** One request: its id, its duration against the expected one; a tap opens its feedback sheet. */
 @Composable
 fun performanceItem(index: Int, item: DriverPerformanceEntity) {
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+    val navController = LocalPerformanceNavController.current
+    Column(modifier = Modifier.fillMaxWidth()
+        .clickable(enabled = navController != null) {
+            navController?.navigateTo(Destination.DriverPerformance.INSTANCE.route.replace("{id}", index.toString()))
+        }
+        .padding(horizontal = 16.dp, vertical = 12.dp)) {
         Text(text = stringResource(R.string.performance_item_title, index + 1, item.requestId), style = MaterialTheme.typography.bodyLarge)
         Text(text = stringResource(R.string.performance_item_duration, formatMinutes(item.durationMinute),
             formatMinutes(item.expectedDurationMinute)), style = MaterialTheme.typography.bodySmall)
@@ -121,9 +105,14 @@ fun performanceItem(index: Int, item: DriverPerformanceEntity) {
 }
 
 /** The separator between two rows. */
-@Composable
-fun showIndicator() {
+fun showIndicator(changed: Int, composer: Composer) = invokeComposable(T.l_2.real(composer)) {
     AppDivider(modifier = Modifier.padding(horizontal = 16.dp))
+}
+
+/** Runs [content] with the composer a decompiled piece hands in (as ContentHostBox does). */
+@Suppress("UNCHECKED_CAST")
+private fun invokeComposable(composer: Composer, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
 }
 
 private fun formatMinutes(minutes: Double): String =

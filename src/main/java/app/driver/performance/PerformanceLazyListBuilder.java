@@ -1,15 +1,15 @@
 package app.driver.performance;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import lazyitems.ContentTypeLambda;
+import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class PerformanceLazyListBuilder implements functions.Function1 {
+public final class PerformanceLazyListBuilder implements U7.l_2 {
     public final DriverPerformanceListViewModel callbacks;
     public final MutableState state;
 
@@ -21,25 +21,25 @@ public final class PerformanceLazyListBuilder implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        support.Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = (List) this.state.getValue();
         if (list != null) {
-            lazyListScope.item(PerformanceComposables.topSpacer);
-            lazyListScope.item(new composable.ComposableLambda(1105564008, new HeaderItemContent(this.callbacks), true));
-            lazyListScope.item(PerformanceComposables.headerSpacer);
-            lazyListScope.item(new composable.ComposableLambda(-72305046, new SummaryItemContent(list), true));
-            lazyListScope.item(PerformanceComposables.afterHeaderSpacer);
+            lazyListScope.item(null, null, PerformanceComposables.topSpacer);
+            lazyListScope.item(null, null, new b0.b_2(1105564008, new HeaderItemContent(this.callbacks), true));
+            lazyListScope.item(null, null, PerformanceComposables.headerSpacer);
+            lazyListScope.item(null, null, new b0.b_2(-72305046, new SummaryItemContent(list), true));
+            lazyListScope.item(null, null, PerformanceComposables.afterHeaderSpacer);
             if (!((Collection) list).isEmpty()) {
-                lazyListScope.item(PerformanceComposables.listStartSpacer);
-                lazyListScope.item(new composable.ComposableLambda(-1964396157, new SummaryFooterContent(list), true));
-                lazyListScope.item(PerformanceComposables.listItemSpacer);
+                lazyListScope.item(null, null, PerformanceComposables.listStartSpacer);
+                lazyListScope.item(null, null, new b0.b_2(-1964396157, new SummaryFooterContent(list), true));
+                lazyListScope.item(null, null, PerformanceComposables.listItemSpacer);
                 int size = list.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(1, list);
+                Function1 contentType = index -> null;
                 DriverPerformanceItemBuilder itemBuilder = new DriverPerformanceItemBuilder(list, list);
-                lazyListScope.items(size, null, contentType, new composable.ComposableLambda(-1091073711, itemBuilder, true));
-                lazyListScope.item(PerformanceComposables.listEndSpacer);
+                lazyListScope.items(size, null, contentType, new b0.b_2(-1091073711, itemBuilder, true));
+                lazyListScope.item(null, null, PerformanceComposables.listEndSpacer);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.driver.performance;
 
-import foundation.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class SpacerItem16dpC implements functions.Function3 {
+public final class SpacerItem16dpC implements kotlin.jvm.functions.Function3 {
     public static final SpacerItem16dpC INSTANCE = new SpacerItem16dpC();
 
     @Override
@@ -18,12 +18,12 @@ public final class SpacerItem16dpC implements functions.Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        support.Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            Spacer.spacer(composer, SizeKt.height(Modifier.Companion.instance, 16));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.LayoutDps.height(Modifier.Companion, 16), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.driver.performance;
 
 import com.zaldafen.driver.features.driver.data.entity.DriverPerformanceEntity;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class SummaryItemContent implements functions.Function3 {
+public final class SummaryItemContent implements kotlin.jvm.functions.Function3 {
     public final List<DriverPerformanceEntity> entities;
 
     public SummaryItemContent(List<DriverPerformanceEntity> list) {
@@ -20,12 +20,12 @@ public final class SummaryItemContent implements functions.Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        support.Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             PerformanceComposablesKt.showEmptyMessage(this.entities.size(), 0, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

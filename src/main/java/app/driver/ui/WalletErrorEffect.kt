@@ -2,7 +2,7 @@ package app.driver.ui
 
 import androidx.compose.material3.SnackbarHostState
 import app.feedback.FeedbackHelper
-import app.feedback.FeedbackStatus
+import app.ui.feedback.FeedbackType as FeedbackStatus
 
 suspend fun WalletErrorEffect(
     snackbarHostState: SnackbarHostState,

@@ -5,8 +5,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.driver.util.FormatUtils
 import app.feedback.FeedbackHelper
-import app.feedback.FeedbackStatus
-import app.viewmodel.UiState
+import app.ui.feedback.FeedbackType as FeedbackStatus
+import app.state.UiState
 import kotlinx.coroutines.CoroutineScope
 
 class WalletScreenEffect(
@@ -16,7 +16,7 @@ class WalletScreenEffect(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if(uiState.value.request ==  "GetWalletIbanInfo") {
+        if(uiState.value.serviceName ==  "GetWalletIbanInfo") {
             FeedbackHelper.showFeedbackForRequest(
                 snackbarHostState,
                 message = FormatUtils.resolveText(uiState.value, context),

@@ -283,7 +283,7 @@ fun WalletScreen(
     if (networkViewState.value.showMessage) {
         SideEffect {
             coroutineScope.launch {
-                snackbarHostState.showSnackbar(networkViewState.value.toMessage(context))
+                WalletScreenEffect(snackbarHostState, context, T.q0_2.of(networkViewState)).invoke(this)
             }
         }
         networkViewState.value.showMessage = false
@@ -324,7 +324,7 @@ fun WalletScreen(
                 uiState = walletInfo,
                 networkViewState = networkViewState.value,
                 onShowMessage = { message ->
-                    coroutineScope.launch { snackbarHostState.showSnackbar(message) }
+                    coroutineScope.launch { WalletErrorEffect(snackbarHostState, message) }
                 }
             )
         }

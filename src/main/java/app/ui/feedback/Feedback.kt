@@ -19,3 +19,7 @@ object Feedback {
 
 /** Shows [message] as a snackbar of [type] ([Feedback.show]). */
 suspend fun SnackbarHostState.showFeedback(message: String, type: FeedbackType) = Feedback.show(this, message, type)
+
+/** Shows [text] as a snackbar of [type] in [scope], the screen's snackbar host (the rate screen's error effect). */
+@JvmName("showFeedbackIn")
+suspend fun showFeedback(scope: SnackbarHostState, text: String, type: FeedbackType) = Feedback.show(scope, text, type)

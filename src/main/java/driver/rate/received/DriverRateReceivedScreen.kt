@@ -266,7 +266,7 @@ fun RateReceivedScreen(
     if (uiState.value.showError) {
         val showError = {
             scope.launch {
-                snackbarHostState.showSnackbar(uiState.value.toMessage(context))
+                DriverRateScreenEffect(snackbarHostState, context, T.q0_2.of(uiState)).invoke(this)
             }
         }
         showError()
