@@ -38,7 +38,7 @@ public final class WarehouseDaoImpl implements WarehouseDao {
 
     @Override
     public final Object deleteAllWarehouses(kotlin.coroutines.Continuation continuation) {
-        Object objF = B2.a_2.f(continuation, connection -> { F2.d_2 statement = ((F2.b_2) connection).G0("DELETE FROM WarehouseEntity"); try { statement.u0(); } finally { statement.close(); } return Unit.INSTANCE; }, this.database, false, true);
+        Object objF = B2.a_2.f(continuation, new WarehouseDeleteAllLambda(0), this.database, false, true);
         return objF == CoroutineSingletons.COROUTINE_SUSPENDED ? objF : Unit.INSTANCE;
     }
 }
