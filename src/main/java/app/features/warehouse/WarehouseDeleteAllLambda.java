@@ -12,7 +12,7 @@ import V7.m_2;
 import app.navigation.Destination;
 import app.ui.WarehouseQueryLambda;
 
-import androidx.navigation.NavOptionsBuilder;
+import o2.D_2;
 
 public final class WarehouseDeleteAllLambda implements Function1 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class WarehouseDeleteAllLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 default:
-                    ((NavOptionsBuilder) obj).popUpTo(Destination.Root.INSTANCE.route, new WarehouseQueryLambda(2));
+                    ((D_2) obj).a(Destination.Root.INSTANCE.route, new WarehouseQueryLambda(2));
                     return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
