@@ -57,6 +57,14 @@ class DriverRecordsTest {
     }
 
     @Test
+    fun aPerformanceListTheServerCantGiveShowsWhy() {
+        signIn()
+        app.backend.stop()
+        open("driver_performance_list")
+        assertTrue(screen.texts().toString(), "Could not reach the server. Please try again." in screen.texts())
+    }
+
+    @Test
     fun ratingsReceivedShowTheAverageAndTheCountPerPoint() {
         signIn()
         val driverId = app.backend.driverId(mobile)!!
