@@ -235,7 +235,7 @@ class Backend(
 
     /** Each driver's payouts, transactions and collections, newest first, as the history endpoints page them. */
     private val payouts = mutableMapOf<String, MutableList<JSONObject>>()
-    private val transactions = mutableMapOf<String, MutableList<JSONObject>>()
+    val transactions = mutableMapOf<String, MutableList<JSONObject>>()
     val collected = mutableMapOf<String, MutableList<JSONObject>>()
 
     /** The payout codes sent by SMS, by the request's stm id; the payout each one confirms. */

@@ -1,7 +1,7 @@
 package app.events;
 
-import com.google.firebase.messaging.y_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 public interface MessageListener {
-    void onMessageReceived(y_2 message);
+    void onMessageReceived(RemoteMessage message);
 }

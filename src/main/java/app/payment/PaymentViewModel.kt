@@ -1,6 +1,5 @@
 package app.payment
 
-import androidx.lifecycle.viewModelScope
 import app.city.data.CityRepository
 import app.db.menu.MenuListLambda
 import app.driver.domain.CollectingState
@@ -9,21 +8,20 @@ import app.driver.menu.DriverSessionFactory
 import app.viewmodel.BaseViewModel
 import com.zaldafen.driver.features.menu.data.model.MenuModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.launch
+import menu.viewmodel.getData
 
 /**
  * The side menu's view model (`menu` route): the signed-in driver as the database keeps him, the menu's items, and on
- * creation the driver and the city list fetched again.
+ * creation the driver and the city list fetched again (`menu.viewmodel.getData`).
  */
 class PaymentViewModel(
     driverSessionFactory: DriverSessionFactory,
     @Suppress("UNUSED_PARAMETER") menuListUseCase: GetMenuListUseCase,
-    private val driverRepository: DriverRepositoryHolderM,
-    private val cityRepository: CityRepository
+    internal val driverRepositoryHolder: DriverRepositoryHolderM,
+    internal val cityRepository: CityRepository
 ) : BaseViewModel() {
 
     /** The signed-in driver. */
@@ -31,18 +29,6 @@ class PaymentViewModel(
 
     /** The menu's items (the menu repository's static list, as the support options are). */
     val menuList: Flow<List<MenuModel>> = flow { MenuListLambda(null).invoke(this) }
-
-    fun getData() {
-        viewModelScope.launch(Dispatchers.IO) {
-            setNetworkMessage("GetDriver")
-            val asyncGetDriver = async { driverRepository.driverRepository.getDriverRemote() }
-            val asyncGetCityList = async { cityRepository.repository.fetchCityList() }
-            requestAllAndUpdate(
-                arrayOf(asyncGetDriver.await(), asyncGetCityList.await()),
-                listOf("GetDriver", "GetCityList")
-            )
-        }
-    }
 
     init {
         getData()

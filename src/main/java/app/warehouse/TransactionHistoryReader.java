@@ -6,7 +6,7 @@ import G7.t_2;
 
 import T.q0_2;
 
-import app.db.menu.TransactionHistoryDaoImpl;
+import app.db.menu.MenuDaoImpl;
 
 import b1.n_2;
 
@@ -44,7 +44,7 @@ public final class TransactionHistoryReader implements U7.l_2 {
                     }
                 default:
                     {
-                        TransactionHistoryDaoImpl dao = (TransactionHistoryDaoImpl) this.captured;
+                        MenuDaoImpl dao = (MenuDaoImpl) this.captured;
                         F2.b_2 connection = (F2.b_2) obj;
                         V7.m_2.e("_connection", connection);
                         F2.d_2 statement = connection.G0("SELECT * FROM TransactionHistoryEntity ORDER BY createdAt DESC");
@@ -65,7 +65,7 @@ public final class TransactionHistoryReader implements U7.l_2 {
                                 }
                             }
                             statement.reset();
-                            dao.loadWasteTransactionHistory(connection, wasteById);
+                            dao.fillWasteTransactionMap(connection, wasteById);
                             list = new ArrayList<>();
                             while (statement.u0()) {
                                 int id = (int) statement.W(idIndex);

@@ -1,6 +1,7 @@
 package menu.viewmodel
 
 import androidx.lifecycle.viewModelScope
+import app.payment.PaymentViewModel as MenuViewModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -8,11 +9,11 @@ internal fun MenuViewModel.getData() = viewModelScope.launch {
     setNetworkMessage("GetDriver")
 
     val driverDeferred = async {
-        driverRepositoryHolder.driverRepository.getDriver()
+        driverRepositoryHolder.driverRepository.getDriverRemote()
     }
 
     val cityListDeferred = async {
-        cityRepository.cityListSource.getCityList()
+        cityRepository.repository.fetchCityList()
     }
 
     // Both requests run in parallel; results are collected in request order
@@ -27,7 +28,7 @@ internal fun MenuViewModel.getData() = viewModelScope.launch {
     )
 
     requestAllAndUpdate(
-        requestResults = results,
-        messages = messages,
+        results = results,
+        statusMessages = messages,
     )
 }

@@ -24,7 +24,7 @@ public final class InsertAboutEcoAction implements Function1 {
             case 0:
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
                 V7.m_2.e("_connection", sQLiteConnection);
-                ((MenuDaoImpl) this.owner).__aboutEcoEntityInserter.Y(sQLiteConnection, (AboutEcoEntity) this._connection);
+                ((MenuDaoImpl) this.owner).__insertAdapterOfAboutEcoEntityInserter.insert(sQLiteConnection, (AboutEcoEntity) this._connection);
                 return Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;

@@ -28,7 +28,7 @@ public final class InsertCollectingHistoryDetailAction implements Function1 {
             case 0:
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
                 V7.m_2.e("_connection", sQLiteConnection);
-                ((MenuDaoImpl) obj3).__wasteCollectingHistoryInserter.X(sQLiteConnection, (ArrayList) obj2);
+                ((MenuDaoImpl) obj3).__insertAdapterOfWasteCollectingHistoryInserter.insert(sQLiteConnection, (ArrayList) obj2);
                 return Unit.INSTANCE;
             default:
                 V7.m_2.e("$this$DisposableEffect", (DisposableEffectScope) obj);

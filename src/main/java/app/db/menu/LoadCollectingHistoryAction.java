@@ -44,7 +44,7 @@ public final class LoadCollectingHistoryAction implements Function1 {
                         }
                     }
                     prepare.reset();
-                    menuDao.__fetchRelationshipWasteCollectingHistoryEntity(sQLiteConnection, tempMap);
+                    menuDao.fillWasteCollectingMap(sQLiteConnection, tempMap);
                     arrayList = new ArrayList<>();
                     while (prepare.step()) {
                         int id = (int) prepare.getLong(columnIndexOrThrow);

@@ -53,7 +53,7 @@ public final class MenuDaoImpl implements MenuDao {
   @Override
   public Object insertAboutEco(final AboutEcoEntity aboutEco,
       final kotlin.coroutines.Continuation saveAction) {
-    final Object result = B2.a_2.f(saveAction, connection -> { __insertAdapterOfAboutEcoEntityInserter.insert((SQLiteConnection) connection, aboutEco); return Unit.INSTANCE; }, __db, false, true);
+    final Object result = B2.a_2.f(saveAction, new InsertAboutEcoAction(0, this, aboutEco), __db, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -96,7 +96,7 @@ public final class MenuDaoImpl implements MenuDao {
 
   @Override
   public x2.k_2 observeTransactionHistory() {
-    return C2.i_2.b(__db, new String[] {"WasteTransactionHistoryEntity", "TransactionHistoryEntity"}, new TransactionHistoryQuery(this));
+    return C2.i_2.b(__db, new String[] {"WasteTransactionHistoryEntity", "TransactionHistoryEntity"}, new app.warehouse.TransactionHistoryReader(1, this));
   }
 
   @Override
@@ -127,7 +127,7 @@ public final class MenuDaoImpl implements MenuDao {
   @Override
   public Object insertCollectingHistoryEntries(final ArrayList data,
       final kotlin.coroutines.Continuation saveAction) {
-    final Object result = B2.a_2.f(saveAction, connection -> { __insertAdapterOfWasteCollectingHistoryInserter.insert((SQLiteConnection) connection, (Iterable) data); return Unit.INSTANCE; }, __db, false, true);
+    final Object result = B2.a_2.f(saveAction, new InsertCollectingHistoryDetailAction(0, this, data), __db, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -165,7 +165,7 @@ public final class MenuDaoImpl implements MenuDao {
 
   @Override
   public x2.k_2 observeCollectingHistory() {
-    return C2.i_2.b(__db, new String[] {"WasteCollectingHistoryEntity", "CollectingHistoryEntity"}, new CollectingHistoryReader(0, this));
+    return C2.i_2.b(__db, new String[] {"WasteCollectingHistoryEntity", "CollectingHistoryEntity"}, new LoadCollectingHistoryAction(0, this));
   }
 
   @Override
@@ -180,7 +180,7 @@ public final class MenuDaoImpl implements MenuDao {
 
   @Override
   public Object deleteVanWaste(final kotlin.coroutines.Continuation deleteAction) {
-    final Object result = B2.a_2.f(deleteAction, connection -> { F2.d_2 statement = ((F2.b_2) connection).G0("DELETE FROM VanWasteEntity"); try { statement.u0(); } finally { statement.close(); } return Unit.INSTANCE; }, __db, false, true);
+    final Object result = B2.a_2.f(deleteAction, new DeleteVanWasteAction(0), __db, false, true);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import V7.m_2;
 
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements U7.l_2 {
     public final WalletOtpCodeViewModel viewModel;
 
     public KeyboardActionHandler(WalletOtpCodeViewModel walletOtpCodeViewModel) {
@@ -17,7 +17,7 @@ public final class KeyboardActionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         m_2.e("$this$KeyboardActions", (C0_2) obj);
-        this.viewModel.verifyOtpCode();
+        this.viewModel.walletVerifyOtpCode();
         return Unit.INSTANCE;
     }
 }

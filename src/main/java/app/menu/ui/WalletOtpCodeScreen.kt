@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
-import androidx.compose.foundation.layout.Column as AppBottomSheetContent
+import app.ui.components.AppBottomSheetColumn as AppBottomSheetContent
 import app.components.AppBox
 import app.navigation.Destination
 import app.navigation.navigateToPlainRoute

@@ -1,0 +1,132 @@
+package app.menu
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.start.AppStart
+import backend.Backend
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
+
+/**
+ * J07, J09-J13 from the start: the side menu, a payout to the driver's IBAN (IBAN sheet, SMS code, success), the
+ * transactions and the collections history, whose next page comes at the list's end.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MenuJobsTest {
+    private val mobile = "09121234567"
+    private val backend = Backend().start().apply {
+        names[mobile] = "Reza" to "Karimi"
+        startCredit = 1_250_000.0
+        ibans[mobile] = "160120000000001234567890"
+    }
+    private val app = AppStart(backend)
+    private val screen = app.screen
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun texts() = screen.texts()
+
+    /** Signs in through the screens, then opens the menu (home's last icon button). */
+    private fun openMenu() {
+        screen.tap("Tehran")
+        screen.tap("Continue")
+        screen.type(mobile)
+        screen.tap("Send code")
+        screen.type(backend.sentCodes.getValue(mobile))
+        nodes().last { it.children.isEmpty() && it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            it.config.getOrNull(SemanticsProperties.Text) == null }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.idle()
+    }
+
+    /** Types into the last text field (the sheet's over the screen's). */
+    private fun typeInLastField(value: String) {
+        nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        screen.idle()
+    }
+
+    /** Scrolls the lazy list on the screen to its last item. */
+    private fun scrollToEnd() {
+        nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 1e6f)
+        screen.idle()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        return roots(app.activity.get().window.decorView).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+    }
+
+    @Test
+    fun theMenuFetchesTheDriverAgainAndOpensItsItems() {
+        backend.credits[mobile] = 1_300_000.0
+        openMenu()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Reza Karimi", "1,300,000 Rial", "Wallet", "Collection history")))
+        screen.tap("Collection history")
+        assertTrue(texts().toString(), "Wallet" !in texts())
+        screen.back()
+        assertTrue(texts().toString(), "Wallet" in texts())
+    }
+
+    @Test
+    fun aPayoutIsRegisteredOnceTheSmsCodeIsTyped() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        openMenu()
+        screen.tap("Wallet")
+        screen.type("200000")
+        screen.tap("Withdraw")
+        assertTrue(texts().toString(), "Mellat" in texts())
+        screen.tap("Confirm withdrawal")
+        val code = backend.sentIbanCodes.values.single()
+        assertTrue(texts().toString(), texts().containsAll(listOf("200,000 Rial", "IR160120000000001234567890", "Verify")))
+        typeInLastField(if (code == "11111") "22222" else "11111")
+        assertTrue(texts().toString(), "The code is not correct" in texts())
+        assertEquals(1_250_000.0, backend.credits[mobile]!!, 0.0)
+        typeInLastField(code)
+        assertTrue(texts().toString(), "Payout requested" in texts())
+        assertEquals(1_050_000.0, backend.credits[mobile]!!, 0.0)
+    }
+
+    @Test
+    fun theTransactionsShowTheirWasteLines() {
+        backend.transactions[mobile] = mutableListOf(JSONObject().put("id", 41).put("amount", 162000).put("description", "Request 41")
+            .put("createdAt", "2025-03-05T10:00:00").put("type", JSONObject().put("id", 1).put("name", "Collection").put("sign", 1))
+            .put("list", JSONArray().put(JSONObject().put("id", 3).put("name", "Paper").put("weight", 10.5))))
+        openMenu()
+        screen.tap("Transactions")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Collection", "+ 162,000", "Request 41", "Paper", "10.5 kg")))
+    }
+
+    @Test
+    fun theCollectionsHistoryLoadsItsNextPageAtTheListsEnd() {
+        backend.collected[mobile] = (1..21).map { n ->
+            JSONObject().put("requestId", n).put("citizenName", "Ali").put("collectedDate", "2025-02-%02dT10:00:00".format(22 - n))
+                .put("request", JSONArray().put(JSONObject().put("id", n).put("name", if (n == 21) "Glass" else "Paper").put("weight", n + 0.5)))
+        }.toMutableList()
+        openMenu()
+        screen.tap("Collection history")
+        assertTrue(texts().toString(), "Paper" in texts())
+        scrollToEnd()
+        scrollToEnd()
+        assertFalse(texts().toString(), "Paper" in texts() && "Glass" !in texts())
+        assertTrue(texts().toString(), "Glass" in texts())
+    }
+}
