@@ -8,5 +8,9 @@ class G_2(@JvmField val a: Long) {
         /** Color.copy(alpha = alpha) (R8 order: alpha, colour). */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color.Transparent, packed. */
+        @JvmField
+        val f: Long = Color.Transparent.value.toLong()
     }
 }

@@ -2,26 +2,11 @@ package app.util
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
-import app.driver.util.FilteredCollector
-import app.driver.util.OnBottomReachedCollector
+import app.driver.util.OnBottomReached
 
 /**
  * Calls [onEnd] each time the last item of the list held by [listState] becomes visible (the paged lists load
- * their next page from it).
+ * their next page from it): ComposeHelpers' [OnBottomReached] under the name the transaction and wallet screens call.
  */
 @Composable
-fun OnListEndReached(listState: LazyListState, onEnd: () -> Unit) {
-    val atEnd = remember(listState) {
-        derivedStateOf {
-            val lastVisibleIndex = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0
-            lastVisibleIndex >= listState.layoutInfo.totalItemsCount - 1
-        }
-    }
-    LaunchedEffect(atEnd) {
-        snapshotFlow { atEnd.value }.collect(FilteredCollector(OnBottomReachedCollector(onEnd)))
-    }
-}
+fun OnListEndReached(listState: LazyListState, onEnd: () -> Unit) = listState.OnBottomReached(onEnd)

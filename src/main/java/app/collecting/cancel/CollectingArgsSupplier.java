@@ -3,7 +3,7 @@ package app.collecting.cancel;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.collecting.submit2.SubmitCollectingWasteViewModel;
-import app.collecting.submit2.SubmitCollectingWasteArgsKt;
+import app.driver.util.ComposeHelpers;
 import app.driver.util.FormatUtils;
 
 public final class CollectingArgsSupplier implements U7.a_2 {
@@ -32,7 +32,7 @@ public final class CollectingArgsSupplier implements U7.a_2 {
             default:
                 // Raises the entered amount by one and writes it back formatted
                 SubmitCollectingWasteViewModel viewModel = (SubmitCollectingWasteViewModel) this.source;
-                viewModel.setWeightText(FormatUtils.formatNumber(SubmitCollectingWasteArgsKt.getAmount(viewModel.getWeightState().getValue()) + 1, "#,###.##"));
+                viewModel.setWeightText(FormatUtils.formatNumber(ComposeHelpers.getAmount(viewModel.getWeightState().getValue()) + 1, "#,###.##"));
                 return G7.t_2.a;
         }
     }

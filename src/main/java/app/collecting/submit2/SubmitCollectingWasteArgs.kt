@@ -5,7 +5,6 @@ import app.waste.data.WasteMappingFlow
 import com.zaldafen.driver.features.waste.data.dto.WasteDto
 import com.zaldafen.driver.features.waste.data.model.WasteModel
 import kotlinx.coroutines.flow.Flow
-import app.driver.util.FormatUtils
 
 /** The route's `id` (the waste's), read once from the saved state (ArgumentLambda's case 0). */
 fun decorateArgument(handle: () -> SavedStateHandle): Lazy<Int> = lazy {
@@ -18,5 +17,3 @@ fun Flow<WasteDto?>.asWasteModel(): Flow<WasteModel?> = WasteMappingFlow(this)
 /** An amount in the form the fields show it (`#,###.##`; 0 when there is none). */
 fun Double?.formatAmount(): String = app.driver.util.formatAmount(this)
 
-/** The number a field holds (ComposeHelpers' getAmount: grouping commas dropped; 0 when empty). */
-fun androidx.compose.ui.text.input.TextFieldValue.getAmount(): Double = FormatUtils.parseNumber(text)

@@ -11,6 +11,7 @@ import collecting.usecase.CreateCollectingWasteUseCase
 import app.driver.menu.DriverSessionFactory
 import app.driver.provider.DriverRepositoryProvider
 import app.driver.util.FormatUtils
+import app.driver.util.getAmount
 import app.driver.util.RegexHolder
 import app.viewmodel.BaseViewModel
 import app.waste.usecase.WasteFlowUseCase

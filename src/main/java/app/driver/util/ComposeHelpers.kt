@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package app.driver.util
 
 import androidx.activity.ComponentActivity
@@ -25,8 +27,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
 
-import theme.ShadowSpacing
-import theme.ZipColors
+import app.theme.ThemeSpacing as ShadowSpacing
+import app.theme.ThemeColors as ZipColors
 
 /**
  * Calls [onLoadMore] each time the last item of the list becomes visible.
@@ -55,7 +57,7 @@ fun TextFieldValue.getAmount(): Double {
 fun Modifier.appShadow(): Modifier {
     val shadowSpacing = ShadowSpacing.spacingSmall
     val shadowColor = ZipColors.colorBlack
-    return drawBehind(ShadowDrawer(32, 0f, 0f, shadowColor))
+    return drawBehind { ShadowDrawer(32f, 0f, 0f, shadowColor).invoke(o0.e_2.of(this)) }
 }
 
 /**

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.driver.util.DateFormats
-import app.util.OnListEndReached
+import app.driver.util.OnBottomReached
 import app.driver.util.formatNumber
 import app.strings.toMessage as resolveText
 import app.theme.getCaptionColor
@@ -113,7 +113,7 @@ fun CollectingHistoryListScreen(
         }
     }
 
-    OnListEndReached(listState) {
+    listState.OnBottomReached {
         if (!collectingHistory.isNullOrEmpty()) viewModel.loadNextPage()
     }
 }
