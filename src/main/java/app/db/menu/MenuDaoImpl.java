@@ -121,7 +121,7 @@ public final class MenuDaoImpl implements MenuDao {
   @Override
   public x2.k_2 observeAboutEco() {
     return C2.i_2.b(__db, new String[] {"AboutEcoEntity"},
-        new AboutEcoQuery());
+        new app.menu.ui.AboutEcoDispatcher(1));
   }
 
   @Override

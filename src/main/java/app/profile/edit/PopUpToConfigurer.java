@@ -1,14 +1,12 @@
 package app.profile.edit;
 
-import checks.ParameterChecks;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import nav.PopUpOptions;
 
-public final class PopUpToConfigurer implements Function1 {
+public final class PopUpToConfigurer implements U7.l_2 {
     public final int mode;
 
     public PopUpToConfigurer(int mode) {
@@ -19,12 +17,12 @@ public final class PopUpToConfigurer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                ParameterChecks.checkNotNull("it", (String) obj);
+                V7.m_2.e("it", (String) obj);
                 return Unit.INSTANCE;
             default:
-                PopUpOptions popUpToBuilder = (PopUpOptions) obj;
-                ParameterChecks.checkNotNull("$this$popUpTo", popUpToBuilder);
-                popUpToBuilder.inclusive = true;
+                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
+                V7.m_2.e("$this$popUpTo", popUpToBuilder);
+                popUpToBuilder.setInclusive(true);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,19 @@
+// Stand-in for R8's name of androidx.navigation.internal.NavBackStackEntryImpl (package-private in the library):
+// a_2 is its SavedStateViewModel, the view model that holds a back-stack entry's SavedStateHandle.
+package r2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static final class a_2 extends ViewModel {
+        public final SavedStateHandle a;
+
+        public a_2(SavedStateHandle handle) {
+            this.a = handle;
+        }
+    }
+}
