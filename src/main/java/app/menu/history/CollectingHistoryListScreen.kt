@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -103,6 +104,10 @@ fun CollectingHistoryListScreen(
                 ) {
                     items(collectingHistory.orEmpty()) { historyItem ->
                         HistoryItemCard(historyItem)
+                    }
+                    // the next page's spinner while it loads
+                    if (state.isLoading) {
+                        item { ListHeaderHolder.listHeaderLambda.f(this, currentComposer, 0) }
                     }
                 }
             }

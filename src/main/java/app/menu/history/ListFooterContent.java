@@ -7,49 +7,46 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import applier.ApplierChecks;
 
-import components.IndicatorKt;
+import app.bottomsheet.IconButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifiers.Alignments;
-import modifiers.ModifierMaterializer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
-import support.KeyHashes;
 
-import ui.CompositeKeyHashSetter;
-import ui.NodeConstructor;
-import ui.UiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import updater.NodeUpdater;
 
 public final class ListFooterContent implements Function3 {
     public static final ListFooterContent INSTANCE = new ListFooterContent();
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ItemScope inner = (ItemScope) o;
-        Composer composer = (Composer) o2;
+        LazyItemScope inner = (LazyItemScope) o;
+        T.k_2 composer = (T.k_2) o2;
         int changed = ((Number) o3).intValue();
 
         Intrinsics.checkNotNullParameter(inner, "$this$item");
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            Modifier outer = PaddingKt.padding(Modifier.Companion, 8);
+            Modifier outer = androidx.compose.foundation.layout.e_2.f(Modifier.Companion, 8);
             Modifier middle = SizeKt.fillMaxWidth(outer, 1f);
-            MeasurePolicy rowHorizontal = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Companion.contentAlignment, false);
+            MeasurePolicy rowHorizontal = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier aligned = ModifierMaterializer.materialize(composer, middle);
-            NodeConstructor constructor = UiNode.Companion.constructor;
+            Modifier aligned = ComposedModifierKt.materializeModifier(composer, middle);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                D8.j_2.a();
                 throw null;
             }
 
@@ -60,19 +57,19 @@ public final class ListFooterContent implements Function3 {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, UiNode.Companion.setMeasurePolicy, rowHorizontal);
-            NodeUpdater.set(composer, UiNode.Companion.setCompositionLocals, locals);
-            CompositeKeyHashSetter incrementVersion = UiNode.Companion.setCompositeKeyHash;
+            B2.k_2.b(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowHorizontal);
+            B2.k_2.b(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 incrementVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, composer, keyHash, incrementVersion);
+                s.H_2.a(keyHash, composer, keyHash, incrementVersion);
             }
 
-            NodeUpdater.set(
+            B2.k_2.b(
                     composer,
-                    UiNode.Companion.setModifier,
+                    ComposeUiNode.Companion.getSetModifier(),
                     aligned
             );
-            IndicatorKt.indicator(
+            IconButtonKt.LoadingIndicator(
                     null,
                     0L,
                     composer,

@@ -1,12 +1,12 @@
 package app.menu.history;
 
-import lambdas.ComposableLambdaHolder;
+import b0.b_2;
 
 public final class ListFooterHolder {
-    public static final ComposableLambdaHolder listFooterLambda;
+    public static final b_2 listFooterLambda;
 
     static {
-        listFooterLambda = new ComposableLambdaHolder(
+        listFooterLambda = new b_2(
                 -1087281646,
                 ListFooterContent.INSTANCE,
                 false

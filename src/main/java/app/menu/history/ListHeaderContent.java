@@ -7,60 +7,57 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import applier.ApplierChecks;
 
-import components.IndicatorKt;
+import app.bottomsheet.IconButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifiers.Alignments;
-import modifiers.ModifierMaterializer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
-import support.KeyHashes;
 
-import ui.CompositeKeyHashSetter;
-import ui.NodeConstructor;
-import ui.UiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import updater.NodeUpdater;
 
 public final class ListHeaderContent implements Function3 {
     public static final ListHeaderContent INSTANCE = new ListHeaderContent();
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ItemScope inner = (ItemScope) o;
-        Composer composer = (Composer) o2;
+        LazyItemScope inner = (LazyItemScope) o;
+        T.k_2 composer = (T.k_2) o2;
         int changed = ((Number) o3).intValue();
 
         Intrinsics.checkNotNullParameter(inner, "$this$item");
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            Modifier m = PaddingKt.padding(Modifier.Companion, 8);
+            Modifier m = androidx.compose.foundation.layout.e_2.f(Modifier.Companion, 8);
             Modifier modifier = SizeKt.fillMaxWidth(m, 1f);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Companion.contentAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = UiNode.Companion.constructor;
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                D8.j_2.a();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(constructor);
             else composer.useNode();
-            NodeUpdater.set(composer, UiNode.Companion.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, UiNode.Companion.setCompositionLocals, composition);
-            CompositeKeyHashSetter setMetrics = UiNode.Companion.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) KeyHashes.update(keyHash, composer, keyHash, setMetrics);
-            NodeUpdater.set(composer, UiNode.Companion.setModifier, modifier2);
-            IndicatorKt.indicator(null, 0L, composer, 0);
+            B2.k_2.b(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            B2.k_2.b(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
+            Function2 setMetrics = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) s.H_2.a(keyHash, composer, keyHash, setMetrics);
+            B2.k_2.b(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+            IconButtonKt.LoadingIndicator(null, 0L, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

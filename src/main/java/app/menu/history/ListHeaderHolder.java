@@ -1,12 +1,12 @@
 package app.menu.history;
 
-import lambdas.ComposableLambdaHolder;
+import b0.b_2;
 
 public final class ListHeaderHolder {
-    public static final ComposableLambdaHolder listHeaderLambda;
+    public static final b_2 listHeaderLambda;
 
     static {
-        listHeaderLambda = new ComposableLambdaHolder(
+        listHeaderLambda = new b_2(
                 -1831305516,
                 ListHeaderContent.INSTANCE,
                 false
