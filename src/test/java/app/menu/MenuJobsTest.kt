@@ -83,6 +83,9 @@ class MenuJobsTest {
         screen.tap("Collection history")
         assertTrue(texts().toString(), "Wallet" !in texts())
         screen.back()
+        screen.tap("About")
+        assertTrue(texts().toString(), "Who we are" in texts())
+        screen.back()
         assertTrue(texts().toString(), "Wallet" in texts())
     }
 
