@@ -14,7 +14,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,27 +40,16 @@ class MenuJobsTest {
 
     private fun texts() = screen.texts()
 
-    /** Signs in through the screens, then opens the menu (home's last icon button). */
-    private fun openMenu() {
-        screen.tap("Tehran")
-        screen.tap("Continue")
-        screen.type(mobile)
-        screen.tap("Send code")
-        screen.type(backend.sentCodes.getValue(mobile))
-        nodes().last { it.children.isEmpty() && it.config.getOrNull(SemanticsActions.OnClick) != null &&
-            it.config.getOrNull(SemanticsProperties.Text) == null }.config[SemanticsActions.OnClick].action!!.invoke()
-        screen.idle()
+    /** Signs in through the screens, then opens the menu (home's third icon button). */
+    private fun openMenu(signedIn: () -> Unit = {}) {
+        app.signIn(mobile)
+        signedIn()
+        screen.tap("#3")
     }
 
     /** Types into the last text field (the sheet's over the screen's). */
     private fun typeInLastField(value: String) {
         nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        screen.idle()
-    }
-
-    /** Scrolls the lazy list on the screen to its last item. */
-    private fun scrollToEnd() {
-        nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 1e6f)
         screen.idle()
     }
 
@@ -77,8 +65,7 @@ class MenuJobsTest {
 
     @Test
     fun theMenuFetchesTheDriverAgainAndOpensItsItems() {
-        backend.credits[mobile] = 1_300_000.0
-        openMenu()
+        openMenu { backend.credits[mobile] = 1_300_000.0 }
         assertTrue(texts().toString(), texts().containsAll(listOf("Reza Karimi", "1,300,000 Rial", "Wallet", "Collection history")))
         screen.tap("Collection history")
         assertTrue(texts().toString(), "Wallet" !in texts())
@@ -127,9 +114,6 @@ class MenuJobsTest {
         openMenu()
         screen.tap("Collection history")
         assertTrue(texts().toString(), "Paper" in texts())
-        scrollToEnd()
-        scrollToEnd()
-        assertFalse(texts().toString(), "Paper" in texts() && "Glass" !in texts())
-        assertTrue(texts().toString(), "Glass" in texts())
+        assertTrue(texts().toString(), screen.show("Glass"))
     }
 }
