@@ -1,11 +1,10 @@
 package app.main.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import app.navigation.bottomsheet.DestinationHelpersKt;
-import app.wallet.WalletSheetKt;
+import app.nav.sheet.BottomSheetNavigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -20,9 +19,9 @@ public final class WalletSheetRoute implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope columnScope = (ColumnScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        T.k_2 composer = (T.k_2) obj3;
         DestinationHelpersKt.validateDestinationArgs((Number) obj4, columnScope, "$this$bottomSheet", navBackStackEntry, "it");
-        WalletSheetKt.WalletSheet(this.navigator, composer, 0);
+        BottomSheetNavigation.BottomSheetContent(this.navigator, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.nav.sheet;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.e_2;
+import androidx.compose.foundation.layout.f_2;
 import app.bottomsheet.IconButtonKt;
-import app.common.NavigateAction;
-import app.common.StringResourcesKt;
+import app.collecting.submit2.ArgumentLambda;
+import app.resources.StringResources;
 import app.theme.SupportTextStyles;
 import app.theme.SupportTheme;
 import app.theme.ThemeColors;
@@ -36,16 +35,16 @@ public final class BottomSheetNavigation {
                   float cubeSize = 32;
 
                   f0.j_2 modifierWithTriangle = S9.d_2.b(
-                        SizeKt.f(columnScope.a(PaddingKt.j(modifier1, 0.0F, cubeSize, 0.0F, 0.0F, 13)), 64),
+                        f_2.f(columnScope.a(e_2.j(modifier1, 0.0F, cubeSize, 0.0F, 0.0F, 13)), 64),
                         H.f_2.a
                   );
 
                   T.w1_2 colorSchemeLocal = N.z_2.a_5;
                   N.y_2 textColorStyle = (N.y_2) localCompose.z(colorSchemeLocal);
-                  N.y_2 secondaryTextStyle = SupportTheme.textColorStyle;
+                  N.y_2 secondaryTextStyle = SupportTheme.colorScheme;
                   V7.m_2.e("<this>", textColorStyle);
 
-                  f0.j_2 modifierWithTrianglePadding = BackgroundKt.b(
+                  f0.j_2 modifierWithTrianglePadding = androidx.compose.foundation.a_2.b(
                         modifierWithTriangle,
                         m0.G_2.b(0.08F, ThemeColors.colorGreen),
                         m0.b0_2.a
@@ -77,7 +76,7 @@ public final class BottomSheetNavigation {
                   }
 
                   B2.k_2.b(localCompose, E0.g_2.a_2.c_4, materializedTriangle);
-                  f0.j_2 foregroundIconModifier = SizeKt.f(modifier1, 48);
+                  f0.j_2 foregroundIconModifier = f_2.f(modifier1, 48);
 
                   N.i0_2.a(
                         K0.b_2.a(2131165357, 6, localCompose),
@@ -91,8 +90,8 @@ public final class BottomSheetNavigation {
                   f0.j_2 titleModifier = columnScope.a(modifier1);
                   float textPadding = 16;
 
-                  f0.j_2 withPaddingModifier = PaddingKt.j(titleModifier, textPadding, 24, textPadding, 0.0F, 8);
-                  String titleText = StringResourcesKt.stringResource(2131821077, localCompose);
+                  f0.j_2 withPaddingModifier = e_2.j(titleModifier, textPadding, 24, textPadding, 0.0F, 8);
+                  String titleText = StringResources.stringResource(2131821077, localCompose);
                   T.w1_2 typographyLocal = N.M2_2.b;
 
                   P0.M_2 topPadding16 =
@@ -119,7 +118,7 @@ public final class BottomSheetNavigation {
                         65016
                   );
 
-                  f0.j_2 modifier4 = PaddingKt.j(
+                  f0.j_2 modifier4 = e_2.j(
                         columnScope.a(modifier1),
                         textPadding, /* start padding */
                         8,           /* top padding */
@@ -127,7 +126,7 @@ public final class BottomSheetNavigation {
                         0.0F,
                         8
                   );
-                  String descriptionText = StringResourcesKt.stringResource(2131821076, localCompose);
+                  String descriptionText = StringResources.stringResource(2131821076, localCompose);
 
                   P0.M_2 labelTextStyle =
                         SupportTextStyles.withTopPadding12(
@@ -153,21 +152,21 @@ public final class BottomSheetNavigation {
                         65016
                   );
 
-                  f0.j_2 bottomSheetItemModifier = PaddingKt.i(modifier1, textPadding, cubeSize, textPadding, textPadding);
-                  String addressText = StringResourcesKt.stringResource(2131820643, localCompose);
+                  f0.j_2 bottomSheetItemModifier = e_2.i(modifier1, textPadding, cubeSize, textPadding, textPadding);
+                  String addressText = StringResources.stringResource(2131820643, localCompose);
 
                   localCompose.K(-900269590);
                   boolean stateChanged = localCompose.m(navController);
                   Object rememberedAddress = localCompose.g();
 
                   if (stateChanged || rememberedAddress == T.k_2.a_2.a) {
-                     rememberedAddress = new NavigateAction(1, navController);
+                     rememberedAddress = new ArgumentLambda(1, navController);
                      localCompose.y(rememberedAddress);
                   }
                   U7.a_2 onAddAddress = (U7.a_2) rememberedAddress;
 
                   localCompose.x();
-                  IconButtonKt.BottomSheetItem(bottomSheetItemModifier,
+                  IconButtonKt.AppBottomSheetItem(bottomSheetItemModifier,
                         0.0F,
                         false,
                         0.0F,
