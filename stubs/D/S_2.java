@@ -10,4 +10,9 @@ public final class S_2 {
     public static Object f(Object[] inputs, Saver saver, Function0 init, T.k_2 composer, int changed, int mask) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, T.l_2.real(composer), changed, mask | 4);
     }
+
+    /** LazyGridSpanKt.GridItemSpan(currentLineSpan): the packed span. */
+    public static long c(int currentLineSpan) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
+    }
 }

@@ -8,4 +8,9 @@ public final class s_2 {
     public static List i(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** throwIndexOverflow. */
+    public static void n() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

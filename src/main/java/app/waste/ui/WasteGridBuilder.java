@@ -52,7 +52,7 @@ public final class WasteGridBuilder implements U7.l_2 {
                 lazyGridScope.b(size, lookup, new b_2(699646206, itemBuilder, true));
                 // Separator between groups, not after the last one
                 if (index != list.size() - 1) {
-                    lazyGridScope.e(new GridItemAdapter(0), ComposableSingletons$WasteListScreenKt.lambda2);
+                    lazyGridScope.e(new GridItemFactory(0), WasteListScreenKt.groupDivider);
                 }
                 index = nextIndex;
             }

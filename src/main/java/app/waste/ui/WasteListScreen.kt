@@ -12,9 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -37,8 +35,6 @@ import app.components.AppBox
 import app.components.AppCard
 import app.components.AppPullToRefresh
 import app.driver.util.FormatUtils
-import app.navigation.Destination
-import app.navigation.navigateToPlainRoute
 import app.theme.body
 import app.theme.bold
 import app.theme.caption
@@ -61,9 +57,11 @@ fun WasteListScreen(navController: NavController, viewModel: WasteListViewModel)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
 
-    val groups by viewModel.wasteList.collectAsState(null)
+    val groupsState = T.q0_2.of(viewModel.wasteList.collectAsState(null))
+    val groups by groupsState
     val query by viewModel.searchQueryReadOnly.collectAsState()
-    val active by viewModel.activeCollecting.collectAsState(null)
+    val activeState = T.q0_2.of(viewModel.activeCollecting.collectAsState(null))
+    val active by activeState
     val snackbarHostState = remember { SnackbarHostState() }
     val loading by viewModel.networkState.collectAsState()
 
@@ -100,32 +98,15 @@ fun WasteListScreen(navController: NavController, viewModel: WasteListViewModel)
                         color = MaterialTheme.colorScheme.secondaryText
                     )
                 }
+                // The grid's body is the decompiled WasteGridBuilder: a header per category, its wastes, a divider between
                 LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = Modifier.fillMaxSize()) {
-                    list?.forEachIndexed { index, group ->
-                        if (group.categoryTitle.isNotEmpty()) {
-                            item(span = { GridItemSpan(maxLineSpan) }) { WasteListItem(group) }
-                        }
-                        items(group.wasteList) { waste ->
-                            WasteCard(context, viewModel.storageBaseUrl, waste) {
-                                // An active collecting takes the waste into its form; otherwise show its prices
-                                val route = if (active != null) Destination.SubmitCollectingWaste.INSTANCE.route
-                                else Destination.Waste.INSTANCE.route
-                                navController.navigateToPlainRoute(route + "/" + waste.id)
-                            }
-                        }
-                        // Separator between groups, not after the last one
-                        if (index != list.size - 1) {
-                            item(span = { GridItemSpan(maxLineSpan) }) { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
-                        }
-                    }
+                    WasteGridBuilder(groupsState, context, viewModel, activeState, navController as o2.k_2).invoke(D.N_2(this))
                 }
             }
 
             if (active != null) {
                 Button(
-                    onClick = {
-                        navController.navigateToPlainRoute(Destination.SubmitCollecting.INSTANCE.route + "/" + viewModel.cityId)
-                    },
+                    onClick = { NavigateAction(viewModel, navController as o2.k_2).invoke() },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(16.dp)
@@ -149,6 +130,10 @@ fun WasteListItem(group: WasteListModel) {
 }
 
 /** One waste: its picture, type and price (the collected price once added, else the first tier's price). */
+/** The divider between two categories of the grid (WasteGridBuilder's item). */
+@JvmField
+val groupDivider: @Composable (Any?) -> Unit = { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
+
 @Composable
 fun WasteCard(context: Context, storageBaseUrl: String, waste: WasteModel, onClick: () -> Unit) {
     val price = waste.price ?: waste.wastePriceList.firstOrNull()?.price

@@ -53,8 +53,9 @@ class WasteListViewModel(
     private val driverRepository = driverRepositoryHolder
     private val collectingDataSource = collectingDataSource
 
-    val cityId by lazy { savedStateHandle.get<String>("id")?.toIntOrNull() ?: 0 }
-    val storageBaseUrl by lazy { ImageBaseUrlProvider(preferencesHolder).invoke() as String }
+    @JvmField val cityIdLazy = lazy { savedStateHandle.get<String>("id")?.toIntOrNull() ?: 0 }
+    val cityId by cityIdLazy
+    @JvmField val prefsLazy = lazy { ImageBaseUrlProvider(preferencesHolder).invoke() as String }
 
     private val collectingWastes =
         collectingRepositoryHolder.repository

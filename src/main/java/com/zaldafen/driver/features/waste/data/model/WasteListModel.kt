@@ -4,6 +4,6 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class WasteListModel (
-    val categoryTitle: String,
-    val wasteList: List<WasteModel>
+    @JvmField val categoryTitle: String,
+    @JvmField val wasteList: List<WasteModel>
 )

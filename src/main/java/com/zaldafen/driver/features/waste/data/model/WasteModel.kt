@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class WasteModel(
-    val id: Int = 0,
+    @JvmField val id: Int = 0,
     val rubbishId: Int = 0,
     val pic: String = "",
     val desc: String = "",
