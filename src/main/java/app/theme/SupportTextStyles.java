@@ -187,4 +187,9 @@ public final class SupportTextStyles {
     public static M_2 medium(M_2 receiver) {
         return M_2.a(receiver, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null, 16777211);
     }
+
+    /** The catalogue's search hint (SearchFieldContent): the size between the 12 and 16 the sheets use (guess: 14). */
+    public static M_2 withTopPadding(M_2 receiver) {
+        return withFontSize14(receiver);
+    }
 }

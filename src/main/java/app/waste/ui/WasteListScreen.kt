@@ -16,10 +16,12 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -59,7 +61,8 @@ fun WasteListScreen(navController: NavController, viewModel: WasteListViewModel)
 
     val groupsState = T.q0_2.of(viewModel.wasteList.collectAsState(null))
     val groups by groupsState
-    val query by viewModel.searchQueryReadOnly.collectAsState()
+    val queryState = T.q0_2.of(viewModel.searchQueryReadOnly.collectAsState())
+    val query by queryState
     val activeState = T.q0_2.of(viewModel.activeCollecting.collectAsState(null))
     val active by activeState
     val snackbarHostState = remember { SnackbarHostState() }
@@ -78,14 +81,23 @@ fun WasteListScreen(navController: NavController, viewModel: WasteListViewModel)
         onRefresh = viewModel::getData
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
-            OutlinedTextField(
+            // The decompiled search box: the query set through vm::setSearchQuery, the hint and icon drawn by SearchFieldContent
+            val setQuery = remember(viewModel) {
+                QueryFunctionReference(1, viewModel, WasteListViewModel::class.java, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0)
+            }
+            val searchBox = remember(queryState) { b0.b_2(-1520437815, SearchFieldContent(queryState), true) }
+            BasicTextField(
                 value = query,
-                onValueChange = { viewModel.searchQuery.value = it },
+                onValueChange = { setQuery.invoke(it) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp),
-                placeholder = { Text(stringResource(R.string.waste_search_hint)) },
-                singleLine = true
+                singleLine = true,
+                decorationBox = { innerTextField ->
+                    @Suppress("UNCHECKED_CAST")
+                    val inner = innerTextField as Function2<Any?, Any?, Any?>
+                    searchBox.f(U7.p_2 { composer, changed -> inner.invoke(T.l_2.real(composer as Composer), changed) }, currentComposer, 0)
+                }
             )
 
             AppPullToRefresh(loading.isLoading, onRefresh = viewModel::getData, modifier = Modifier.weight(1f)) {

@@ -71,7 +71,7 @@ class WasteListViewModel(
                 ?.find { it.id == (driver?.cityId ?: 0) }
         }.flowOn(Dispatchers.IO)
 
-    val searchQuery = MutableStateFlow("")
+    @JvmField val searchQuery = s9.U_2(MutableStateFlow(""))
 
     val searchQueryReadOnly: StateFlow<String> = this.searchQuery.asStateFlow()
 
