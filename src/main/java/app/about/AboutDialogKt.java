@@ -71,7 +71,7 @@ public final class AboutDialogKt {
         }
         L0_2 endRestartGroup = startRestartGroup.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (restartComposer, restartChanged) -> { ListItem(resId, F0.t1_2.c(changed | 1), (T.k_2) restartComposer); return G7.t_2.a; };
+            endRestartGroup.d = new ScreenContentLambda(resId, changed, 0);
         }
     }
 

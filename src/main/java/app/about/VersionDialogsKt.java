@@ -91,7 +91,7 @@ public final class VersionDialogsKt {
         }
         L0_2 scope = $composer.W();
         if (scope != null) {
-            scope.d = (restartComposer, restartChanged) -> { networkFeatureItem(item, (T.k_2) restartComposer, F0.t1_2.c($changed | 1)); return G7.t_2.a; };
+            scope.d = new FeatureItemContent($changed, 0, item);
         }
     }
 
@@ -286,7 +286,7 @@ public final class VersionDialogsKt {
         }
         L0_2 scope = $composer.W();
         if (scope != null) {
-            scope.d = (restartComposer, restartChanged) -> { versionSummary(checkVersion, (T.k_2) restartComposer, F0.t1_2.c($changed | 1)); return G7.t_2.a; };
+            scope.d = new VersionCheckContent($changed, 0, checkVersion);
         }
     }
 }
