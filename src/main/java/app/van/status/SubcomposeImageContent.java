@@ -8,7 +8,6 @@ import P2.y_2;
 
 import U7.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import m0.v_2;
 
@@ -26,7 +25,7 @@ public final class SubcomposeImageContent implements q_2 {
             composer.e();
         } else if ((P2.e_2.b_2) imageScope.a().q.getValue() instanceof P2.e_2.b_2.d_2) {
             // Only once the image has loaded is it drawn, tinted with a colour from the theme.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.b;
+            f0.j_2 fillMaxSize = androidx.compose.foundation.layout.f_2.b;
             P2.e_2 painter = imageScope.a();
             String contentDescription = imageScope.getContentDescription();
             long tint = ((N.y_2) composer.z(z_2.a_5)).f();

@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -149,7 +150,9 @@ fun VanWasteRequest(
                 model = imageRequest.build(),
                 contentDescription = null,
                 modifier = Modifier.size(48.dp),
-                loading = { CircularProgressIndicator() }
+                loading = { CircularProgressIndicator() },
+                // The loaded image is drawn by the decompiled slot (tinted with the theme's colour)
+                success = { SubcomposeImageHolder.defaultPlaceholder.f(P2.y_2(this), currentComposer, 0) }
             )
 
             Spacer(modifier = Modifier.weight(1f))
