@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import app.start.AppStart
 import org.junit.After
@@ -28,45 +27,19 @@ class CatalogueJobsTest {
     @After
     fun tearDown() = app.backend.stop()
 
-    private fun signIn() {
-        screen.tap("Tehran")
-        screen.tap("Continue")
-        screen.type(mobile)
-        screen.tap("Send code")
-        screen.type(app.backend.sentCodes.getValue(mobile))
-    }
-
+    /** The activity's semantics nodes, for the two inputs the start's Screen doesn't work: a slider, a sheet's own field. */
     private fun nodes(): List<SemanticsNode> {
         fun roots(view: View): List<ViewRootForTest> = when (view) {
             is ViewRootForTest -> listOf(view)
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
         }
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            out += node
-            node.children.forEach(::walk)
-        }
-        roots(app.activity.get().window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
-
-    /** Taps the [index]th button that shows no text (an icon). */
-    private fun tapIcon(index: Int) {
-        fun hasText(node: SemanticsNode): Boolean = SemanticsProperties.Text in node.config || node.children.any(::hasText)
-        val icons = nodes().filter { SemanticsActions.OnClick in it.config && !hasText(it) }
-        icons[index].config[SemanticsActions.OnClick].action!!.invoke()
-        screen.idle()
-    }
-
-    /** Types into the last text field on the screen (a sheet's field over the screen's own). */
-    private fun typeInLastField(value: String) {
-        nodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        screen.idle()
+        fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::tree)
+        return roots(app.activity.get().window.decorView).flatMap { tree(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun openMenu(entry: String) {
-        tapIcon(2)
+        screen.tap("#3")
         screen.tap(entry)
     }
 
@@ -75,7 +48,7 @@ class CatalogueJobsTest {
         app.backend.loadVan(mobile, 1, "Paper", "waste/1.png", 12.5)
         app.backend.loadVan(mobile, 1, "Paper", "waste/1.png", 2.5)
         app.backend.loadVan(mobile, 8, "Iron", "waste/8.png", 0.0)
-        signIn()
+        app.signIn(mobile)
         openMenu("Van status")
         val texts = screen.texts()
         assertTrue(texts.toString(), "Total load: 15 kg" in texts)
@@ -84,39 +57,50 @@ class CatalogueJobsTest {
 
     @Test
     fun catalogueIsSearchedByType() {
-        app.backend.addActiveRequest(mobile, "Ali", "Ahmadi", "Tehran, Azadi st. 1")
-        signIn()
-        screen.tap("Ali Ahmadi")
-        screen.tap("Start collecting")
-        assertTrue(screen.texts().containsAll(listOf("Dry waste", "Paper", "4,000 Rial", "Cardboard")))
+        app.signIn(mobile)
+        openMenu("Waste catalogue")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Search wastes", "Dry waste", "Paper", "Cardboard")))
         screen.type("Iron")
-        assertTrue(screen.texts().toString(), "Metals" in screen.texts() && "12,000 Rial" in screen.texts())
+        assertTrue(screen.texts().toString(), "Metals" in screen.texts() && "14,400 Rial" in screen.texts())
         assertFalse("Paper" in screen.texts())
         screen.type("xyz")
         assertTrue(screen.texts().toString(), "No waste found" in screen.texts())
-        assertFalse("Iron" in screen.texts().drop(1))
+        assertFalse("Metals" in screen.texts())
+    }
+
+    @Test
+    fun aWasteShowsItsPriceTiersByWeight() {
+        app.signIn(mobile)
+        openMenu("Waste catalogue")
+        screen.tap("Paper")
+        assertTrue(screen.texts().toString(), "Price of Paper by weight" in screen.texts())
+        // Outside a collection the prices are the guilds' (1.2 times the citizens'): 1 kg 4,800, from 100 kg 6,000
+        assertEquals("4,800", screen.texts().dropWhile { it != "Price" }[1])
+        nodes().first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(2f)
+        screen.idle()
+        assertEquals(screen.texts().toString(), "6,000", screen.texts().dropWhile { it != "Price" }[1])
     }
 
     @Test
     fun aboutOpensItsLinksButNotAnEmptyOne() {
         app.backend.aboutUs["linkedin"] = ""
-        signIn()
+        app.signIn(mobile)
         openMenu("About")
         assertTrue(screen.texts().containsAll(listOf("Who we are", "How it works", "Website", "LinkedIn", "Version 1.0.0")))
-        tapIcon(1)
+        screen.tap("#2")
         assertEquals("https://zaldafen.example", shadowOf(app.activity.get()).nextStartedActivity.data.toString())
-        tapIcon(3)
+        screen.tap("#4")
         assertNull(shadowOf(app.activity.get()).nextStartedActivity)
     }
 
     @Test
     fun aDeliveryEndsOnTheSuccessSheet() {
         val request = app.backend.addActiveRequest(mobile, "Ali", "Ahmadi", "Tehran, Azadi st. 1")
-        signIn()
+        app.signIn(mobile)
         screen.tap("Ali Ahmadi")
         screen.tap("Start collecting")
         screen.tap("Paper")
-        typeInLastField("25")
+        nodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("25"))
         screen.tap("Add Paper")
         screen.tap("Done")
         screen.tap("Deliver")
@@ -128,8 +112,17 @@ class CatalogueJobsTest {
     }
 
     @Test
+    fun aChosenWarehouseIsAssigned() {
+        app.signIn(mobile)
+        openMenu("Choose a warehouse")
+        screen.tap("North warehouse")
+        screen.tap("Continue")
+        assertEquals("Tehran-1", app.backend.assignedWarehouses[mobile])
+    }
+
+    @Test
     fun comingSoonSheetClosesBackToTheMenu() {
-        signIn()
+        app.signIn(mobile)
         openMenu("Waste prices")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Coming soon", "This part of the app is not ready yet.")))
         screen.tap("Close")
