@@ -7,7 +7,7 @@ public final class RetryFunctionReference extends V7.j_2 implements U7.a_2 {
 
     @Override
     public final Object invoke() {
-        ((WasteListViewModel) this.b).loadData();
+        ((WasteListViewModel) this.b).getData();
         return G7.t_2.a;
     }
 }

@@ -76,9 +76,11 @@ fun WasteListScreen(navController: NavController, viewModel: WasteListViewModel)
         loading.showMessage = false
     }
 
+    // Refreshing is the decompiled vm::loadData reference (the view model's getData)
+    val retry = remember(viewModel) { RetryFunctionReference(0, viewModel, WasteListViewModel::class.java, "loadData", "loadData()V", 0) }
     AppBox(
         snackbarHostState = snackbarHostState,
-        onRefresh = viewModel::getData
+        onRefresh = { retry.invoke() }
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             // The decompiled search box: the query set through vm::setSearchQuery, the hint and icon drawn by SearchFieldContent
@@ -100,7 +102,7 @@ fun WasteListScreen(navController: NavController, viewModel: WasteListViewModel)
                 }
             )
 
-            AppPullToRefresh(loading.isLoading, onRefresh = viewModel::getData, modifier = Modifier.weight(1f)) {
+            AppPullToRefresh(loading.isLoading, onRefresh = { retry.invoke() }, modifier = Modifier.weight(1f)) {
                 val list = groups
                 if (list != null && list.all { it.wasteList.isEmpty() }) {
                     Text(
