@@ -1,0 +1,132 @@
+package app.catalogue
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import app.start.AppStart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J14-J16, J22, J34, J37 from the start: the driver signs in and opens each from home or the menu. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogueJobsTest {
+    private val mobile = "09121234567"
+    private val app = AppStart()
+    private val screen = app.screen
+
+    @After
+    fun tearDown() = app.backend.stop()
+
+    /** The activity's semantics nodes, for the two inputs the start's Screen doesn't work: a slider, a sheet's own field. */
+    private fun nodes(): List<SemanticsNode> {
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::tree)
+        return roots(app.activity.get().window.decorView).flatMap { tree(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun openMenu(entry: String) {
+        screen.tap("#3")
+        screen.tap(entry)
+    }
+
+    @Test
+    fun vanLoadShowsEachWasteAndTheTotal() {
+        app.backend.loadVan(mobile, 1, "Paper", "waste/1.png", 12.5)
+        app.backend.loadVan(mobile, 1, "Paper", "waste/1.png", 2.5)
+        app.backend.loadVan(mobile, 8, "Iron", "waste/8.png", 0.0)
+        app.signIn(mobile)
+        openMenu("Van status")
+        val texts = screen.texts()
+        assertTrue(texts.toString(), "Total load: 15 kg" in texts)
+        assertEquals(texts.toString(), listOf("15", "Paper", "0", "Iron"), texts.dropWhile { it != "15" })
+    }
+
+    @Test
+    fun catalogueIsSearchedByType() {
+        app.signIn(mobile)
+        openMenu("Waste catalogue")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Search wastes", "Dry waste", "Paper", "Cardboard")))
+        screen.type("Iron")
+        assertTrue(screen.texts().toString(), "Metals" in screen.texts() && "14,400 Rial" in screen.texts())
+        assertFalse("Paper" in screen.texts())
+        screen.type("xyz")
+        assertTrue(screen.texts().toString(), "No waste found" in screen.texts())
+        assertFalse("Metals" in screen.texts())
+    }
+
+    @Test
+    fun aWasteShowsItsPriceTiersByWeight() {
+        app.signIn(mobile)
+        openMenu("Waste catalogue")
+        screen.tap("Paper")
+        assertTrue(screen.texts().toString(), "Price of Paper by weight" in screen.texts())
+        // Outside a collection the prices are the guilds' (1.2 times the citizens'): 1 kg 4,800, from 100 kg 6,000
+        assertEquals("4,800", screen.texts().dropWhile { it != "Price" }[1])
+        nodes().first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(2f)
+        screen.idle()
+        assertEquals(screen.texts().toString(), "6,000", screen.texts().dropWhile { it != "Price" }[1])
+    }
+
+    @Test
+    fun aboutOpensItsLinksButNotAnEmptyOne() {
+        app.backend.aboutUs["linkedin"] = ""
+        app.signIn(mobile)
+        openMenu("About")
+        assertTrue(screen.texts().containsAll(listOf("Who we are", "How it works", "Website", "LinkedIn", "Version 1.0.0")))
+        screen.tap("#2")
+        assertEquals("https://zaldafen.example", shadowOf(app.activity.get()).nextStartedActivity.data.toString())
+        screen.tap("#4")
+        assertNull(shadowOf(app.activity.get()).nextStartedActivity)
+    }
+
+    @Test
+    fun aDeliveryEndsOnTheSuccessSheet() {
+        val request = app.backend.addActiveRequest(mobile, "Ali", "Ahmadi", "Tehran, Azadi st. 1")
+        app.signIn(mobile)
+        screen.tap("Ali Ahmadi")
+        screen.tap("Start collecting")
+        screen.tap("Paper")
+        nodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("25"))
+        screen.tap("Add Paper")
+        screen.tap("Done")
+        screen.tap("Deliver")
+        assertTrue(request in app.backend.deliveries)
+        assertTrue(screen.texts().toString(), "The collecting is delivered" in screen.texts())
+        screen.tap("Done")
+        assertFalse("The collecting is delivered" in screen.texts())
+        assertTrue(screen.texts().toString(), "No requests" in screen.texts())
+    }
+
+    @Test
+    fun aChosenWarehouseIsAssigned() {
+        app.signIn(mobile)
+        openMenu("Choose a warehouse")
+        screen.tap("North warehouse")
+        screen.tap("Continue")
+        assertEquals("Tehran-1", app.backend.assignedWarehouses[mobile])
+    }
+
+    @Test
+    fun comingSoonSheetClosesBackToTheMenu() {
+        app.signIn(mobile)
+        openMenu("Waste prices")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Coming soon", "This part of the app is not ready yet.")))
+        screen.tap("Close")
+        assertFalse("Coming soon" in screen.texts())
+        assertTrue("About" in screen.texts())
+    }
+}
