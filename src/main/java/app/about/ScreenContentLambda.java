@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements U7.p_2 {
                 T.k_2 composer2 = (T.k_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags2 = t1_2.c(1);
-                PerformanceComposablesKt.showEmptyMessage(this.$headerResId, composer2, updatedFlags2);
+                PerformanceComposablesKt.showEmptyMessage(this.$headerResId, updatedFlags2, composer2);
                 return G7.t_2.a;
         }
     }
