@@ -1,5 +1,5 @@
 // Stand-in for R8's name of androidx.compose.foundation.layout.BoxScope: the real interface; of wraps the scope the
-// library hands in, so a project block's cast to A.h_2 holds.
+// library hands in, so a project block's cast to A.h_2 (or to Q.G_2, its second name) holds.
 package A;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 public interface h_2 extends BoxScope {
 
     static h_2 of(BoxScope scope) {
-        return scope instanceof h_2 ? (h_2) scope : new h_2() {
+        return scope instanceof h_2 ? (h_2) scope : new Q.G_2() {
             @Override
             public Modifier align(Modifier modifier, Alignment alignment) {
                 return scope.align(modifier, alignment);

@@ -201,4 +201,9 @@ public final class SupportTextStyles {
     public static M_2 withTopPadding(M_2 receiver) {
         return withFontSize14(receiver);
     }
+
+    /** The catalogue's empty-state title (EmptyStateContent): the headline in bold, as the written title had it. */
+    public static M_2 toTitleStyle(M_2 receiver) {
+        return bold(receiver);
+    }
 }

@@ -15,7 +15,7 @@ import N.y1_2;
 import T.E0_2;
 import T.w1_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import s.BorderModifierNodeElement;
 
 import com.zaldafen.driver.R;
 

@@ -104,13 +104,11 @@ fun WasteListScreen(navController: NavController, viewModel: WasteListViewModel)
 
             AppPullToRefresh(loading.isLoading, onRefresh = { retry.invoke() }, modifier = Modifier.weight(1f)) {
                 val list = groups
+                // The decompiled empty state (WasteComposables2): a bordered row of the folder icons and the title
                 if (list != null && list.all { it.wasteList.isEmpty() }) {
-                    Text(
-                        text = stringResource(R.string.waste_list_empty_title),
-                        modifier = Modifier.padding(16.dp),
-                        style = MaterialTheme.typography.heading.bold(),
-                        color = MaterialTheme.colorScheme.secondaryText
-                    )
+                    WasteComposables2.emptyStateContent.f(Q.G_2.of(this), currentComposer, 0)
+                } else if (list == null) {
+                    WasteComposables2.loadingContent.f(Q.G_2.of(this), currentComposer, 0)
                 }
                 // The grid's body is the decompiled WasteGridBuilder: a header per category, its wastes, a divider between
                 LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = Modifier.fillMaxSize()) {
