@@ -48,7 +48,6 @@ import coil.request.ImageRequest
 import com.zaldafen.driver.R
 import com.zaldafen.driver.features.waste.data.model.WasteListModel
 import com.zaldafen.driver.features.waste.data.model.WasteModel
-import kotlinx.coroutines.launch
 
 /**
  * The waste catalogue: the stored wastes by category, searched by type. Tapping a waste opens its prices, or,
@@ -66,13 +65,12 @@ fun WasteListScreen(navController: NavController, viewModel: WasteListViewModel)
     val activeState = T.q0_2.of(viewModel.activeCollecting.collectAsState(null))
     val active by activeState
     val snackbarHostState = remember { SnackbarHostState() }
-    val loading by viewModel.networkState.collectAsState()
+    val loadingState = viewModel.networkState.collectAsState()
+    val loading by loadingState
 
-    // Show the pending message once, then clear the flag on the state object itself
+    // Show the pending message once (the decompiled WasteLoadAction), then clear the flag on the state object itself
     if (loading.showMessage) {
-        SideEffect {
-            scope.launch { snackbarHostState.showSnackbar(loading.errorMessage ?: context.getString(loading.messageRes)) }
-        }
+        SideEffect { WasteLoadAction(p9.A_2.of(scope), snackbarHostState, context, T.q0_2.of(loadingState)).invoke() }
         loading.showMessage = false
     }
 

@@ -1,6 +1,6 @@
 package app.waste.ui;
 
-import N.M1;
+import androidx.compose.material3.SnackbarHostState;
 
 import T.q0_2;
 
@@ -9,10 +9,10 @@ import android.content.Context;
 public final class WasteLoadAction implements U7.a_2 {
     public final Context context;
     public final p9.A_2 coroutineScope;
-    public final M1 scope;
+    public final SnackbarHostState scope;
     public final q0_2 state;
 
-    public WasteLoadAction(p9.A_2 coroutineScope, M1 scope, Context context, q0_2 state) {
+    public WasteLoadAction(p9.A_2 coroutineScope, SnackbarHostState scope, Context context, q0_2 state) {
         this.coroutineScope = coroutineScope;
         this.scope = scope;
         this.context = context;
@@ -22,7 +22,7 @@ public final class WasteLoadAction implements U7.a_2 {
     @Override
     public final Object invoke() {
         q0_2 state = this.state;
-        WasteListErrorEffect effect = new WasteListErrorEffect(this.scope, this.context, state, null);
+        app.miridor.ui.ErrorMessageEffect effect = new app.miridor.ui.ErrorMessageEffect(this.scope, this.context, state);
         C0.M_2.d(this.coroutineScope, null, effect, 3);
         return G7.t_2.a;
     }
