@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -46,6 +47,7 @@ import utils.rememberPickerFlingBehavior
 import utils.rememberPickerLayoutInfo
 
 @Composable
+@JvmName("PickerCountLabel")
 internal fun PickerCountLabel(width: Dp, value: Int, isSelected: Boolean) {
     val color =
         if (isSelected) MaterialTheme.colorScheme.primaryText else MaterialTheme.colorScheme.hint
@@ -64,6 +66,7 @@ internal fun PickerCountLabel(width: Dp, value: Int, isSelected: Boolean) {
 }
 
 @Composable
+@JvmName("MonthLabel")
 internal fun MonthLabel(context: Context, width: Dp, month: Int, isSelected: Boolean) {
     val color =
         if (isSelected) MaterialTheme.colorScheme.primaryText else MaterialTheme.colorScheme.hint
@@ -103,6 +106,7 @@ internal fun MonthLabel(context: Context, width: Dp, month: Int, isSelected: Boo
 }
 
 @Composable
+@JvmName("PickerValueLabel")
 internal fun PickerValueLabel(width: Dp, value: Int, isSelected: Boolean) {
     val color =
         if (isSelected) MaterialTheme.colorScheme.primaryText else MaterialTheme.colorScheme.hint
@@ -123,9 +127,9 @@ internal fun PickerValueLabel(width: Dp, value: Int, isSelected: Boolean) {
 @Composable
 internal fun DatePickerScreen(navController: o2.k_2, viewModel: DatePickerViewModel, supportViewModel: SupportViewModel?) {
     val context = LocalContext.current
-    val selectedYear = viewModel.selectedYear.collectAsStateWithLifecycle(initialValue = null)
-    val selectedMonth = viewModel.selectedMonth.collectAsStateWithLifecycle(initialValue = null)
-    val selectedDay = viewModel.selectedDay.collectAsStateWithLifecycle(initialValue = null)
+    val selectedYear = viewModel.selectedYear.collectAsStateWithLifecycle()
+    val selectedMonth = viewModel.selectedMonth.collectAsStateWithLifecycle()
+    val selectedDay = viewModel.selectedDay.collectAsStateWithLifecycle()
     val years = viewModel.years.collectAsStateWithLifecycle()
     val months = viewModel.months.collectAsStateWithLifecycle()
     val days = viewModel.days.collectAsStateWithLifecycle()
@@ -189,7 +193,7 @@ internal fun DatePickerScreen(navController: o2.k_2, viewModel: DatePickerViewMo
                     state = dayListState,
                     contentPadding = PaddingValues(vertical = itemDpHeight),
                     flingBehavior = dayFlingBehavior,
-                    content = DayListContent(selectedDay, itemDpHeight, days)
+                    content = LazyListItemsLambda(T.q0_2.of(days), itemDpHeight.value, T.q0_2.of(selectedDay)) as (LazyListScope.() -> Unit)
                 )
                 // month picker
                 LazyColumn(
@@ -199,7 +203,7 @@ internal fun DatePickerScreen(navController: o2.k_2, viewModel: DatePickerViewMo
                     state = monthListState,
                     contentPadding = PaddingValues(vertical = itemDpHeight),
                     flingBehavior = monthFlingBehavior,
-                    content = MonthListContent(selectedMonth, context, itemDpHeight, months)
+                    content = LazyListContextLambda(T.q0_2.of(months), context, itemDpHeight.value, T.q0_2.of(selectedMonth)) as (LazyListScope.() -> Unit)
                 )
                 // year picker
                 LazyColumn(
@@ -209,7 +213,7 @@ internal fun DatePickerScreen(navController: o2.k_2, viewModel: DatePickerViewMo
                     state = yearListState,
                     contentPadding = PaddingValues(vertical = itemDpHeight),
                     flingBehavior = yearFlingBehavior,
-                    content = YearListContent(selectedYear, itemDpHeight, years)
+                    content = LazyListSelectionLambda(T.q0_2.of(years), itemDpHeight.value, T.q0_2.of(selectedYear)) as (LazyListScope.() -> Unit)
                 )
             }
         }

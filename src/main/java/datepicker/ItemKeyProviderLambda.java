@@ -1,7 +1,7 @@
 package datepicker;
 
-import U7.Function1;
-import V7.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 public final class ItemKeyProviderLambda extends Lambda implements Function1 {

@@ -1,7 +1,7 @@
 package datepicker;
 
-import U7.Function1;
-import V7.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemSelectorLambda extends Lambda implements Function1 {
     public static final ItemSelectorLambda instance = new ItemSelectorLambda(1);

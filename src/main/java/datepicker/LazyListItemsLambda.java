@@ -1,11 +1,11 @@
 package datepicker;
 
-import C.LazyListScope;
-import G7.Unit;
-import H7.EmptyList;
-import T.MutableState;
-import U7.Function1;
-import V7.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import V7.m_2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class LazyListItemsLambda implements Function1 {
 
     public final Object invoke(Object scopeArg) {
         LazyListScope lazyListScope = (LazyListScope) scopeArg;
-        Intrinsics.e("$this$LazyColumn", lazyListScope);
+        m_2.e("$this$LazyColumn", lazyListScope);
         List list = (ArrayList) this.itemsState.getValue();
         if (list == null) {
             list = EmptyList.INSTANCE;

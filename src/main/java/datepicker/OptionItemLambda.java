@@ -1,11 +1,11 @@
 package datepicker;
 
-import C.LazyItemScope;
-import G7.Unit;
-import T.Composer;
-import T.MutableState;
-import U7.Function4;
-import V7.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import T.k_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 public final class OptionItemLambda extends Lambda implements Function4 {
@@ -25,7 +25,7 @@ public final class OptionItemLambda extends Lambda implements Function4 {
         int scopeBits;
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        k_2 composer = (k_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         int dirty = flags;
         if ((flags & 6) == 0) {

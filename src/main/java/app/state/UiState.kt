@@ -97,6 +97,8 @@ data class UiState(
 
     /** A later page is loading ([setNetworkStatus][app.viewmodel.BaseViewModel.setNetworkStatus] named it, no answer yet). */
     val isPaging get() = message == null && statusMessage != null && data == null && errorData == null && !showDialog
+    /** The vacation list's name for [isPaging]: its footer shows while a later page loads. */
+    val isLoadingMore get() = isPaging
 
     /** An error came back (validation messages or a message to show): a one-shot flag the screen clears. */
     var hasError = errorData != null || showDialog

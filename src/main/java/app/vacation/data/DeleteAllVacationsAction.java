@@ -1,11 +1,11 @@
 package app.vacation.data;
 
-import base.Unit;
-import functions.Function1;
-import navigation.PopUpOptions;
-import runtime.ParameterChecks;
-import sqlite.DatabaseConnection;
-import sqlite.DatabaseStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.PopUpToBuilder;
+import V7.m_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class DeleteAllVacationsAction implements Function1 {
     public final int $r8$classId;
@@ -20,9 +20,9 @@ public final class DeleteAllVacationsAction implements Function1 {
         try {
             switch (this.$r8$classId) {
                 case 0:
-                    DatabaseConnection databaseConnection = (DatabaseConnection) obj;
-                    ParameterChecks.checkNotNull("_connection", databaseConnection);
-                    DatabaseStatement statement = databaseConnection.prepare("DELETE FROM VacationEntity");
+                    SQLiteConnection databaseConnection = (SQLiteConnection) obj;
+                    m_2.e("_connection", databaseConnection);
+                    SQLiteStatement statement = databaseConnection.prepare("DELETE FROM VacationEntity");
                     try {
                         statement.step();
                         return Unit.INSTANCE;
@@ -30,9 +30,9 @@ public final class DeleteAllVacationsAction implements Function1 {
                         statement.close();
                     }
                 default:
-                    PopUpOptions popUpOptions = (PopUpOptions) obj;
-                    ParameterChecks.checkNotNull("$this$popUpTo", popUpOptions);
-                    popUpOptions.inclusive = true;
+                    PopUpToBuilder popUpOptions = (PopUpToBuilder) obj;
+                    m_2.e("$this$popUpTo", popUpOptions);
+                    popUpOptions.setInclusive(true);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -1,14 +1,11 @@
 package app.vacation.data;
 
-import base.Unit;
-import functions.Function1;
-import geometry.PixelSize;
-import layout.SizeEvent;
-import runtime.ParameterChecks;
-import sqlite.DatabaseConnection;
-import sqlite.DatabaseStatement;
-import state.MutableState;
-import units.SizeUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import V7.m_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.MutableState;
 
 public final class DeleteVacationByIdAction implements Function1 {
     public final int $r8$classId;
@@ -25,9 +22,9 @@ public final class DeleteVacationByIdAction implements Function1 {
         try {
             switch (this.$r8$classId) {
                 case 0:
-                    DatabaseConnection databaseConnection = (DatabaseConnection) obj;
-                    ParameterChecks.checkNotNull("_connection", databaseConnection);
-                    DatabaseStatement statement = databaseConnection.prepare("DELETE FROM VacationEntity WHERE id = ?");
+                    SQLiteConnection databaseConnection = (SQLiteConnection) obj;
+                    m_2.e("_connection", databaseConnection);
+                    SQLiteStatement statement = databaseConnection.prepare("DELETE FROM VacationEntity WHERE id = ?");
                     try {
                         statement.bindText(1, (String) this.value$1);
                         statement.step();
@@ -36,10 +33,10 @@ public final class DeleteVacationByIdAction implements Function1 {
                         statement.close();
                     }
                 default:
-                    SizeEvent sizeEvent = (SizeEvent) obj;
-                    ParameterChecks.checkNotNull("it", sizeEvent);
-                    long size = SizeUtilsKt.toSize(sizeEvent.size());
-                    PixelSize pixelSize = new PixelSize(size);
+                    C0.v_2 sizeEvent = (C0.v_2) obj;
+                    m_2.e("it", sizeEvent);
+                    long size = b1.n_2.d(sizeEvent.a());
+                    l0.e_2 pixelSize = new l0.e_2(size);
                     ((MutableState) this.value$1).setValue(pixelSize);
                     return Unit.INSTANCE;
             }

@@ -27,7 +27,7 @@ public final class VacationDaoImpl implements VacationDao {
 
     @Override
     public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
-        Object result = B2.a_2.f(continuation, connection -> { F2.d_2 statement = ((F2.b_2) connection).G0("DELETE FROM VacationEntity"); try { statement.u0(); } finally { statement.close(); } return Unit.INSTANCE; }, this.db, false, true);
+        Object result = B2.a_2.f(continuation, new DeleteAllVacationsAction(0), this.db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -44,7 +44,7 @@ public final class VacationDaoImpl implements VacationDao {
 
     @Override
     public final Object deleteById(String str, kotlin.coroutines.Continuation continuation) {
-        Object result = B2.a_2.f(continuation, connection -> { F2.d_2 statement = ((F2.b_2) connection).G0("DELETE FROM VacationEntity WHERE id = ?"); try { statement.Y(1, str); statement.u0(); } finally { statement.close(); } return Unit.INSTANCE; }, this.db, false, true);
+        Object result = B2.a_2.f(continuation, new DeleteVacationByIdAction(0, str), this.db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class LazyListContent implements U7.l_2 {
                 E.q0_2 contentType = new E.q0_2(1, NullResultFunction.INSTANCE, list);
                 VacationItemsContent itemsContent = new VacationItemsContent(list, (o2.k_2) this.third);
                 lazyColumn.d(size, null, contentType, new b0.b_2(-632812321, itemsContent, true));
-                if (((UiState) ((q0_2) this.second).getValue()).isLoadingMore) {
+                if (((UiState) ((q0_2) this.second).getValue()).isLoadingMore()) {
                     lazyColumn.c(VacationComposables.composableLambda);
                 }
                 return t_2.a;

@@ -2,7 +2,6 @@ package app.vacation.list;
 
 import A.K_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import C.N_2;
 
@@ -33,7 +32,7 @@ public final class VacationFillContent implements U7.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.e();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.b;
+            f0.j_2 fillElement = androidx.compose.foundation.layout.f_2.b;
             float padding = 8;
             // Bottom padding: measured height (lower 32 bits of the packed size) in dp plus 40
             float bottomPadding = ((b1.c_2) composer.z(V0_2.h_3)).G(Float.intBitsToFloat((int) (this.sizeState.getValue().a & 0xffffffffL))) + 40;

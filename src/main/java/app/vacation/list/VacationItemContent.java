@@ -5,7 +5,6 @@ import C0.O_2;
 import E0.G_2$a;
 import E0.g_2$a_2$a;
 
-import F5.A_2;
 
 import G7.t_2;
 
@@ -48,7 +47,7 @@ public final class VacationItemContent implements U7.q_2 {
                 H_2.a(compositeKeyHash, composer, compositeKeyHash, compositeKeyBlock);
             }
             B2.k_2.b(composer, E0.g_2.a_2.c_4, materialized);
-            A_2.g(null, 0L, composer, 0);
+            app.bottomsheet.IconButtonKt.LoadingIndicator(null, 0L, composer, 0);
             composer.G();
         }
         return t_2.a;

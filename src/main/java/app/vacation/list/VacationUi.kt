@@ -5,20 +5,18 @@ package app.vacation.list
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -31,7 +29,6 @@ import app.R
 import app.components.AppBox
 import app.components.AppButton
 import app.components.AppCard
-import app.components.AppLoading
 import app.components.AppPullToRefresh
 import app.components.AppTopBar
 import app.navigation.Destination
@@ -46,6 +43,7 @@ import app.theme.title
 import app.ui.feedback.SnackbarMessages
 import snackbar.SnackbarType
 import com.zaldafen.driver.features.vacation.data.entity.VacationEntity
+import app.vacation.data.DeleteVacationByIdAction
 
 /**
  * The driver's leave requests (route `vacation_list`): pages of 20 loaded as the list is scrolled to its end, pulled
@@ -54,10 +52,13 @@ import com.zaldafen.driver.features.vacation.data.entity.VacationEntity
 @Composable
 fun VacationScreen(navController: o2.k_2, viewModel: VacationViewModel) {
     val context = LocalContext.current
-    val vacations by viewModel.vacationsFlow.collectAsState(initial = null)
-    val uiState by viewModel.networkState.collectAsState()
+    val vacationsState = viewModel.vacationsFlow.collectAsState(initial = null)
+    val uiStateState = viewModel.networkState.collectAsState()
+    val uiState by uiStateState
     val snackbarHostState = remember { SnackbarHostState() }
-    val listState = rememberLazyListState()
+    val listState = C.LazyStates.rememberState(0)
+    // the button's measured size: the list's bottom padding leaves room for it
+    val buttonSize = remember { T.q0_2.of(mutableStateOf(l0.e_2(0L))) }
 
     if (uiState.showError) {
         LaunchedEffect(uiState) {
@@ -69,52 +70,35 @@ fun VacationScreen(navController: o2.k_2, viewModel: VacationViewModel) {
     // the end of the list is in sight: the next page
     val atEnd by remember {
         derivedStateOf {
-            val last = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
-            last >= 0 && last >= listState.layoutInfo.totalItemsCount - 1
+            val last = listState.a.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
+            last >= 0 && last >= listState.a.layoutInfo.totalItemsCount - 1
         }
     }
     LaunchedEffect(atEnd) {
-        if (atEnd && !uiState.isLoading && (vacations?.size ?: 0) >= 20 * viewModel.refreshCount) {
-            viewModel.refreshCount++
-            viewModel.reload()
-        }
+        if (atEnd) PageLoadTrigger(T.q0_2.of(uiStateState), T.q0_2.of(vacationsState), viewModel).invoke()
     }
 
     AppBox(snackbarHostState = snackbarHostState) {
         Column(modifier = Modifier.fillMaxSize()) {
             AppTopBar(title = stringResource(R.string.vacation_list_title), onBack = { navController.c() })
-            AppPullToRefresh(
-                isRefreshing = uiState.isLoading && viewModel.refreshCount == 1,
-                onRefresh = ResetAndReload(0, viewModel, VacationViewModel::class.java, "reset", "reset()V", 0)::invoke,
-                modifier = Modifier.weight(1f),
-            ) {
-                val list = vacations.orEmpty()
-                LazyColumn(
+            Box(modifier = Modifier.weight(1f)) {
+                AppPullToRefresh(
+                    isRefreshing = uiState.isLoading && viewModel.refreshCount == 1,
+                    onRefresh = ResetAndReload(0, viewModel, VacationViewModel::class.java, "reset", "reset()V", 0)::invoke,
                     modifier = Modifier.fillMaxSize(),
-                    state = listState,
-                    contentPadding = PaddingValues(8.dp),
                 ) {
-                    // the list is read here, where the lazy list takes its items, so a new page shows as it comes
-                    items(vacations.orEmpty()) { vacation ->
-                        VacationItem(vacation, OpenVacationDetails(vacation, navController)::invoke)
-                    }
-                    if (uiState.isLoading && viewModel.refreshCount > 1) {
-                        item {
-                            Box(modifier = Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
-                                AppLoading()
-                            }
-                        }
+                    VacationFillContent(listState, T.q0_2.of(vacationsState), navController, T.q0_2.of(uiStateState), buttonSize)
+                        .invoke(T.l_2.of(currentComposer), 0)
+                    if (vacationsState.value.orEmpty().isEmpty() && !uiState.isLoading) {
+                        EmptyState(Modifier.fillMaxSize())
                     }
                 }
-                if (list.isEmpty() && !uiState.isLoading) {
-                    EmptyState(Modifier.fillMaxSize())
-                }
+                AppButton(
+                    modifier = androidx.compose.ui.layout.c_2.a(Modifier.align(Alignment.BottomCenter).padding(16.dp), DeleteVacationByIdAction(1, buttonSize)),
+                    text = stringResource(R.string.vacation_new),
+                    onClick = { navController.navigateToPlainRoute(Destination.VacationSubmit.INSTANCE.route) },
+                )
             }
-            AppButton(
-                modifier = Modifier.padding(16.dp),
-                text = stringResource(R.string.vacation_new),
-                onClick = { navController.navigateToPlainRoute(Destination.VacationSubmit.INSTANCE.route) },
-            )
         }
     }
 }
