@@ -127,9 +127,9 @@ internal fun PickerValueLabel(width: Dp, value: Int, isSelected: Boolean) {
 @Composable
 internal fun DatePickerScreen(navController: o2.k_2, viewModel: DatePickerViewModel, supportViewModel: SupportViewModel?) {
     val context = LocalContext.current
-    val selectedYear = viewModel.selectedYear.collectAsStateWithLifecycle()
-    val selectedMonth = viewModel.selectedMonth.collectAsStateWithLifecycle()
-    val selectedDay = viewModel.selectedDay.collectAsStateWithLifecycle()
+    val selectedYear = viewModel.selectedYear.collectAsStateWithLifecycle(initialValue = null)
+    val selectedMonth = viewModel.selectedMonth.collectAsStateWithLifecycle(initialValue = null)
+    val selectedDay = viewModel.selectedDay.collectAsStateWithLifecycle(initialValue = null)
     val years = viewModel.years.collectAsStateWithLifecycle()
     val months = viewModel.months.collectAsStateWithLifecycle()
     val days = viewModel.days.collectAsStateWithLifecycle()
@@ -193,7 +193,7 @@ internal fun DatePickerScreen(navController: o2.k_2, viewModel: DatePickerViewMo
                     state = dayListState,
                     contentPadding = PaddingValues(vertical = itemDpHeight),
                     flingBehavior = dayFlingBehavior,
-                    content = LazyListItemsLambda(T.q0_2.of(days), itemDpHeight.value, T.q0_2.of(selectedDay)) as (LazyListScope.() -> Unit)
+                    content = LazyListItemsLambda(T.q0_2.of(days), itemDpHeight.value, T.q0_2.of(viewModel.selectedDay.collectAsStateWithLifecycle())) as (LazyListScope.() -> Unit)
                 )
                 // month picker
                 LazyColumn(
@@ -203,7 +203,7 @@ internal fun DatePickerScreen(navController: o2.k_2, viewModel: DatePickerViewMo
                     state = monthListState,
                     contentPadding = PaddingValues(vertical = itemDpHeight),
                     flingBehavior = monthFlingBehavior,
-                    content = LazyListContextLambda(T.q0_2.of(months), context, itemDpHeight.value, T.q0_2.of(selectedMonth)) as (LazyListScope.() -> Unit)
+                    content = LazyListContextLambda(T.q0_2.of(months), context, itemDpHeight.value, T.q0_2.of(viewModel.selectedMonth.collectAsStateWithLifecycle())) as (LazyListScope.() -> Unit)
                 )
                 // year picker
                 LazyColumn(
@@ -213,7 +213,7 @@ internal fun DatePickerScreen(navController: o2.k_2, viewModel: DatePickerViewMo
                     state = yearListState,
                     contentPadding = PaddingValues(vertical = itemDpHeight),
                     flingBehavior = yearFlingBehavior,
-                    content = LazyListSelectionLambda(T.q0_2.of(years), itemDpHeight.value, T.q0_2.of(selectedYear)) as (LazyListScope.() -> Unit)
+                    content = LazyListSelectionLambda(T.q0_2.of(years), itemDpHeight.value, T.q0_2.of(viewModel.selectedYear.collectAsStateWithLifecycle())) as (LazyListScope.() -> Unit)
                 )
             }
         }

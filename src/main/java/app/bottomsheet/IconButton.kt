@@ -126,7 +126,7 @@ fun AppTextField(
     enabled: Boolean,
     readOnly: Boolean,
     textStyle: P0.M_2?,
-    colors: Any?,
+    trailingIcon: Any?,
     label: Any?,
     placeholder: Any?,
     minLines: Int,
@@ -137,7 +137,7 @@ fun AppTextField(
     keyboardOptions: I.E0_2?,
     keyboardActions: I.D0_2?,
     maxLines: Int,
-    shape: Any?,
+    source: Any?,
     contentPadding: Any?,
     typography: Any?,
     layoutDirection: b1.o_2?,
@@ -146,7 +146,11 @@ fun AppTextField(
         value = value,
         onValueChange = onValueChange,
         modifier = modifier,
-        enabled = enabled && !readOnly,
+        enabled = enabled,
+        readOnly = readOnly,
+        label = (label as? String)?.let { text -> { Text(text) } },
+        trailingIcon = (trailingIcon as? b0.b_2)?.let { icon -> { icon.invoke(currentComposer, 0) } },
+        interactionSource = (source as? y.j_2)?.real,
         textStyle = textStyle?.style ?: androidx.compose.material3.LocalTextStyle.current,
         isError = isError,
         errorText = errorText,
@@ -155,6 +159,20 @@ fun AppTextField(
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
         layoutDirection = layoutDirection?.real ?: LocalLayoutDirection.current,
     )
+}
+
+/** An icon button as the decompiled fields' trailing icons call it: [iconRes], tinted by [tint] (0: the content colour). */
+@Composable
+fun IconButton(
+    iconRes: Int,
+    modifier: Modifier? = null,
+    tint: Long = 0L,
+    small: Boolean = false,
+    contentDescription: String? = null,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+) {
+    ResourceIconButton(iconRes, modifier, tint, enabled, contentDescription, onClick = onClick)
 }
 
 /** The sheets' progress indicator ([color] 0: the theme's). */

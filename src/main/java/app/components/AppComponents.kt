@@ -42,6 +42,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -130,6 +131,9 @@ fun AppTextField(
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     maxLines: Int = Int.MAX_VALUE,
     layoutDirection: LayoutDirection = LocalLayoutDirection.current,
+    readOnly: Boolean = false,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    interactionSource: MutableInteractionSource? = null,
 ) {
     CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) {
         OutlinedTextField(
@@ -137,6 +141,9 @@ fun AppTextField(
             onValueChange = onValueChange,
             modifier = modifier.fillMaxWidth(),
             enabled = enabled,
+            readOnly = readOnly,
+            trailingIcon = trailingIcon,
+            interactionSource = interactionSource,
             textStyle = textStyle,
             label = label,
             isError = isError,

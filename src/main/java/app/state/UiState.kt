@@ -11,7 +11,7 @@ data class UiState(
     val errorData: Any? = null,
     val errorMessage: String? = null,
     val errorRes: Int? = null,
-) {
+) : A5.LoadingState(message != null) {
     /** The request the state answers. */
     val route get() = statusMessage
 

@@ -187,4 +187,13 @@ public final class SupportTextStyles {
     public static M_2 medium(M_2 receiver) {
         return M_2.a(receiver, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null, 16777211);
     }
+
+    /** The names the register sheet calls: a text field's style (the body's), a style in regular weight. */
+    public static M_2 field(L2_2 receiver) {
+        return getBodyTextStyle(receiver);
+    }
+
+    public static M_2 regular(M_2 receiver) {
+        return M_2.a(receiver, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0, 0L, null, null, 16777211);
+    }
 }

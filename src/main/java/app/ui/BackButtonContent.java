@@ -2,43 +2,43 @@ package app.ui;
 
 import app.bottomsheet.IconButtonKt;
 
-import compose.ObservableState;
-import compose.UiComposer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import navhost.RouteNavigator;
+import androidx.navigation.NavController;
 
-import uistate.UiState;
+import app.state.UiState;
 
 public final class BackButtonContent implements Function2 {
-    public final RouteNavigator navigator;
-    public final ObservableState state;
+    public final NavController navigator;
+    public final State state;
 
-    public BackButtonContent(RouteNavigator navigator, ObservableState state) {
+    public BackButtonContent(NavController navigator, State state) {
         this.navigator = navigator;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean enabled = !((UiState) state.getValue()).isLoading;
-            composer.startGroup(192260773);
-            RouteNavigator navigator = this.navigator;
+            composer.startReplaceGroup(192260773);
+            NavController navigator = this.navigator;
             boolean changed = composer.changed(navigator);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == UiComposer.Slots.EMPTY) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new DatabaseTask(0, navigator);
                 composer.updateRememberedValue(onClick);
             }
             Function0 action = (Function0) onClick;
-            composer.endGroup();
+            composer.endReplaceGroup();
             IconButtonKt.IconButton(2131165360, null, 0L, false, null, enabled, action, composer, 6, 30);
         }
         return Unit.INSTANCE;

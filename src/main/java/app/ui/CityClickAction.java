@@ -40,7 +40,7 @@ public final class CityClickAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    PickerTarget field = PickerTarget.StartDate;
+                    VacationDateField field = VacationDateField.StartDate;
                     s9.U_2 selectedField = ((TimeSettingsViewModel) first).mutablePickerTarget;
                     selectedField.j(null, field);
                     DateRoutesKt.navigateToDateRoute((Context) second, navigator, 2131820686);

@@ -4,24 +4,24 @@ import android.content.Context;
 
 import app.bottomsheet.IconButtonKt;
 
-import compose.ObservableState;
-import compose.UiComposer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import navhost.RouteNavigator;
+import androidx.navigation.NavController;
 
-import uistate.UiState;
+import app.state.UiState;
 
 public final class CityScreenContent implements Function2 {
     public final TimeSettingsViewModel viewModel;
     public final Context context;
-    public final RouteNavigator navigator;
-    public final ObservableState state;
+    public final NavController navigator;
+    public final State state;
 
-    public CityScreenContent(TimeSettingsViewModel viewModel, Context context, RouteNavigator navigator, ObservableState state) {
+    public CityScreenContent(TimeSettingsViewModel viewModel, Context context, NavController navigator, State state) {
         this.viewModel = viewModel;
         this.context = context;
         this.navigator = navigator;
@@ -30,25 +30,25 @@ public final class CityScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean enabled = !((UiState) state.getValue()).isLoading;
-            composer.startGroup(192322382);
+            composer.startReplaceGroup(192322382);
             TimeSettingsViewModel viewModel = this.viewModel;
             boolean changed = composer.changed(viewModel);
             Context context = this.context;
             boolean contextChanged = changed | composer.changed(context);
-            RouteNavigator navigator = this.navigator;
+            NavController navigator = this.navigator;
             boolean anyChanged = contextChanged | composer.changed(navigator);
             Object onClick = composer.rememberedValue();
-            if (anyChanged || onClick == UiComposer.Slots.EMPTY) {
+            if (anyChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new CityClickAction(viewModel, context, navigator, 0);
                 composer.updateRememberedValue(onClick);
             }
             Function0 action = (Function0) onClick;
-            composer.endGroup();
+            composer.endReplaceGroup();
             IconButtonKt.IconButton(2131165348, null, 0L, false, null, enabled, action, composer, 6, 30);
         }
         return Unit.INSTANCE;

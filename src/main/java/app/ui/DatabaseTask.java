@@ -3,12 +3,12 @@ package app.ui;
 import app.navigation.Destination;
 import app.navigation.NavigationHelpersKt;
 
-import database.SqlDatabase;
+import androidx.sqlite.SQLiteDriver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import navhost.RouteNavigator;
+import androidx.navigation.NavController;
 
 public final class DatabaseTask implements Function0 {
     public final int kind;
@@ -26,14 +26,14 @@ public final class DatabaseTask implements Function0 {
             case 0:
                 {
                     String route = Destination.VacationTypeList.INSTANCE.route;
-                    NavigationHelpersKt.navigateToPlainRoute((RouteNavigator) target, route);
+                    NavigationHelpersKt.navigateToPlainRoute((NavController) target, route);
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((RouteNavigator) target).navigateBack();
+                ((NavController) target).popBackStack();
                 return Unit.INSTANCE;
             default:
-                return ((SqlDatabase.Factory) target).open(":memory:");
+                return ((SQLiteDriver) target).open(":memory:");
         }
     }
 }

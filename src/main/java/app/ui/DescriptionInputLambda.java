@@ -1,13 +1,13 @@
 package app.ui;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DescriptionInputLambda extends FunctionReferenceImpl implements Function1 {
+public final class DescriptionInputLambda extends FunctionReferenceImpl implements U7.l_2, c8.g_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
@@ -17,7 +17,7 @@ public final class DescriptionInputLambda extends FunctionReferenceImpl implemen
         if (str.length() <= 500) {
             MutableStateFlow mutableStateFlow = vacationFormState.descriptionMutable;
             mutableStateFlow.getClass();
-            mutableStateFlow.updateState(null, str);
+            mutableStateFlow.setValue(str);
         }
         return Unit.INSTANCE;
     }

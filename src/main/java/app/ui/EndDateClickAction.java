@@ -1,15 +1,15 @@
 package app.ui;
 
-import com.zaldafen.driver.R;
+import app.R;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 public final class EndDateClickAction implements Function0 {
     public final VacationFormState vacationFormState;
@@ -28,8 +28,8 @@ public final class EndDateClickAction implements Function0 {
         VacationDateField vacationDateField = VacationDateField.EndDate;
         MutableStateFlow mutableStateFlow = this.vacationFormState.selectedFlow;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, vacationDateField);
-        VacationSubmitScreenKt.navigateToDateRoute(this.context, this.navController, R.string.vacation_end_date);
+        mutableStateFlow.setValue(vacationDateField);
+        DateRoutesKt.navigateToDateRoute(this.context, this.navController, R.string.vacation_end_date);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ suspend fun EndDateSubmitEffect(
     viewModel.c().collect { result ->
         if (result is y.l_2.c_2) {
             formState.selectedFlow.value = VacationDateField.EndDate
-            SnackbarMessages.showMessage(context, snackbarHost, 2131820683)
+            context.navigateToDateRoute(snackbarHost, 2131820683)
         }
     }
 }

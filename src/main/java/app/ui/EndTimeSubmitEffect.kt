@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.R
 
 /**
  * Once a press on the end time field is released, marks that field as selected
@@ -15,7 +16,7 @@ suspend fun EndTimeSubmitEffect(
     viewModel.c().collect { result ->
         if (result is y.l_2.c_2) {
             formState.selectedFlow.value = VacationDateField.EndTime
-            SnackbarMessages.showTimeMessage(context, snackbarHost, R.string.vacation_posted_end_time)
+            context.navigateToTimeRoute(snackbarHost, R.string.vacation_posted_end_time)
         }
     }
 }

@@ -15,7 +15,7 @@ suspend fun StartDateSubmitEffect(
     viewModel.c().collect { result ->
         if (result is y.l_2.c_2) {
             formState.selectedFlow.value = VacationDateField.Date
-            SnackbarMessages.showMessage(context, snackbarHost, 2131820682)
+            context.navigateToDateRoute(snackbarHost, 2131820682)
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import com.zaldafen.driver.R;
+import app.R;
 
 import app.bottomsheet.IconButtonKt;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -13,9 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import uistate.UiState;
+import app.state.UiState;
 
 public final class StartTimeFieldContent implements Function2 {
 
@@ -47,7 +47,7 @@ public final class StartTimeFieldContent implements Function2 {
             NavController navController = this.navController;
             boolean changed2 = changed | composer2.changedInstance(navController);
             Object remembered = composer2.rememberedValue();
-            if (changed2 || remembered == Composer.ComposerEmpty.EMPTY) {
+            if (changed2 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StartTimeClickAction(vacationFormState, context, navController);
                 composer2.updateRememberedValue(remembered);
             }

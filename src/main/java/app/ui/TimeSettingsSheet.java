@@ -5,14 +5,14 @@ import A5.LoadingState;
 import E0.G_2$a;
 import E0.g_2$a_2$a;
 
-import F5.AppComponents;
+import app.bottomsheet.IconButtonKt;
 
 import J5.ValueChangeHandler;
 
 import J6.TimeSettingsErrors;
 
-import K6.TimeSettingsMode;
-import K6.TimeSettingsModeLabels;
+import app.vacation.list.VacationType;
+import app.vacation.list.VacationTypeLabels;
 
 import N.E2_2;
 import N.L2_2;
@@ -22,7 +22,6 @@ import P0.M_2;
 
 import T.E0_2;
 import T.Q_2;
-import T.k_2$a_2$a;
 import T.q0_2;
 import T.v1_2;
 import T.w1_2;
@@ -33,11 +32,11 @@ import com.zaldafen.driver.core.util.model.Time;
 
 import java.util.Arrays;
 
-import app.theme.TextStyles;
-import app.theme.ThemeColors;
+import app.theme.SupportTextStyles;
+import app.theme.SupportTheme;
 
 import app.driver.util.DateFormats;
-import app.driver.util.ErrorMessages;
+import app.strings.MessagesKt;
 
 import u.C0_2;
 
@@ -128,24 +127,24 @@ public final class TimeSettingsSheet implements U7.q_2 {
                     0.0F, 2);
             String title = E5.a_2.g(2131820713, composer);
             w1_2 localTypography = M2_2.b;
-            M_2 titleStyle = TextStyles.emphasized(TextStyles.title((L2_2) composer.z(localTypography)));
-            E2_2.b(title, titleModifier, ThemeColors.textColor((N.y_2) composer.z(N.z_2.a_5)), 0L, 0L, null, 0L, 0,
+            M_2 titleStyle = SupportTextStyles.bold(SupportTextStyles.title((L2_2) composer.z(localTypography)));
+            E2_2.b(title, titleModifier, SupportTheme.primaryTextColor((N.y_2) composer.z(N.z_2.a_5)), 0L, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 65528);
             f0.j_2 modeModifier = androidx.compose.foundation.layout.e_2.j(modifierCompanion, horizontalPadding, 32,
                     horizontalPadding, 0.0F, 8);
             v1_2 modeState = mode;
-            String modeText = TimeSettingsModeLabels.label((TimeSettingsMode) modeState.getValue(), composer);
+            String modeText = VacationTypeLabels.label((VacationType) modeState.getValue(), composer);
             String modeLabel = E5.a_2.g(2131820758, composer);
             boolean modeIsInvalid = (Boolean) modeInvalid.getValue();
             q0_2 loading = loadingState;
             boolean modeEnabled = !((LoadingState) loading.getValue()).loading;
             TimeSettingsErrors fieldErrors = errors;
-            String modeError = ErrorMessages.message(fieldErrors != null ? fieldErrors.modeError : null, composer);
-            M_2 modeStyle = TextStyles.emphasized(TextStyles.body((L2_2) composer.z(localTypography)));
+            String modeError = MessagesKt.joinMessages(fieldErrors != null ? fieldErrors.modeError : null, composer, 0);
+            M_2 modeStyle = SupportTextStyles.bold(SupportTextStyles.body((L2_2) composer.z(localTypography)));
             composer.K(1240597573);
             composer.K(1240595097);
             Object modeRemembered = composer.g();
-            k_2$a_2$a empty = T.k_2.a_2.a;
+            Object empty = T.k_2.a_2.a;
             if (modeRemembered == empty) {
                 modeRemembered = new y.k_2();
                 composer.y(modeRemembered);
@@ -168,16 +167,16 @@ public final class TimeSettingsSheet implements U7.q_2 {
             composer.K(1240569748);
             Object modeValueChange = composer.g();
             if (modeValueChange == empty) {
-                modeValueChange = new ModeValueChange();
+                modeValueChange = new ItStringLambdaA();
                 composer.y(modeValueChange);
             }
             U7.l_2 modeOnValueChange = (U7.l_2) modeValueChange;
             composer.x();
-            AppComponents.textField(modeText, modeOnValueChange, modeModifier, null, modeEnabled, true, modeStyle,
-                    b0.d_2.c(1517706682, new ModeFieldIcon(fieldController, loading), composer), modeLabel, null, 0,
+            IconButtonKt.AppTextField(modeText, modeOnValueChange, modeModifier, null, modeEnabled, true, modeStyle,
+                    b0.d_2.c(1517706682, new BackButtonContent(fieldController, loading), composer), modeLabel, null, 0,
                     null, modeIsInvalid, modeError, null, null, null, 1, modeInteraction, null, null, null, composer,
                     196656, 6, 384, 121435016);
-            TimeSettingsMode selectedMode = (TimeSettingsMode) modeState.getValue();
+            VacationType selectedMode = (VacationType) modeState.getValue();
             int branch;
             if (selectedMode == null) {
                 branch = -1;
@@ -201,7 +200,7 @@ public final class TimeSettingsSheet implements U7.q_2 {
                     v1_2 dateState = this.date;
                     String dateText;
                     if ((W9.a_2) dateState.getValue() != null) {
-                        dateText = DateFormats.formatter.format((W9.a_2) dateState.getValue());
+                        dateText = DateFormats.dateFormat.format((W9.a_2) dateState.getValue());
                     } else {
                         dateText = "";
                     }
@@ -209,9 +208,9 @@ public final class TimeSettingsSheet implements U7.q_2 {
                     String dateLabel = E5.a_2.g(2131820682, composer);
                     boolean dateIsInvalid = (Boolean) dateInvalid.getValue();
                     boolean dateEnabled = !((LoadingState) loading.getValue()).loading;
-                    String dateError = ErrorMessages.message(fieldErrors != null ? fieldErrors.dateError : null,
-                            composer);
-                    M_2 dateStyle = TextStyles.emphasized(TextStyles.body((L2_2) composer.z(localTypography)));
+                    String dateError = MessagesKt.joinMessages(fieldErrors != null ? fieldErrors.dateError : null,
+                            composer, 0);
+                    M_2 dateStyle = SupportTextStyles.bold(SupportTextStyles.body((L2_2) composer.z(localTypography)));
                     composer.K(1240786905);
                     composer.K(1240784121);
                     Object dateRemembered = composer.g();
@@ -237,14 +236,14 @@ public final class TimeSettingsSheet implements U7.q_2 {
                     composer.K(1240755732);
                     Object dateValueChange = composer.g();
                     if (dateValueChange == empty) {
-                        dateValueChange = new DateValueChange();
+                        dateValueChange = new ItStringLambdaB();
                         composer.y(dateValueChange);
                     }
                     U7.l_2 dateOnValueChange = (U7.l_2) dateValueChange;
                     composer.x();
-                    AppComponents.textField(dateText, dateOnValueChange, dateModifier, null, dateEnabled, true,
+                    IconButtonKt.AppTextField(dateText, dateOnValueChange, dateModifier, null, dateEnabled, true,
                             dateStyle, b0.d_2.c(-1978231333,
-                                    new DateFieldIcon(sheetViewModel, sheetContext, fieldController, loading),
+                                    new DateFieldContent(sheetViewModel, sheetContext, fieldController, loading),
                                     composer),
                             dateLabel, null, 0, null, dateIsInvalid, dateError, null, null, null, 1, dateInteraction,
                             null, null, null, composer, 196656, 6, 384, 121435016);
@@ -265,9 +264,9 @@ public final class TimeSettingsSheet implements U7.q_2 {
                     String startTimeLabel = E5.a_2.g(2131820687, composer);
                     boolean startTimeIsInvalid = (Boolean) startTimeInvalid.getValue();
                     boolean startTimeEnabled = !((LoadingState) loading.getValue()).loading;
-                    String startTimeError = ErrorMessages.message(
-                            fieldErrors != null ? fieldErrors.startTimeError : null, composer);
-                    M_2 startTimeStyle = TextStyles.emphasized(TextStyles.body((L2_2) composer.z(localTypography)));
+                    String startTimeError = MessagesKt.joinMessages(
+                            fieldErrors != null ? fieldErrors.startTimeError : null, composer, 0);
+                    M_2 startTimeStyle = SupportTextStyles.bold(SupportTextStyles.body((L2_2) composer.z(localTypography)));
                     composer.K(1240850110);
                     composer.K(1240847321);
                     Object startTimeRemembered = composer.g();
@@ -293,14 +292,14 @@ public final class TimeSettingsSheet implements U7.q_2 {
                     composer.K(1240817940);
                     Object startTimeValueChange = composer.g();
                     if (startTimeValueChange == empty) {
-                        startTimeValueChange = new StartTimeValueChange();
+                        startTimeValueChange = new ItStringLambdaC();
                         composer.y(startTimeValueChange);
                     }
                     U7.l_2 startTimeOnValueChange = (U7.l_2) startTimeValueChange;
                     composer.x();
-                    AppComponents.textField(startTimeText, startTimeOnValueChange, startTimeModifier, null,
+                    IconButtonKt.AppTextField(startTimeText, startTimeOnValueChange, startTimeModifier, null,
                             startTimeEnabled, true, startTimeStyle, b0.d_2.c(789267986,
-                                    new StartTimeFieldIcon(sheetViewModel, sheetContext, fieldController, loading),
+                                    new StartTimeFieldContent(sheetViewModel, sheetContext, fieldController, loading),
                                     composer),
                             startTimeLabel, null, 0, null, startTimeIsInvalid, startTimeError, null, null, null, 1,
                             startTimeInteraction, null, null, null, composer, 196656, 6, 384, 121435016);
@@ -318,9 +317,9 @@ public final class TimeSettingsSheet implements U7.q_2 {
                     String endTimeLabel = E5.a_2.g(2131820684, composer);
                     boolean endTimeIsInvalid = (Boolean) endTimeInvalid.getValue();
                     boolean endTimeEnabled = !((LoadingState) loading.getValue()).loading;
-                    String endTimeError = ErrorMessages.message(fieldErrors != null ? fieldErrors.endTimeError : null,
-                            composer);
-                    M_2 endTimeStyle = TextStyles.emphasized(TextStyles.body((L2_2) composer.z(localTypography)));
+                    String endTimeError = MessagesKt.joinMessages(fieldErrors != null ? fieldErrors.endTimeError : null,
+                            composer, 0);
+                    M_2 endTimeStyle = SupportTextStyles.bold(SupportTextStyles.body((L2_2) composer.z(localTypography)));
                     composer.K(1240913020);
                     composer.K(1240910233);
                     Object endTimeRemembered = composer.g();
@@ -351,9 +350,9 @@ public final class TimeSettingsSheet implements U7.q_2 {
                     }
                     U7.l_2 endTimeOnValueChange = (U7.l_2) endTimeValueChange;
                     composer.x();
-                    AppComponents.textField(endText, endTimeOnValueChange, endTimeModifier, null, endTimeEnabled,
+                    IconButtonKt.AppTextField(endText, endTimeOnValueChange, endTimeModifier, null, endTimeEnabled,
                             true, endTimeStyle, b0.d_2.c(560478035,
-                                    new EndTimeFieldIcon(sheetViewModel, sheetContext, fieldController, loading),
+                                    new EndTimeFieldContent(sheetViewModel, sheetContext, fieldController, loading),
                                     composer),
                             endTimeLabel, null, 0, null, endTimeIsInvalid, endTimeError, null, null, null, 1,
                             endTimeInteraction, null, null, null, composer, 196656, 6, 384, 121435016);
@@ -366,7 +365,7 @@ public final class TimeSettingsSheet implements U7.q_2 {
                     v1_2 startDateState = this.startDate;
                     String startDateText;
                     if ((W9.a_2) startDateState.getValue() != null) {
-                        startDateText = DateFormats.formatter.format((W9.a_2) startDateState.getValue());
+                        startDateText = DateFormats.dateFormat.format((W9.a_2) startDateState.getValue());
                     } else {
                         startDateText = "";
                     }
@@ -374,9 +373,9 @@ public final class TimeSettingsSheet implements U7.q_2 {
                     String startDateLabel = E5.a_2.g(2131820686, composer);
                     boolean startDateIsInvalid = (Boolean) this.startDateInvalid.getValue();
                     boolean startDateEnabled = !((LoadingState) loading.getValue()).loading;
-                    String startDateError = ErrorMessages.message(
-                            fieldErrors != null ? fieldErrors.startDateError : null, composer);
-                    M_2 startDateStyle = TextStyles.emphasized(TextStyles.body((L2_2) composer.z(localTypography)));
+                    String startDateError = MessagesKt.joinMessages(
+                            fieldErrors != null ? fieldErrors.startDateError : null, composer, 0);
+                    M_2 startDateStyle = SupportTextStyles.bold(SupportTextStyles.body((L2_2) composer.z(localTypography)));
                     composer.K(1240660542);
                     composer.K(1240657753);
                     Object startDateRemembered = composer.g();
@@ -402,14 +401,14 @@ public final class TimeSettingsSheet implements U7.q_2 {
                     composer.K(1240628692);
                     Object startDateValueChange = composer.g();
                     if (startDateValueChange == empty) {
-                        startDateValueChange = new StartDateValueChange();
+                        startDateValueChange = new ItStringLambdaD();
                         composer.y(startDateValueChange);
                     }
                     U7.l_2 startDateOnValueChange = (U7.l_2) startDateValueChange;
                     composer.x();
-                    AppComponents.textField(startDateText, startDateOnValueChange, startDateModifier, null,
+                    IconButtonKt.AppTextField(startDateText, startDateOnValueChange, startDateModifier, null,
                             startDateEnabled, true, startDateStyle, b0.d_2.c(1069463346,
-                                    new StartDateFieldIcon(sheetViewModel, sheetContext, fieldController, loading),
+                                    new CityScreenContent(sheetViewModel, sheetContext, fieldController, loading),
                                     composer),
                             startDateLabel, null, 0, null, startDateIsInvalid, startDateError, null, null, null, 1,
                             startDateInteraction, null, null, null, composer, 196656, 6, 384, 121435016);
@@ -417,15 +416,15 @@ public final class TimeSettingsSheet implements U7.q_2 {
                             horizontalPadding, fieldSpacing, horizontalPadding, 0.0F, 8);
                     v1_2 endDateState = endDate;
                     if ((W9.a_2) endDateState.getValue() != null) {
-                        endText = DateFormats.formatter.format((W9.a_2) endDateState.getValue());
+                        endText = DateFormats.dateFormat.format((W9.a_2) endDateState.getValue());
                     }
                     V7.m_2.b(endText);
                     String endDateLabel = E5.a_2.g(2131820683, composer);
                     boolean endDateIsInvalid = (Boolean) endDateInvalid.getValue();
                     boolean endDateEnabled = !((LoadingState) loading.getValue()).loading;
-                    String endDateError = ErrorMessages.message(fieldErrors != null ? fieldErrors.endDateError : null,
-                            composer);
-                    M_2 endDateStyle = TextStyles.emphasized(TextStyles.body((L2_2) composer.z(localTypography)));
+                    String endDateError = MessagesKt.joinMessages(fieldErrors != null ? fieldErrors.endDateError : null,
+                            composer, 0);
+                    M_2 endDateStyle = SupportTextStyles.bold(SupportTextStyles.body((L2_2) composer.z(localTypography)));
                     composer.K(1240722972);
                     composer.K(1240720185);
                     Object endDateRemembered = composer.g();
@@ -451,14 +450,14 @@ public final class TimeSettingsSheet implements U7.q_2 {
                     composer.K(1240691380);
                     Object endDateValueChange = composer.g();
                     if (endDateValueChange == empty) {
-                        endDateValueChange = new EndDateValueChange();
+                        endDateValueChange = new ItStringLambdaE();
                         composer.y(endDateValueChange);
                     }
                     U7.l_2 endDateOnValueChange = (U7.l_2) endDateValueChange;
                     composer.x();
                     b0.b_2 endDateIcon = b0.d_2.c(-541062871,
-                            new EndDateFieldIcon(sheetViewModel, sheetContext, fieldController, loading), composer);
-                    AppComponents.textField(endText, endDateOnValueChange, endDateModifier, null, endDateEnabled,
+                            new EndDateFieldContent(sheetViewModel, sheetContext, fieldController, loading), composer);
+                    IconButtonKt.AppTextField(endText, endDateOnValueChange, endDateModifier, null, endDateEnabled,
                             true, endDateStyle, endDateIcon, endDateLabel, null, 0, null, endDateIsInvalid,
                             endDateError, null, null, null, 1, endDateInteraction, null, null, null, composer, 196656,
                             6, 384, 121435016);
@@ -476,7 +475,7 @@ public final class TimeSettingsSheet implements U7.q_2 {
             boolean viewModelChanged = composer.m(sheetViewModel);
             Object descriptionSetter = composer.g();
             if (viewModelChanged || descriptionSetter == empty) {
-                DescriptionSetterReference setterReference = new DescriptionSetterReference(1, sheetViewModel,
+                DescriptionInputLambda setterReference = new DescriptionInputLambda(1, sheetViewModel,
                         TimeSettingsViewModel.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0);
                 composer.y(setterReference);
                 descriptionSetter = setterReference;
@@ -486,8 +485,8 @@ public final class TimeSettingsSheet implements U7.q_2 {
             boolean descriptionEnabled = !((LoadingState) loading.getValue()).loading;
             I.E0_2 descriptionKeyboard = new I.E0_2(1, 7, 115);
             String descriptionLabel = E5.a_2.g(2131820665, composer);
-            M_2 descriptionStyle = TextStyles.regular(TextStyles.body((L2_2) composer.z(localTypography)));
-            AppComponents.textField(descriptionText, (U7.l_2) descriptionFunction, descriptionModifier, null,
+            M_2 descriptionStyle = SupportTextStyles.regular(SupportTextStyles.body((L2_2) composer.z(localTypography)));
+            IconButtonKt.AppTextField(descriptionText, (U7.l_2) descriptionFunction, descriptionModifier, null,
                     descriptionEnabled, false, descriptionStyle, null, descriptionLabel, null, 0, null, false, null,
                     null, descriptionKeyboard, null, 3, null, null, null, null, composer, 0, 805306368, 384,
                     129497000);
@@ -499,12 +498,12 @@ public final class TimeSettingsSheet implements U7.q_2 {
             boolean buttonViewModelChanged = composer.m(sheetViewModel);
             Object buttonAction = composer.g();
             if (buttonViewModelChanged || buttonAction == empty) {
-                buttonAction = new ViewModelAction(0, sheetViewModel);
+                buttonAction = new WarehouseFactoryLambda(0, sheetViewModel);
                 composer.y(buttonAction);
             }
             U7.a_2 onClick = (U7.a_2) buttonAction;
             composer.x();
-            AppComponents.button(buttonModifier, 0.0F, false, 0.0F, false, 0.0F, false, isLoading, 0L, 0L, 0L, 0L,
+            IconButtonKt.AppButton(buttonModifier, 0.0F, false, 0.0F, false, 0.0F, false, isLoading, 0L, 0L, 0L, 0L,
                     null, buttonText, null, null, 0.0F, 0.0F, onClick, composer, 0, 0, 253822);
             composer.G();
         }
@@ -516,7 +515,7 @@ public final class TimeSettingsSheet implements U7.q_2 {
         public static final int[] BY_ORDINAL;
 
         static {
-            int[] branches = new int[TimeSettingsMode.values().length];
+            int[] branches = new int[VacationType.values().length];
             try {
                 branches[0] = 1;
             } catch (NoSuchFieldError e) {}

@@ -15,7 +15,7 @@ import p9.S_2;
 import s9.U_2;
 import s9.V_2;
 
-public final class TimeSettingsViewModel extends BaseViewModel {
+public final class TimeSettingsViewModel extends VacationFormState {
     public final TimeSettingsRepository repository;
     public final s9.f_2<CollectingState> driverState;
     public final U_2 mutableMode;
@@ -66,7 +66,7 @@ public final class TimeSettingsViewModel extends BaseViewModel {
         startTime = E0.q_2.a(mutableStartTime);
         mutableEndTime = V_2.a(null);
         endTime = E0.q_2.a(mutableEndTime);
-        mutableDescription = V_2.a("");
+        mutableDescription = descriptionMutable;
         description = E0.q_2.a(mutableDescription);
         Boolean initialFlag = Boolean.FALSE;
         mutableModeInvalid = V_2.a(initialFlag);
@@ -83,7 +83,7 @@ public final class TimeSettingsViewModel extends BaseViewModel {
         endTimeInvalid = E0.q_2.a(mutableEndTimeInvalid);
         mutableErrors = V_2.a(null);
         errors = E0.q_2.a(mutableErrors);
-        mutablePickerTarget = V_2.a(null);
+        mutablePickerTarget = selectedFlow;
         pickerTarget = E0.q_2.a(mutablePickerTarget);
     }
 }

@@ -2,50 +2,34 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.navigation.NavController
 import api.DataError
 import api.Result
-import app.R
-import app.components.AppButton
-import app.components.AppTextField
-import app.driver.util.DateFormats
 import app.driver.util.ValidationMessage
-import app.navigation.Destination
-import app.navigation.navigateToPlainRoute
 import app.state.UiState
 import app.vacation.list.VacationType
 import app.validation.VacationValidationErrors
 import com.zaldafen.driver.core.util.model.Time
 import com.zaldafen.driver.features.vacation.data.param.VacationSubmitParam
+import components.AppBottomSheetColumn
 import java.util.Calendar
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
 
 /**
- * The leave request form: its type (opens `vacation_type_list`), then a start and an end date for a daily leave or
- * a date with a start and an end time for an hourly one (each opens its picker), a description and the send button.
+ * The leave request form in the sheet's column: its body is the decompiled [TimeSettingsSheet] (the type, a daily
+ * leave's start and end dates or an hourly leave's date and times, each opening its list or picker, the description
+ * and the send button), which reads each value as a state.
  */
 @Composable
 fun VacationSubmitContent(
     scrollState: ScrollState,
     errors: VacationValidationErrors?,
-    viewModel: VacationFormState,
+    viewModel: TimeSettingsViewModel,
     vacationType: Any?,
     typeError: Any?,
     uiState: UiState,
@@ -63,143 +47,31 @@ fun VacationSubmitContent(
     endTimeError: Any?,
     note: Any?,
 ) {
-    val enabled = !uiState.isLoading
-    Column(modifier = Modifier.fillMaxWidth().verticalScroll(scrollState)) {
-        Text(
-            text = stringResource(R.string.vacation_submit_title),
-            modifier = Modifier.padding(horizontal = 16.dp),
-            style = MaterialTheme.typography.titleMedium,
-        )
-        PickerField(
-            value = when (vacationType as VacationType?) {
-                VacationType.Daily -> stringResource(R.string.vacation_type_daily)
-                VacationType.Hourly -> stringResource(R.string.vacation_type_hourly)
-                null -> ""
-            },
-            label = stringResource(R.string.vacation_type_title),
-            isError = typeError == true,
-            errorText = firstMessage(errors?.typeErrors),
-            enabled = enabled,
-            top = 32,
-        ) {
-            navController.navigateToPlainRoute(Destination.VacationTypeList.INSTANCE.route)
-        }
-        when (vacationType as VacationType?) {
-            VacationType.Daily -> {
-                PickerField(
-                    value = (startDate as W9.a_2?)?.let { DateFormats.dateFormat.format(it) } ?: "",
-                    label = stringResource(R.string.vacation_start_date),
-                    isError = startDateError == true,
-                    errorText = firstMessage(errors?.startDateErrors),
-                    enabled = enabled,
-                ) {
-                    viewModel.mutablePickerTarget.value = PickerTarget.StartDate
-                    ctx.navigateToDateRoute(navController, R.string.vacation_start_date)
-                }
-                PickerField(
-                    value = (endDate as W9.a_2?)?.let { DateFormats.dateFormat.format(it) } ?: "",
-                    label = stringResource(R.string.vacation_end_date),
-                    isError = endDateError == true,
-                    errorText = firstMessage(errors?.endDateErrors),
-                    enabled = enabled,
-                ) {
-                    viewModel.mutablePickerTarget.value = PickerTarget.EndDate
-                    ctx.navigateToDateRoute(navController, R.string.vacation_end_date)
-                }
-            }
-            VacationType.Hourly -> {
-                PickerField(
-                    value = (date as W9.a_2?)?.let { DateFormats.dateFormat.format(it) } ?: "",
-                    label = stringResource(R.string.vacation_date),
-                    isError = dateError == true,
-                    errorText = firstMessage(errors?.dateErrors),
-                    enabled = enabled,
-                ) {
-                    viewModel.mutablePickerTarget.value = PickerTarget.Date
-                    ctx.navigateToDateRoute(navController, R.string.vacation_date)
-                }
-                PickerField(
-                    value = (startTime as Time?)?.let { "%02d:%02d".format(it.hour, it.minute) } ?: "",
-                    label = stringResource(R.string.vacation_start_time),
-                    isError = startTimeError == true,
-                    errorText = firstMessage(errors?.startTimeErrors),
-                    enabled = enabled,
-                ) {
-                    viewModel.mutablePickerTarget.value = PickerTarget.StartTime
-                    ctx.navigateToTimeRoute(navController, R.string.vacation_start_time)
-                }
-                PickerField(
-                    value = (endTime as Time?)?.let { "%02d:%02d".format(it.hour, it.minute) } ?: "",
-                    label = stringResource(R.string.vacation_end_time),
-                    isError = endTimeError == true,
-                    errorText = firstMessage(errors?.endTimeErrors),
-                    enabled = enabled,
-                ) {
-                    viewModel.mutablePickerTarget.value = PickerTarget.EndTime
-                    ctx.navigateToTimeRoute(navController, R.string.vacation_end_time)
-                }
-            }
-            null -> Unit
-        }
-        AppTextField(
-            value = note as String,
-            onValueChange = { viewModel.mutableDescription.value = it },
-            modifier = Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp),
-            enabled = enabled,
-            label = { Text(stringResource(R.string.description_label)) },
-            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-            maxLines = 3,
-        )
-        AppButton(
-            modifier = Modifier.padding(16.dp, 24.dp, 16.dp, 16.dp),
-            loading = uiState.isLoading,
-            text = stringResource(R.string.vacation_submit),
-            onClick = { viewModel.submit() },
-        )
+    val values = listOf(vacationType, typeError, uiState, startDate, startDateError, endDate, endDateError, date, dateError,
+        startTime, startTimeError, endTime, endTimeError, note).map { T.q0_2.of(rememberUpdatedState(it)) }
+    AppBottomSheetColumn {
+        TimeSettingsSheet(u.C0_2.of(scrollState), errors, viewModel, values[0], values[1], values[2], navController as o2.k_2,
+            values[3], values[4], ctx, values[5], values[6], values[7], values[8], values[9], values[10], values[11],
+            values[12], values[13]).f(this, T.l_2.of(currentComposer), 0)
     }
 }
 
-/** The text of a field's first message, or "". */
-@Composable
-private fun firstMessage(messages: List<ValidationMessage>?): String =
-    messages?.firstOrNull()?.let { stringResource(it.messageResId) } ?: ""
-
-/** A read-only field of the form: a tap opens its list or picker. */
-@Composable
-private fun PickerField(
-    value: String,
-    label: String,
-    isError: Boolean,
-    errorText: String,
-    enabled: Boolean,
-    top: Int = 24,
-    onClick: () -> Unit,
-) {
-    Box(
-        modifier = Modifier.padding(start = 16.dp, top = top.dp, end = 16.dp).clickable(
-            interactionSource = remember { MutableInteractionSource() },
-            indication = null,
-            enabled = enabled,
-            onClick = onClick,
-        )
-    ) {
-        AppTextField(
-            value = value,
-            onValueChange = {},
-            enabled = false,
-            label = { Text(label) },
-            isError = isError,
-            errorText = errorText,
-        )
-    }
+/** The start-date field's presses (no decompiled effect stands for it): a released press opens its picker as its icon does. */
+suspend fun StartDatePressEffect(interactions: y.j_2, viewModel: TimeSettingsViewModel, context: Context, navController: o2.k_2) {
+    interactions.c().collect { if (it is y.l_2.c_2) CityClickAction(viewModel, context, navController, 0).invoke() }
 }
 
 /**
- * Checks the form (a type; a daily leave's start and end dates, the end not before the start; an hourly leave's date
- * and times, the end after the start) and sends the request; the check's messages come back as a validation error.
+ * The send button's work (WarehouseFactoryLambda case 0 launches it on IO): checks the form (a type; a daily leave's
+ * start and end dates, the end not before the start; an hourly leave's date and times, the end after the start) and
+ * sends the request; the check's messages come back as a validation error.
  */
-fun TimeSettingsViewModel.submit() {
-    viewModelScope.launch {
+class IoCoroutineBlock(
+    private val viewModel: VacationFormState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel as TimeSettingsViewModel) {
         setNetworkMessage("VacationSubmit")
         val errors = VacationValidationErrors()
         val type = mode.value as VacationType?

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun VacationSubmitScreen(
     navController: NavController,
-    viewModel: VacationFormState,
+    viewModel: TimeSettingsViewModel,
     pickerViewModel: StatefulViewModel
 ) {
     val ctx = LocalContext.current

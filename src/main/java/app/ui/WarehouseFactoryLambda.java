@@ -1,26 +1,24 @@
 package app.ui;
 
-import builders.CoroutineBuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
 import com.zaldafen.driver.core.db.AppDb_Impl;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import rate.RateDaoImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import scheduling.DefaultScheduler;
-import scheduling.DispatcherHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import viewmodel.LifecycleCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class WarehouseFactoryLambda implements Function0 {
+public final class WarehouseFactoryLambda implements U7.a_2 {
 
     public final int kind;
     public final Object target;
@@ -37,10 +35,10 @@ public final class WarehouseFactoryLambda implements Function0 {
             case 0:
                 VacationFormState vacationFormState = (VacationFormState) obj;
                 vacationFormState.getClass();
-                LifecycleCoroutineScope viewModelScope =
+                CoroutineScope viewModelScope =
                         ViewModelKt.getViewModelScope(vacationFormState);
-                DefaultScheduler defaultScheduler = Dispatchers.Default;
-                CoroutineBuildersKt.launch(viewModelScope, DispatcherHolder.IO,
+                CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                C0.M_2.d(viewModelScope, Dispatchers.getIO(),
                         new IoCoroutineBlock(vacationFormState, null),
                         2);
                 return Unit.INSTANCE;
