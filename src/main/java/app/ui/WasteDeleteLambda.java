@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.Destination;
 
-import navigation.NavigationScope;
+import androidx.navigation.NavOptionsBuilder;
 
-import sqlite.DatabaseConnection;
-import sqlite.DatabaseStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class WasteDeleteLambda implements Function1 {
     public final int kind;
@@ -22,14 +22,14 @@ public final class WasteDeleteLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                NavigationScope navigationScope = (NavigationScope) obj;
+                NavOptionsBuilder navigationScope = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigationScope, "$this$safeNavigate");
                 navigationScope.popUpTo(Destination.VacationSubmit.INSTANCE.route, new WarehouseQueryLambda(0));
                 return Unit.INSTANCE;
             default:
-                DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
-                DatabaseStatement statement = databaseConnection.prepare("DELETE FROM WasteEntity");
+                SQLiteStatement statement = databaseConnection.prepare("DELETE FROM WasteEntity");
                 try {
                     statement.step();
                 } finally {
