@@ -57,10 +57,10 @@ class SubmitCollectingWasteViewModel(
         weightInput.onEach { weight ->
             val getPrice = weight.getAmount()
             val wastePrice = wasteModel.first().let { mainWaste ->
-                if (getPrice > (mainWaste?.wastePriceList?.firstOrNull()?.weight ?: 0.0)) {
-                    mainWaste?.wastePriceList?.firstOrNull()?.price ?: 0.0
+                if (getPrice > (mainWaste?.wastePriceList?.lastOrNull()?.weight ?: 0.0)) {
+                    mainWaste?.wastePriceList?.lastOrNull()?.price ?: 0.0
                 } else {
-                    mainWaste?.wastePriceList?.firstOrNull { it.weight == ceil(getPrice) }?.price ?: 0.0
+                    mainWaste?.wastePriceList?.lastOrNull { it.weight <= getPrice }?.price ?: 0.0
                 }
             }
             setPrice(
