@@ -1,0 +1,181 @@
+package app.collecting
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.start.AppStart
+import backend.Backend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/** J18-J24 from the start: the driver signs in and works the day's requests from home. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
+class CollectingJobsTest {
+    private val mobile = "09121234567"
+    private val backend = Backend().start().apply {
+        addActiveRequest(mobile, "Ali", "Rezaei", "Tehran, Azadi st. 12", 35.70, 51.33)
+        addActiveRequest(mobile, "Sara", "Karimi", "Tehran, Enghelab sq. 5", 35.71, 51.40)
+    }
+    private val app: AppStart
+    private val screen get() = app.screen
+
+    init {
+        ShadowChoreographer.setPostFrameCallbackDelay(16)
+        val context = RuntimeEnvironment.getApplication() as Application
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.7001; longitude = 51.3377; time = System.currentTimeMillis() })
+        app = AppStart(backend)
+    }
+
+    @After
+    fun tearDown() {
+        // the next test's activity composes only once this one's frames have settled
+        app.activity.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        backend.stop()
+    }
+
+    private fun signIn() {
+        screen.tap("Tehran")
+        screen.tap("Continue")
+        screen.type(mobile)
+        screen.tap("Send code")
+        screen.type(backend.sentCodes.getValue(mobile))
+    }
+
+    /** The semantics nodes of every window, in tree order. */
+    private fun nodes(): List<SemanticsNode> {
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        return roots(app.activity.get().window.decorView).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
+    }
+
+    /** Types into the last text field on the screen (the open sheet's). */
+    private fun typeLast(value: String) {
+        nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        screen.idle()
+    }
+
+    /** Whether the clickable holding [text] says it is enabled. */
+    private fun enabled(text: String): Boolean {
+        var node: SemanticsNode? = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node != null && !node.config.contains(SemanticsProperties.Disabled)
+    }
+
+    /** Taps the [index]-th clickable that shows no text (an icon button). */
+    private fun tapIcon(index: Int) {
+        fun SemanticsNode.hasText(): Boolean = config.contains(SemanticsProperties.Text) || children.any { it.hasText() }
+        nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && !it.hasText() }[index].config[SemanticsActions.OnClick].action!!.invoke()
+        screen.idle()
+    }
+
+    private fun addWaste(name: String, weight: String) {
+        screen.tap(name)
+        typeLast(weight)
+        screen.tap("Add $name")
+    }
+
+    @Test
+    fun j18TheRequestDetailShowsTheCitizenAndOpensTheMap() {
+        signIn()
+        screen.tap("Tehran, Enghelab sq. 5")
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Request of Sara Karimi", "Mobile number", "Tehran, Enghelab sq. 5")))
+        assertFalse(texts.toString(), "Sign in" in texts)
+        screen.tap("Show on map")
+        assertEquals("geo:0,0?q=35.71,51.4", shadowOf(app.activity.get()).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun j19TheMapShowsACardPerRequestAndACardOpensItsDetail() {
+        signIn()
+        tapIcon(0)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Ali Rezaei", "Tehran, Azadi st. 12", "Sara Karimi")))
+        screen.tap("Sara Karimi")
+        assertTrue(screen.texts().toString(), "Request of Sara Karimi" in screen.texts())
+    }
+
+    @Test
+    fun j20DeliveringSendsTheWasteLinesAndTheRequestLeavesHome() {
+        signIn()
+        screen.tap("Ali Rezaei")
+        screen.tap("Start collecting")
+        addWaste("Paper", "25")
+        screen.tap("Done")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Paper", "25 kg", "Total weight 25 kg")))
+        screen.tap("Deliver")
+        val line = backend.deliveries.getValue(1).getJSONArray("request").getJSONObject(0)
+        assertEquals(listOf("Paper", "25.0"), listOf(line.getString("type"), line.getString("weight")))
+        assertEquals(listOf(2), backend.activeRequests.keys.toList())
+        assertTrue(screen.texts().toString(), "Ali Rezaei" !in screen.texts())
+    }
+
+    @Test
+    fun j21EachWasteLineTakesThePriceOfTheHighestTierItsWeightReaches() {
+        signIn()
+        screen.tap("Ali Rezaei")
+        screen.tap("Start collecting")
+        addWaste("Paper", "25")          // tiers 1 kg: 4,000, 20 kg: 4,500, 100 kg: 5,000
+        addWaste("Plastic bottles", "60") // tiers 0.5 kg: 9,000, 10 kg: 10,000, 50 kg: 11,000 (the top one)
+        val texts = screen.texts()
+        assertEquals(texts.toString(), "4,500 Rial", texts[texts.indexOf("Paper") + 1])
+        assertEquals(texts.toString(), "11,000 Rial", texts[texts.indexOf("Plastic bottles") + 1])
+    }
+
+    @Test
+    fun theWeightCheckRefusesAWeightOutsideTheWastesRange() {
+        signIn()
+        screen.tap("Ali Rezaei")
+        screen.tap("Start collecting")
+        addWaste("Paper", "500")
+        assertTrue(screen.texts().toString(), "The weight is more than allowed for this waste" in screen.texts())
+        typeLast("0.5")
+        screen.tap("Add Paper")
+        assertTrue(screen.texts().toString(), "The weight is less than allowed for this waste" in screen.texts())
+    }
+
+    @Test
+    fun j24ARequestGoesBackForCheckingWithAReasonAndADescription() {
+        signIn()
+        screen.tap("Sara Karimi")
+        screen.tap("Can't collect")
+        assertFalse(enabled("Next"))
+        screen.tap("The address is wrong")
+        screen.tap("Next")
+        typeLast("No")
+        assertFalse(enabled("Send for checking"))
+        typeLast("Plaque 5 does not exist")
+        screen.tap("Send for checking")
+        assertEquals(mapOf(2 to (2 to "Plaque 5 does not exist")), backend.needToCheck.toMap())
+        assertTrue(screen.texts().toString(), "Sara Karimi" !in screen.texts())
+    }
+}
