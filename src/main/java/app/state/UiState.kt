@@ -14,6 +14,7 @@ data class UiState(
 ) {
     /** The request the state answers. */
     val route get() = statusMessage
+    val actionName get() = statusMessage
 
     /** The validation messages of the answer. */
     val messages get() = errorData

@@ -78,7 +78,7 @@ fun CancelActiveCollectingScreen(navController: NavController, viewModel: Cancel
             )
             AppTextField(
                 value = description.value as String,
-                onValueChange = viewModel::setDescription,
+                onValueChange = ReasonTextChangeHandler(1, viewModel, CancelReasonViewModel::class.java, "setDescription", "setDescription(Ljava/lang/String;)V", 0)::invoke,
                 modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp, 16.dp, 0.dp).focusRequester(focusRequester),
                 enabled = !uiState.value.loading,
                 maxLines = 4,

@@ -41,14 +41,6 @@ public final class CancelReasonViewModel extends BaseViewModel {
         this.descriptionState = E0.q_2.a(this.description);
     }
 
-    /** The driver's description of the reason; input longer than 500 characters is ignored. */
-    public final void setDescription(String value) {
-        V7.m_2.e("value", value);
-        if (value.length() <= 500) {
-            this.description.j(null, value);
-        }
-    }
-
     /** Sends the request back for checking with the chosen reason and the description. */
     public final void submit() {
         C0.M_2.d(ViewModelKt.getViewModelScope(this), w9.b_2.c, new CancelActiveCollectingJob(this), 2);

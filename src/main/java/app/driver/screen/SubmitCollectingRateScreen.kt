@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -58,8 +59,7 @@ fun SubmitCollectingRateScreen(
 
     // The answer's flags are one-shot: each is cleared once handled.
     if (uiState.errorFlag) {
-        val message = uiState.errorMessage ?: context.getString(uiState.messageRes)
-        LaunchedEffect(uiState) { snackbarHostState.showSnackbar(message) }
+        LaunchedEffect(uiState, block = SubmitRateScreenAction(snackbarHostState, context, mutableStateOf(uiState))::invoke)
         uiState.errorFlag = false
     }
     if (uiState.submitted && uiState.statusMessage == "SubmitRate") {

@@ -2,11 +2,11 @@ package app.driver.screen
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.feedback.FeedbackDialog
-import app.feedback.FeedbackStatus
+import app.ui.feedback.Feedback as FeedbackDialog
+import app.ui.feedback.FeedbackType as FeedbackStatus
 import app.driver.util.FormatUtils
-import app.model.UiState
-import N.M1
+import app.state.UiState
+import androidx.compose.material3.SnackbarHostState as M1
 import kotlinx.coroutines.CoroutineScope
 
 class SubmitRateScreenAction(

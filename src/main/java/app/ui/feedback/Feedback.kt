@@ -15,6 +15,16 @@ object Feedback {
     suspend fun show(snackbarHostState: SnackbarHostState, message: String, type: FeedbackType) {
         app.message.show(snackbarHostState, message, type.level)
     }
+
+    /** [show] as the decompiled effects call it. */
+    @JvmStatic
+    suspend fun showFeedback(scope: SnackbarHostState, message: String, status: FeedbackType) = show(scope, message, status)
+
+    /** Shows [message] as a snackbar of [status] that the user can dismiss. */
+    @JvmStatic
+    suspend fun showFeedbackWithAction(scope: SnackbarHostState, message: String, status: FeedbackType) {
+        scope.showSnackbar(message = message, withDismissAction = true, duration = status.level.duration)
+    }
 }
 
 /** Shows [message] as a snackbar of [type] ([Feedback.show]). */
