@@ -17,4 +17,9 @@ public final class StringResources {
     private static Context context(Composer composer) {
         return (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     }
+
+    /** [stringResource] under the name the cancel sheet calls it. */
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -187,4 +187,13 @@ public final class SupportTextStyles {
     public static M_2 medium(M_2 receiver) {
         return M_2.a(receiver, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null, 16777211);
     }
+
+    /** The weights the cancel sheets call by name. */
+    public static M_2 semiBold(M_2 receiver) {
+        return M_2.a(receiver, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0, 0L, null, null, 16777211);
+    }
+
+    public static M_2 regular(M_2 receiver) {
+        return M_2.a(receiver, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0, 0L, null, null, 16777211);
+    }
 }

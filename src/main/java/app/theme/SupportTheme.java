@@ -129,4 +129,9 @@ public final class SupportTheme {
     public static long secondaryColor(y_2 scheme) {
         return scheme.f();
     }
+
+    /** The primary text colour under the name the cancel sheets call it. */
+    public static long textPrimary(y_2 scheme) {
+        return getPrimaryTextColor(scheme);
+    }
 }

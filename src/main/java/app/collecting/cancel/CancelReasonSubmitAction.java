@@ -5,7 +5,7 @@ import T.q0_2;
 import com.zaldafen.driver.features.collecting.data.entity.CancelActiveCollectingReasonEntity;
 
 import app.navigation.NavigationHelpersKt;
-import navigation.Screen;
+import app.navigation.Destination;
 
 public final class CancelReasonSubmitAction implements U7.a_2 {
     public final q0_2 selectedReason;
@@ -23,7 +23,7 @@ public final class CancelReasonSubmitAction implements U7.a_2 {
         CancelActiveCollectingReasonEntity cancelActiveCollectingReasonEntity = (CancelActiveCollectingReasonEntity) this.selectedReason.getValue();
         if (cancelActiveCollectingReasonEntity != null) {
             // Route: <base route>/<route id>/<reason id>
-            String route = Screen.CancelActiveCollecting.INSTANCE.route + "/" + ((Number) this.viewModel.routeId.getValue()).intValue() + "/" + cancelActiveCollectingReasonEntity.id;
+            String route = Destination.CancelActiveCollecting.INSTANCE.route + "/" + ((Number) this.viewModel.routeId.getValue()).intValue() + "/" + cancelActiveCollectingReasonEntity.id;
             NavigationHelpersKt.navigateToPlainRoute(this.navController, route);
         }
         return G7.t_2.a;

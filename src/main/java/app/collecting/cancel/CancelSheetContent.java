@@ -17,7 +17,7 @@ import T.w1_2;
 
 import app.bottomsheet.IconButtonKt;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
 import app.theme.SupportTextStyles;
 import app.theme.SupportTheme;
@@ -48,21 +48,21 @@ public final class CancelSheetContent implements U7.q_2 {
         } else {
             f0.j_2.a_2 modifier = f0.j_2.a_2.a;
             float padding = 16;
-            f0.j_2 titleModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, padding, 0.0f, 2);
+            f0.j_2 titleModifier = androidx.compose.foundation.layout.e_2.h(modifier, padding, 0.0f, 2);
             String title = StringResources.get(2131820646, composer);
             w1_2 typographyLocal = M2_2.b;
             M_2 titleStyle = SupportTextStyles.semiBold(SupportTextStyles.title((L2_2) composer.z(typographyLocal)));
             w1_2 colorSchemeLocal = z_2.a_5;
             E2_2.b(title, titleModifier, SupportTheme.textPrimary((y_2) composer.z(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
-            f0.j_2 subtitleModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding, 4, padding, 0.0f, 8);
+            f0.j_2 subtitleModifier = androidx.compose.foundation.layout.e_2.j(modifier, padding, 4, padding, 0.0f, 8);
             String subtitle = StringResources.get(2131821014, composer);
             M_2 subtitleStyle = SupportTextStyles.regular(SupportTextStyles.body((L2_2) composer.z(typographyLocal)));
             E2_2.b(subtitle, subtitleModifier, SupportTheme.textPrimary((y_2) composer.z(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65528);
-            IconButtonKt.IconMessage(androidx.compose.foundation.layout.PaddingKt.f(modifier, padding), ((y_2) composer.z(colorSchemeLocal)).b(),
+            IconButtonKt.IconLabel(androidx.compose.foundation.layout.e_2.f(modifier, padding), ((y_2) composer.z(colorSchemeLocal)).b(),
                     StringResources.get(2131821013, composer), null, 2131165403, 0.0f, composer, 24582);
             f0.j_2 listModifier = androidx.compose.foundation.layout.f_2.b(modifier, 1.0f);
             // Bottom padding of the list: the stored height (lower 32 bits of the packed size) converted by the density, plus 32
-            K_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.b(((b1.c_2) composer.z(V0_2.h_3))
+            K_2 contentPadding = androidx.compose.foundation.layout.e_2.b(((b1.c_2) composer.z(V0_2.h_3))
                     .G(Float.intBitsToFloat((int) (this.sheetSize.getValue().a & 0xffffffffL))) + 32);
             composer.K(-1388624411);
             q0_2 reasonsState = this.reasons;

@@ -2,21 +2,23 @@ package app.collecting.cancel;
 
 import C0.M_2;
 
-import N.M1;
+import androidx.compose.material3.SnackbarHostState;
 
 import T.q0_2;
 
 import android.content.Context;
 
+import app.collecting.submit.ErrorMessageCoroutine;
+
 import p9.A_2;
 
 public final class LoadReasonsEffect implements U7.a_2 {
     public final A_2 scope;
-    public final M1 sheetState;
+    public final SnackbarHostState sheetState;
     public final Context context;
     public final q0_2 state;
 
-    public LoadReasonsEffect(A_2 scope, M1 sheetState, Context context, q0_2 state) {
+    public LoadReasonsEffect(A_2 scope, SnackbarHostState sheetState, Context context, q0_2 state) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.context = context;
@@ -25,7 +27,7 @@ public final class LoadReasonsEffect implements U7.a_2 {
 
     @Override
     public final Object invoke() {
-        M_2.d(this.scope, null, new CancelListErrorEffect(this.sheetState, this.context, this.state, null), 3);
+        M_2.d(this.scope, null, new ErrorMessageCoroutine(this.sheetState, this.context, this.state), 3);
         return G7.t_2.a;
     }
 }

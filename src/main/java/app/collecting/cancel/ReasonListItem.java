@@ -8,7 +8,7 @@ import app.bottomsheet.IconButtonKt;
 
 import java.util.List;
 
-import state.UiState;
+import app.state.UiState;
 
 public final class ReasonListItem extends V7.o_2 implements U7.r_2 {
     public final List reasons;
@@ -45,7 +45,7 @@ public final class ReasonListItem extends V7.o_2 implements U7.r_2 {
             CancelActiveCollectingReasonEntity cancelActiveCollectingReasonEntity = (CancelActiveCollectingReasonEntity) this.reasons.get(intValue);
             composer.K(1736264513);
             boolean selected = V7.m_2.a(cancelActiveCollectingReasonEntity, (CancelActiveCollectingReasonEntity) this.selectedReason.getValue());
-            boolean enabled = !((UiState) this.uiState.getValue()).loading;
+            boolean enabled = !((UiState) this.uiState.getValue()).getLoading();
             composer.K(1580036826);
             CancelCollectingViewModel cancelCollectingViewModel = this.viewModel;
             boolean changed = composer.m(cancelCollectingViewModel) | composer.J(cancelActiveCollectingReasonEntity);
@@ -60,7 +60,7 @@ public final class ReasonListItem extends V7.o_2 implements U7.r_2 {
             composer.K(1580040966);
             // Separator after every item except the last one
             if (intValue != this.allReasons.size() - 1) {
-                IconButtonKt.Divider(null, 0.0f, 16, composer, 384, 3);
+                IconButtonKt.ListDivider(null, 0.0f, 16, composer, 384, 3);
             }
             composer.x();
             composer.x();
