@@ -179,7 +179,7 @@ fun AppButton(
     horizontalPadding: Float = 0f,
     outlined: Boolean = false,
     borderWidth: Float = 0f,
-    disabled: Boolean = false,
+    enabled: Boolean = true,
     loading: Boolean = false,
     containerColor: Long = 0L,
     disabledContainerColor: Long = 0L,
@@ -200,7 +200,7 @@ fun AppButton(
     Button(
         onClick = onClick,
         modifier = (if (wrapContent) modifier else modifier.fillMaxWidth()).height((if (height > 0f) height else 48f).dp),
-        enabled = !disabled && !loading,
+        enabled = enabled && !loading,
         shape = RoundedCornerShape(12.dp),
         colors = colors,
     ) {

@@ -196,4 +196,9 @@ public final class SupportTextStyles {
     public static M_2 regular(M_2 receiver) {
         return M_2.a(receiver, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0, 0L, null, null, 16777211);
     }
+
+    /** A field's placeholder style. */
+    public static M_2 hint(L2_2 receiver) {
+        return getBodyTextStyle(receiver);
+    }
 }

@@ -134,4 +134,13 @@ public final class SupportTheme {
     public static long textPrimary(y_2 scheme) {
         return getPrimaryTextColor(scheme);
     }
+
+    /** The description field's background and its placeholder's colour (the cancel sheet). */
+    public static long inputBackground(y_2 scheme) {
+        return getHintColor(scheme);
+    }
+
+    public static long textHint(y_2 scheme) {
+        return getAccentColor(scheme);
+    }
 }

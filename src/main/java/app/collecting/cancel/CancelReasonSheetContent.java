@@ -11,7 +11,7 @@ import N.z_2;
 import P0.M_2;
 
 import T.Q_2;
-import T.k_2$a_2$a;
+import androidx.compose.ui.focus.FocusRequester;
 import T.q0_2;
 import T.v1_2;
 import T.w1_2;
@@ -19,13 +19,13 @@ import T.w1_2;
 import app.theme.SupportTextStyles;
 import app.theme.SupportTheme;
 import app.ui.actions.ClickAction;
+import app.bottomsheet.IconButtonKt;
 import app.ui.components.AppComponents;
 import app.ui.resources.Strings;
-import app.ui.state.ProgressState;
+import app.state.UiState;
 
 import com.zaldafen.driver.features.collecting.data.entity.CancelActiveCollectingReasonEntity;
 
-import k0.B_2;
 
 import m0.h0_2;
 
@@ -34,9 +34,9 @@ public final class CancelReasonSheetContent implements U7.q_2 {
     public final q0_2 descriptionState;
     public final q0_2 submitState;
     public final CancelReasonViewModel viewModel;
-    public final B_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public CancelReasonSheetContent(B_2 focusRequester, CancelReasonViewModel viewModel, q0_2 reasonState, q0_2 descriptionState, q0_2 submitState) {
+    public CancelReasonSheetContent(FocusRequester focusRequester, CancelReasonViewModel viewModel, q0_2 reasonState, q0_2 descriptionState, q0_2 submitState) {
         this.focusRequester = focusRequester;
         this.viewModel = viewModel;
         this.reasonState = reasonState;
@@ -70,9 +70,9 @@ public final class CancelReasonSheetContent implements U7.q_2 {
         String hint = Strings.get(2131821085, composer);
         M_2 hintStyle = SupportTextStyles.regular(SupportTextStyles.captionStyle((L2_2) composer.z(localTypography)));
         E2_2.b(hint, hintModifier, SupportTheme.primaryTextColor((y_2) composer.z(localColors)), 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
-        AppComponents.IconText(androidx.compose.foundation.layout.e_2.f(modifier, padding), ((y_2) composer.z(localColors)).b(), Strings.get(2131821075, composer), null, 2131165403, 0.0F, composer, 24582);
+        IconButtonKt.IconLabel(androidx.compose.foundation.layout.e_2.f(modifier, padding), ((y_2) composer.z(localColors)).b(), Strings.get(2131821075, composer), null, 2131165403, 0.0F, composer, 24582);
         f0.j_2 fieldModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.j(modifier, padding, 8, padding, 0.0F, 8), 1.0F);
-        B_2 requester = focusRequester;
+        FocusRequester requester = focusRequester;
         f0.j_2 focusedFieldModifier = androidx.compose.ui.focus.b_2.a(fieldModifier, requester);
         q0_2 description = this.descriptionState;
         String descriptionText = (String) description.getValue();
@@ -81,9 +81,9 @@ public final class CancelReasonSheetContent implements U7.q_2 {
         CancelReasonViewModel model = this.viewModel;
         boolean modelChanged = composer.m(model);
         Object remembered = composer.g();
-        k_2$a_2$a empty = T.k_2.a_2.a;
+        Object empty = T.k_2.a_2.a;
         if (modelChanged || remembered == empty) {
-            DescriptionSetterReference reference = new DescriptionSetterReference(1, model, CancelReasonViewModel.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0);
+            ReasonTextChangeHandler reference = new ReasonTextChangeHandler(1, model, CancelReasonViewModel.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0);
             composer.y(reference);
             remembered = reference;
         }
@@ -92,16 +92,16 @@ public final class CancelReasonSheetContent implements U7.q_2 {
         h0_2 cursorBrush = new h0_2(((y_2) composer.z(localColors)).e());
         E0_2 keyboardOptions = new E0_2(1, 7, 115);
         v1_2 submit = this.submitState;
-        boolean enabled = !((ProgressState) submit.getValue()).loading;
+        boolean enabled = !((UiState) submit.getValue()).getLoading();
         U7.l_2 onValueChange = (U7.l_2) setDescription;
-        b0.b_2 decorationBox = b0.d_2.c(-564343010, new DescriptionDecorationBox(description), composer);
+        b0.b_2 decorationBox = b0.d_2.c(-564343010, new ReasonTextFieldDecorator(description), composer);
         v1_2 descriptionValue = description;
         I.r_2.b(descriptionText, onValueChange, focusedFieldModifier, enabled, false, fieldStyle, keyboardOptions, null, 4, 4, null, null, null, cursorBrush, decorationBox, composer, 806879232, 196614, 14736);
-        G7.t_2 effectKey = G7.t_2.a;
+        Object effectKey = G7.t_2.a;
         composer.K(-1699317642);
         Object effect = composer.g();
         if (effect == empty) {
-            effect = new RequestFocusEffect(requester, null);
+            effect = new SheetHideCoroutine(requester, null);
             composer.y(effect);
         }
         U7.p_2 focusEffect = (U7.p_2) effect;
@@ -110,7 +110,7 @@ public final class CancelReasonSheetContent implements U7.q_2 {
         f0.j_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(modifier, padding, 24, padding, padding);
         String buttonText = Strings.get(2131820650, composer);
         long buttonColor = ((y_2) composer.z(localColors)).b();
-        boolean loading = ((ProgressState) submit.getValue()).loading;
+        boolean loading = ((UiState) submit.getValue()).getLoading();
         // Submitting needs a description of at least three characters
         boolean canSubmit = ((String) descriptionValue.getValue()).length() >= 3;
         composer.K(-1699298853);
@@ -123,7 +123,7 @@ public final class CancelReasonSheetContent implements U7.q_2 {
         }
         U7.a_2 onSubmit = (U7.a_2) rememberedClick;
         composer.x();
-        AppComponents.AppButton(buttonModifier, 0.0F, false, 0.0F, false, 0.0F, canSubmit, loading, buttonColor, 0L, 0L, 0L, null, buttonText, null, null, 0.0F, 0.0F, onSubmit, composer, 0, 0, 253502);
+        IconButtonKt.AppButton(buttonModifier, 0.0F, false, 0.0F, false, 0.0F, canSubmit, loading, buttonColor, 0L, 0L, 0L, null, buttonText, null, null, 0.0F, 0.0F, onSubmit, composer, 0, 0, 253502);
         return G7.t_2.a;
     }
 }

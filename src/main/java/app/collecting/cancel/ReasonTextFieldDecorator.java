@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import m0.b0_2;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
 import s.H_2;
 
@@ -56,7 +56,7 @@ public final class ReasonTextFieldDecorator implements U7.q_2 {
             f0.j_2.a_2 modifier = f0.j_2.a_2.a;
             f0.j_2 clipped = S9.d_2.b(modifier, ((x1_2) composer.z(y1_2.a_5)).c);
             w1_2 colorSchemeLocal = z_2.a_5;
-            f0.j_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundKt.b(clipped,
+            f0.j_2 rowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.a_2.b(clipped,
                     SupportTheme.inputBackground((y_2) composer.z(colorSchemeLocal)), b0_2.a), 16);
             // Row node
             T_2 rowMeasurePolicy = Q_2.a(A.b_2.a, f0.d_2.a_2.j, composer, 0);

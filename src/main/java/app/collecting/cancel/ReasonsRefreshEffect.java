@@ -2,7 +2,7 @@ package app.collecting.cancel;
 
 import C0.M_2;
 
-import N.M1;
+import androidx.compose.material3.SnackbarHostState;
 
 import T.q0_2;
 
@@ -12,11 +12,11 @@ import p9.A_2;
 
 public final class ReasonsRefreshEffect implements U7.a_2 {
     public final A_2 scope;
-    public final M1 sheetState;
+    public final SnackbarHostState sheetState;
     public final Context context;
     public final q0_2 state;
 
-    public ReasonsRefreshEffect(A_2 scope, M1 sheetState, Context context, q0_2 state) {
+    public ReasonsRefreshEffect(A_2 scope, SnackbarHostState sheetState, Context context, q0_2 state) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.context = context;
@@ -25,7 +25,7 @@ public final class ReasonsRefreshEffect implements U7.a_2 {
 
     @Override
     public final Object invoke() {
-        M_2.d(this.scope, null, new CancelScreenErrorEffect(this.sheetState, this.context, this.state, null), 3);
+        M_2.d(this.scope, null, new app.collecting.submit.ErrorMessageCoroutine(this.sheetState, this.context, this.state), 3);
         return G7.t_2.a;
     }
 }

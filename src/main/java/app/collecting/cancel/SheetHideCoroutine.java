@@ -1,14 +1,15 @@
 package app.collecting.cancel;
 
+import androidx.compose.ui.focus.FocusRequester;
 import k0.B_2;
 
 import p9.A_2;
 
 @M7.e_2(c = "com.zaldafen.driver.features.collecting.ui.cancel.CancelActiveCollectingScreenKt$CancelActiveCollectingScreen$2$1$3$1", f = "CancelActiveCollectingScreen.kt", l = {}, m = "invokeSuspend")
 public final class SheetHideCoroutine extends M7.i_2 implements U7.p_2 {
-    public final B_2 focus;
+    public final FocusRequester focus;
 
-    public SheetHideCoroutine(B_2 focus, K7.e_2<? super SheetHideCoroutine> continuation) {
+    public SheetHideCoroutine(FocusRequester focus, K7.e_2<? super SheetHideCoroutine> continuation) {
         super(2, (K7.e_2) continuation);
         this.focus = focus;
     }
