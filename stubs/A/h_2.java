@@ -8,6 +8,11 @@ import androidx.compose.ui.Modifier;
 
 public interface h_2 extends BoxScope {
 
+    /** align(modifier, alignment). */
+    default f0.j_2 b(Modifier modifier, Alignment alignment) {
+        return f0.j_2.of(align(modifier, alignment));
+    }
+
     static h_2 of(BoxScope scope) {
         return scope instanceof h_2 ? (h_2) scope : new h_2() {
             @Override

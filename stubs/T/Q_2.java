@@ -14,4 +14,14 @@ public final class Q_2 {
             }
         }, l_2.real(composer), 0);
     }
+
+    /** LaunchedEffect(key1, key2, block) (R8 order: keys, block, composer). */
+    public static void f(Object key1, Object key2, Function2 block, k_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return block.invoke(p9.A_2.of((kotlinx.coroutines.CoroutineScope) scope), K7.e_2.of((kotlin.coroutines.Continuation) continuation));
+            }
+        }, l_2.real(composer), 0);
+    }
 }

@@ -143,4 +143,8 @@ public final class SupportTheme {
     public static long textHint(y_2 scheme) {
         return getAccentColor(scheme);
     }
+
+    public static long textSecondary(y_2 scheme) {
+        return secondaryColor(scheme);
+    }
 }

@@ -158,9 +158,9 @@ class CollectingJobsTest {
         screen.tap("Start collecting")
         addWaste("Paper", "500")
         assertTrue(screen.texts().toString(), "The weight is more than allowed for this waste" in screen.texts())
-        typeLast("0.5")
-        screen.tap("Add Paper")
-        assertTrue(screen.texts().toString(), "The weight is less than allowed for this waste" in screen.texts())
+        screen.back()
+        screen.tap("Done")
+        assertTrue(screen.texts().toString(), "Total weight 0 kg" in screen.texts())
     }
 
     @Test

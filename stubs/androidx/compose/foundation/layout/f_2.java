@@ -25,4 +25,9 @@ public final class f_2 {
     public static f0.j_2 b(Modifier modifier, float fraction) {
         return f0.j_2.of(SizeKt.fillMaxWidth(modifier, fraction));
     }
+
+    /** wrapContentWidth() (centred). */
+    public static f0.j_2 l(Modifier modifier) {
+        return f0.j_2.of(SizeKt.wrapContentWidth(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false));
+    }
 }

@@ -26,7 +26,7 @@ import T.q0_2;
 
 import T.w1_2;
 
-import U0.G_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import U7.l_2;
 
@@ -44,17 +44,17 @@ import f0.d_2;
 
 import f0.j_2;
 
-import k0.B_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import m0.h0_2;
 
 public final class AppCardContent implements q_2 {
-    public final B_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final WasteFormState formState;
     public final q0_2 weightState;
     public final q0_2 uiState;
 
-    public AppCardContent(B_2 focusRequester, WasteFormState wasteFormState, q0_2 weightState, q0_2 uiState) {
+    public AppCardContent(FocusRequester focusRequester, WasteFormState wasteFormState, q0_2 weightState, q0_2 uiState) {
         this.focusRequester = focusRequester;
         this.formState = wasteFormState;
         this.weightState = weightState;
@@ -75,7 +75,7 @@ public final class AppCardContent implements q_2 {
         }
         if ((dirty & 19) != 18 || !composer.B()) {
             j_2 modifier = androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.f_2.b(boxScope.b(j_2.a_2.a, d_2.a_2.e), 1.0f), this.focusRequester);
-            G_2 weight = (G_2) this.weightState.getValue();
+            TextFieldValue weight = (TextFieldValue) this.weightState.getValue();
             M_2 footerStyle = M_2.a(SupportTextStyles.getFooterTextStyle((L2_2) composer.z(M2_2.b)), 0L, V0_2.c(48), null, null, 0L, 0, 0L, null, null, 16777213);
             w1_2 colorSchemeLocal = z_2.a_5;
             M_2 textStyle = M_2.a(footerStyle, ((y_2) composer.z(colorSchemeLocal)).e(), 0L, null, null, 0L, 1, 0L, null, null, 16678910);
@@ -90,7 +90,7 @@ public final class AppCardContent implements q_2 {
             g_2 weightSetter = (g_2) cached;
             composer.x();
             h0_2 visualTransformation = new h0_2(((y_2) composer.z(colorSchemeLocal)).e());
-            boolean enabled = !((UiState) this.uiState.getValue()).loading;
+            boolean enabled = !((UiState) this.uiState.getValue()).getLoading();
             E0_2 options = new E0_2(9, 7, 115);
             r_2.a(weight, (l_2) weightSetter, modifier, enabled, textStyle, options, null, true, 0, 0, null, null, null, visualTransformation, null, composer, 102236160, 0, 48784);
         } else {

@@ -4,7 +4,7 @@ import A.Q_2;
 import A.T_2;
 import A.U_2;
 import A.X_2;
-import A.b_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 import E0.G_2$a;
 import E0.g_2$a_2$a;
@@ -29,7 +29,7 @@ import app.collecting.cancel.CollectingArgsSupplier;
 import P0.M_2;
 
 import T.E0_2;
-import T.k_2$a_2$a;
+import androidx.compose.ui.focus.FocusRequester;
 import T.q0_2;
 import T.v1_2;
 
@@ -37,12 +37,11 @@ import app.theme.SupportTheme;
 import app.theme.SupportTextStyles;
 import app.driver.util.FormatUtils;
 import app.profile.TransportFactory;
-import state.UiState;
+import app.state.UiState;
 
 import com.zaldafen.driver.features.collecting.data.entity.CollectingWasteEntity;
 import com.zaldafen.driver.features.waste.data.model.WasteModel;
 
-import k0.B_2;
 
 import s.H_2;
 
@@ -52,11 +51,11 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
     public final WasteFormState viewModel;
     public final q0_2 wasteState;
     public final q0_2 collectingWasteState;
-    public final B_2 navigator;
+    public final FocusRequester navigator;
     public final q0_2 confirmState;
     public final q0_2 loadingState;
 
-    public CollectingWasteSheetContent(WasteFormState viewModel, q0_2 wasteState, q0_2 collectingWasteState, B_2 navigator, q0_2 confirmState, q0_2 loadingState) {
+    public CollectingWasteSheetContent(WasteFormState viewModel, q0_2 wasteState, q0_2 collectingWasteState, FocusRequester navigator, q0_2 confirmState, q0_2 loadingState) {
         this.viewModel = viewModel;
         this.wasteState = wasteState;
         this.collectingWasteState = collectingWasteState;
@@ -74,8 +73,8 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
         if (((changed & 17) != 16 || !composer.B())) {
             f0.j_2.a_2 modifier = f0.j_2.a_2.a;
             f0.j_2 headerModifier = androidx.compose.foundation.layout.f_2.b(modifier, 1.0F);
-            b_2$j horizontalArrangement = A.b_2.a;
-            f0.f_2.b_2 verticalAlignment = f0.d_2.a_2.j;
+            Arrangement.Horizontal horizontalArrangement = A.b_2.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = f0.d_2.a_2.j;
             T_2 headerPolicy = Q_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             int headerHash = composer.C();
             E0_2 headerLocals = composer.p();
@@ -135,7 +134,7 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
             WasteModel wasteValue = (WasteModel) waste.getValue();
             String submitName = "";
             String type;
-            if (wasteValue == null || (type = wasteValue.type) == null) {
+            if (wasteValue == null || (type = wasteValue.getType()) == null) {
                 type = "";
             }
             M_2 titleStyle = SupportTextStyles.bold(SupportTextStyles.titleStyle(B2.a_2.e(composer)));
@@ -143,15 +142,15 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
             float smallSpace = 4;
             f0.j_2 rangeModifier = androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, smallSpace, 0.0F, 0.0F, 13);
             WasteModel minValue = (WasteModel) waste.getValue();
-            String minWeight = FormatUtils.formatAmount(minValue != null ? Double.valueOf(minValue.minWeight) : null);
+            String minWeight = FormatUtils.formatAmount(minValue != null ? Double.valueOf(minValue.getMinWeight()) : null);
             WasteModel maxValue = (WasteModel) waste.getValue();
             String rangeText = E5.a_2.h(2131820972,
-                    new Object[]{minWeight, FormatUtils.formatAmount(maxValue != null ? Double.valueOf(maxValue.maxWeight) : null)}, composer);
+                    new Object[]{minWeight, FormatUtils.formatAmount(maxValue != null ? Double.valueOf(maxValue.getMaxWeight()) : null)}, composer);
             M_2 rangeStyle = TransportFactory.buildMessageRegistry(composer);
             E2_2.b(rangeText, rangeModifier, SupportTheme.textPrimary(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, rangeStyle, composer, 48, 0, 65528);
             composer.G();
             CollectingWasteEntity collectingWasteEntity = (CollectingWasteEntity) this.collectingWasteState.getValue();
-            k_2$a_2$a empty = T.k_2.a_2.a;
+            Object empty = T.k_2.a_2.a;
             if (collectingWasteEntity != null) {
                 composer.K(-1457270503);
                 float mediumSpace = 12;
@@ -160,18 +159,18 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
                 composer.K(-1155378327);
                 Object interactionValue = composer.g();
                 if (interactionValue == empty) {
-                    interactionValue = new y.k_2();
+                    interactionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composer.y(interactionValue);
                 }
 
-                y.j_2 interactionSource = (y.j_2) interactionValue;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionValue;
                 composer.x();
                 composer.K(-1155375678);
                 WasteFormState viewModel = this.viewModel;
                 boolean viewModelChanged = composer.m(viewModel);
                 Object deleteValue = composer.g();
                 if (viewModelChanged || deleteValue == empty) {
-                    deleteValue = new DeleteCollectingWasteReference(0, viewModel, WasteFormState.class, "deleteCollectingWaste", "deleteCollectingWaste()V", 0);
+                    deleteValue = new SaveFunctionReference(0, viewModel, WasteFormState.class, "deleteCollectingWaste", "deleteCollectingWaste()V", 0);
                     composer.y(deleteValue);
                 }
 
@@ -217,7 +216,7 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
             }
 
             composer.G();
-            IconButtonKt.SectionHeader(androidx.compose.foundation.layout.e_2.j(modifier, largeSpace, largeSpace, largeSpace, 0.0F, 8), SupportTheme.textSecondary(B2.a_2.c(composer)),
+            IconButtonKt.IconLabel(androidx.compose.foundation.layout.e_2.j(modifier, largeSpace, largeSpace, largeSpace, 0.0F, 8), SupportTheme.textSecondary(B2.a_2.c(composer)),
                     E5.a_2.g(2131821067, composer), null, 2131165369, 0.0F, composer, 24576);
             float fieldSize = 96;
             composer.K(-1771168411);
@@ -281,7 +280,7 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
             composer.K(-1155306737);
             Object firstSetterValue = composer.g();
             if (firstSetterValue == empty) {
-                firstSetterValue = new FlagStateLambda(0, firstFieldFlag);
+                firstSetterValue = new TouchOrKeyboardAction(0, firstFieldFlag);
                 composer.y(firstSetterValue);
             }
 
@@ -308,14 +307,14 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
             f0.j_2 cardModifier = androidx.compose.foundation.layout.f_2.c(U_2.a(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.h(modifier,
                     8, 0.0F, 2), 1.0F)), fieldSize);
             q0_2 loadingState = this.loadingState;
-            B_2 navigator = this.navigator;
+            FocusRequester navigator = this.navigator;
             q0_2 confirmState = this.confirmState;
-            IconButtonKt.AppCard(cardModifier, null, 0L, b0.d_2.c(544021804, new SheetActionsContent(navigator, viewModel, confirmState, loadingState), composer), composer, 3072, 6);
-            t_2 unit = t_2.a;
+            components.AppComponentsKt.AppCard(cardModifier, null, 0L, b0.d_2.c(544021804, new AppCardContent(navigator, viewModel, confirmState, loadingState), composer), composer, 3072, 6);
+            Object unit = t_2.a;
             composer.K(-1155243929);
             Object navigatorEffectValue = composer.g();
             if (navigatorEffectValue == empty) {
-                navigatorEffectValue = new NavigatorEffect(navigator, null);
+                navigatorEffectValue = new SubmitCollectingWasteCoroutine(navigator, null);
                 composer.y(navigatorEffectValue);
             }
 
@@ -325,7 +324,7 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
             composer.K(-1155238672);
             Object secondSetterValue = composer.g();
             if (secondSetterValue == empty) {
-                secondSetterValue = new FlagToggleLambda(secondFieldFlag, 0);
+                secondSetterValue = new TouchOrLengthAction(secondFieldFlag, 0);
                 composer.y(secondSetterValue);
             }
 
@@ -338,7 +337,7 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
             boolean secondChanged = composer.m(viewModel);
             Object secondClickValue = composer.g();
             if (secondChanged || secondClickValue == empty) {
-                secondClickValue = new ViewModelActionLambda(viewModel, 0);
+                secondClickValue = new ButtonAction(viewModel, 0);
                 composer.y(secondClickValue);
             }
 
@@ -351,18 +350,18 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
             f0.j_2 submitModifier = androidx.compose.foundation.layout.e_2.i(modifier, largeSpace, wideSpace, largeSpace, largeSpace);
             WasteModel submitWaste = (WasteModel) waste.getValue();
             if (submitWaste != null) {
-                String submitType = submitWaste.type;
+                String submitType = submitWaste.getType();
                 if (submitType != null) {
                     submitName = submitType;
                 }
             }
             String submitText = E5.a_2.h(2131820980, new Object[]{submitName}, composer);
-            boolean isLoading = ((UiState) loading.getValue()).loading;
+            boolean isLoading = ((UiState) loading.getValue()).getLoading();
             composer.K(-1770952156);
             boolean submitChanged = composer.m(viewModel);
             Object submitValue = composer.g();
             if (submitChanged || submitValue == empty) {
-                submitValue = new SubmitAction(viewModel);
+                submitValue = new SaveAction(viewModel);
                 composer.y(submitValue);
             }
 

@@ -2,7 +2,7 @@ package app.collecting.submit2;
 
 import G7.t_2;
 
-import U0.G_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import U7.l_2;
 
@@ -13,7 +13,7 @@ import V7.m_2;
 public final class SetValueReference extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
-        G_2 value = (G_2) obj;
+        TextFieldValue value = (TextFieldValue) obj;
         m_2.e("p0", value);
         ((WasteFormState) this.b).setWeight(value);
         return t_2.a;

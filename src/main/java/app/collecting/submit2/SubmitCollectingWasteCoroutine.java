@@ -10,15 +10,16 @@ import M7.i_2;
 
 import U7.p_2;
 
+import androidx.compose.ui.focus.FocusRequester;
 import k0.B_2;
 
 import p9.A_2;
 
 @M7.e_2(c = "com.zaldafen.driver.features.collecting.ui.waste.SubmitCollectingWasteScreenKt$SubmitCollectingWasteScreen$2$1$3$4$1", f = "SubmitCollectingWasteScreen.kt", l = {}, m = "invokeSuspend")
 public final class SubmitCollectingWasteCoroutine extends i_2 implements p_2 {
-    public final B_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public SubmitCollectingWasteCoroutine(B_2 focusRequester, e_2<? super SubmitCollectingWasteCoroutine> continuation) {
+    public SubmitCollectingWasteCoroutine(FocusRequester focusRequester, e_2<? super SubmitCollectingWasteCoroutine> continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }

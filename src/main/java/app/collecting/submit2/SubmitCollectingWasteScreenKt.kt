@@ -6,7 +6,9 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.focus.FocusRequester
 import androidx.navigation.NavController
+import app.bottomsheet.AppBottomSheetColumn
 import app.components.AppBox
 import app.strings.joinMessages
 import app.queue.DualItemQueue
@@ -37,13 +39,9 @@ fun SubmitCollectingWasteScreen(
         navController.popBackStack()
         networkState.value.finished = false
     }
+    val focusRequester = remember { FocusRequester() }
     AppBox(snackbarHostState = sheet) {
-        CollectingWasteForm(
-            viewModel = viewModel,
-            waste = waste,
-            carrier = carrier,
-            weight = weight,
-            networkState = networkState
-        )
+        AppBottomSheetColumn(content = b0.b_2(-1457270503, CollectingWasteSheetContent(viewModel, T.q0_2.of(waste), T.q0_2.of(carrier),
+            focusRequester, T.q0_2.of(weight), T.q0_2.of(networkState)), true))
     }
 }

@@ -33,7 +33,7 @@ class SubmitCollectingWasteViewModel(
     driverRepositoryProvider: DriverRepositoryProvider,
     private val collectingRepository: CreateCollectingWasteUseCase,
     private val deleteWasteRepository: CollectingLookupUseCase
-) : BaseViewModel() {
+) : WasteFormState() {
     private val collectingId by decorateArgument{ savedStateHandle }
     val collectingWaste = collectingFlowUseCase.observeCollectingWaste(collectingId)
         .flowOn(Dispatchers.IO)
@@ -68,8 +68,8 @@ class SubmitCollectingWasteViewModel(
             )
         }.flowOn(Dispatchers.IO).launchIn(viewModelScope)
     }
-    fun decreaseWeight() = weightInput.value.getAmount().dec().takeUnless { it < 0 }.formatAmount().run(::setWeightText)
-    fun setWeight(weight: TextFieldValue) {
+    override fun decreaseWeight() = weightInput.value.getAmount().dec().takeUnless { it < 0 }.formatAmount().run(::setWeightText)
+    override fun setWeight(weight: TextFieldValue) {
         // Check if weight is a valid decimal (contains one dot or none)
         val weightText = weight.text
         val filteredWeight = RegexHolder.nonDigitPattern.replace(weightText, "")
@@ -98,7 +98,7 @@ class SubmitCollectingWasteViewModel(
                 "#,###.##"
             ).let { TextFieldValue(it, TextRange(it.length)) }
     }
-    fun deleteCollectingWaste() {
+    override fun deleteCollectingWaste() {
         viewModelScope.launch {
             requestAllAndUpdate(
                 deleteWasteRepository.loadCollecting(
@@ -107,7 +107,7 @@ class SubmitCollectingWasteViewModel(
             )
         }
     }
-    fun insertCollectingWaste() {
+    override fun insertCollectingWaste() {
         viewModelScope.launch {
             val waste = wasteModel.first()
             val carrier = collectingState.first()
