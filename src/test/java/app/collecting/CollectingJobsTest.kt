@@ -1,10 +1,5 @@
 package app.collecting
 
-import android.Manifest
-import android.app.Application
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
@@ -43,11 +37,6 @@ class CollectingJobsTest {
 
     init {
         ShadowChoreographer.setPostFrameCallbackDelay(16)
-        val context = RuntimeEnvironment.getApplication() as Application
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locations = shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.7001; longitude = 51.3377; time = System.currentTimeMillis() })
         app = AppStart(backend)
     }
 
@@ -59,13 +48,7 @@ class CollectingJobsTest {
         backend.stop()
     }
 
-    private fun signIn() {
-        screen.tap("Tehran")
-        screen.tap("Continue")
-        screen.type(mobile)
-        screen.tap("Send code")
-        screen.type(backend.sentCodes.getValue(mobile))
-    }
+    private fun signIn() = app.signIn(mobile)
 
     /** The semantics nodes of every window, in tree order. */
     private fun nodes(): List<SemanticsNode> {
@@ -91,13 +74,6 @@ class CollectingJobsTest {
         return node != null && !node.config.contains(SemanticsProperties.Disabled)
     }
 
-    /** Taps the [index]-th clickable that shows no text (an icon button). */
-    private fun tapIcon(index: Int) {
-        fun SemanticsNode.hasText(): Boolean = config.contains(SemanticsProperties.Text) || children.any { it.hasText() }
-        nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && !it.hasText() }[index].config[SemanticsActions.OnClick].action!!.invoke()
-        screen.idle()
-    }
-
     private fun addWaste(name: String, weight: String) {
         screen.tap(name)
         typeLast(weight)
@@ -118,7 +94,7 @@ class CollectingJobsTest {
     @Test
     fun j19TheMapShowsACardPerRequestAndACardOpensItsDetail() {
         signIn()
-        tapIcon(0)
+        screen.tap("#1")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Ali Rezaei", "Tehran, Azadi st. 12", "Sara Karimi")))
         screen.tap("Sara Karimi")
         assertTrue(screen.texts().toString(), "Request of Sara Karimi" in screen.texts())
