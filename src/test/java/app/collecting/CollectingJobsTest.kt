@@ -81,14 +81,14 @@ class CollectingJobsTest {
     }
 
     @Test
-    fun j18TheRequestDetailShowsTheCitizenAndOpensTheMap() {
+    fun j18TheRequestDetailShowsTheCitizenAndCallsTextsAndMapsHim() {
         signIn()
         screen.tap("Tehran, Enghelab sq. 5")
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Request of Sara Karimi", "Mobile number", "Tehran, Enghelab sq. 5")))
         assertFalse(texts.toString(), "Sign in" in texts)
-        screen.tap("Show on map")
-        assertEquals("geo:0,0?q=35.71,51.4", shadowOf(app.activity.get()).nextStartedActivity.data.toString())
+        val started = listOf("#2", "#3", "Show on map").map { screen.tap(it); shadowOf(app.activity.get()).nextStartedActivity.data.toString() }
+        assertEquals(listOf("tel:09140000002", "smsto:09140000002", "geo:0,0?q=35.71,51.4"), started)
     }
 
     @Test
