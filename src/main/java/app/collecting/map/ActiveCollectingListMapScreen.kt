@@ -4,31 +4,26 @@ import android.Manifest
 import android.location.Location
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.bottomsheet.AppIconButton
 import app.map.MapDefaults
-import app.navigation.Destination
-import app.navigation.NavigationHelpersKt
 import camera.moveTo
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
@@ -54,7 +49,9 @@ private const val cardWidth = 280
 @Composable
 fun ActiveCollectingListMapScreen(navController: o2.k_2, viewModel: ActiveCollectingMapViewModel) {
     val scope = rememberCoroutineScope()
-    val entities by viewModel.activeCollectings.collectAsState(initial = emptyList())
+    val entitiesState = T.q0_2.of(viewModel.activeCollectings.collectAsState(initial = emptyList()))
+    val entities = entitiesState.value
+    val driver = T.q0_2.of(viewModel.uiState.collectAsState(initial = null))
     val zoom by viewModel.zoomLevel.collectAsState()
     val locationRequested by viewModel.refreshing.collectAsState()
     val permissions = rememberMultiplePermissionsState(
@@ -63,8 +60,7 @@ fun ActiveCollectingListMapScreen(navController: o2.k_2, viewModel: ActiveCollec
     val cameraState = rememberCameraPositionState {
         position = CameraPosition.fromLatLngZoom(MapDefaults.defaultTarget, zoom)
     }
-    val rowState = rememberScrollState()
-    val density = LocalDensity.current
+    val listState = rememberLazyListState()
     val location: State<Location?> = if (permissions.allPermissionsGranted) {
         viewModel.myLocation.collectAsState(initial = null)
     } else {
@@ -90,7 +86,7 @@ fun ActiveCollectingListMapScreen(navController: o2.k_2, viewModel: ActiveCollec
                     state = rememberMarkerState(key = entity.id.toString(), position = LatLng(entity.lat, entity.lng)),
                     title = entity.address,
                     onClick = {
-                        scope.launch { rowState.animateScrollTo(with(density) { (index * (cardWidth + 4)).dp.roundToPx() }) }
+                        scope.launch { listState.animateScrollToItem(index) }
                         false
                     },
                 )
@@ -108,23 +104,8 @@ fun ActiveCollectingListMapScreen(navController: o2.k_2, viewModel: ActiveCollec
                 )
             },
         )
-        Row(
-            modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().horizontalScroll(rowState).padding(12.dp),
-        ) {
-            entities.forEachIndexed { index, entity ->
-                ActiveCollectingItemCard.render(
-                    f0.j_2.of(Modifier.padding(2.dp).width(cardWidth.dp)), entity, 2, 2,
-                    object : U7.a_2<G7.t_2> {
-                        override fun invoke(): G7.t_2? {
-                            NavigationHelpersKt.navigateToPlainRoute(
-                                navController, Destination.ActiveCollecting.INSTANCE.route + "/" + index + "/" + entity.id
-                            )
-                            return null
-                        }
-                    },
-                    T.l_2.of(currentComposer), 0, 0
-                )
-            }
+        LazyRow(modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth(), state = listState, contentPadding = PaddingValues(12.dp)) {
+            LazyRowContent(entitiesState, cardWidth.toFloat(), driver, navController).invoke(C.K_2(this))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.collecting.map;
 
 import T.q0_2;
-import app.collecting.state.CollectingState;
+import app.driver.domain.CollectingState;
 import app.navigation.Destination;
 import app.navigation.NavigationHelpersKt;
 import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity;
@@ -26,7 +26,7 @@ public final class CollectingItemClick implements U7.a_2 {
    public final Object invoke() {
       String route = Destination.ActiveCollecting.INSTANCE.route;
       CollectingState state = (CollectingState) this.collectingState.getValue();
-      String path = route + "/" + (state != null && state.isCollecting ? 0 : this.index) + "/" + this.entity.id;
+      String path = route + "/" + (state != null && state.isActive ? 0 : this.index) + "/" + this.entity.id;
 
       NavigationHelpersKt.navigateToPlainRoute(this.navController, path);
       return G7.t_2.a;

@@ -43,7 +43,7 @@ public final class LazyRowItemContent extends V7.o_2 implements U7.r_2 {
       if (composer.u(dirty & 1, (dirty & 0x93) != 146)) {
          ActiveCollectingEntity entity = (ActiveCollectingEntity) this.items.get(index);
          composer.K(787462438);
-         f0.j_2 modifier = SizeKt.i(PaddingKt.f(f0.j_2.a_2.a, 2), this.itemWidth);
+         f0.j_2 modifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.e_2.f(f0.j_2.a_2.a, 2), this.itemWidth);
          composer.K(-1082966413);
          boolean changed = composer.J(this.collectingState)
                | !(((dirty & 0x70 ^ 0x30) <= 32 || !composer.i(index)) && (dirty & 0x30) != 32)
