@@ -193,6 +193,11 @@ public final class SupportTextStyles {
         return M_2.a(receiver, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0, 0L, null, null, 16777211);
     }
 
+    /** The names the register sheet calls: a text field's style (the body's), a style in regular weight. */
+    public static M_2 field(L2_2 receiver) {
+        return getBodyTextStyle(receiver);
+    }
+
     public static M_2 regular(M_2 receiver) {
         return M_2.a(receiver, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0, 0L, null, null, 16777211);
     }
@@ -200,5 +205,10 @@ public final class SupportTextStyles {
     /** A field's placeholder style. */
     public static M_2 hint(L2_2 receiver) {
         return getBodyTextStyle(receiver);
+    }
+
+    /** The catalogue's search hint (SearchFieldContent): the size between the 12 and 16 the sheets use (guess: 14). */
+    public static M_2 withTopPadding(M_2 receiver) {
+        return withFontSize14(receiver);
     }
 }

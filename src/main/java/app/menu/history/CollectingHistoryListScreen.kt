@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -34,7 +35,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.driver.util.DateFormats
-import app.util.OnListEndReached
+import app.driver.util.OnBottomReached
 import app.driver.util.formatNumber
 import app.strings.toMessage as resolveText
 import app.theme.getCaptionColor
@@ -104,6 +105,10 @@ fun CollectingHistoryListScreen(
                     items(collectingHistory.orEmpty()) { historyItem ->
                         HistoryItemCard(historyItem)
                     }
+                    // the next page's spinner while it loads
+                    if (state.isLoading) {
+                        item { ListHeaderHolder.listHeaderLambda.f(this, currentComposer, 0) }
+                    }
                 }
             }
         }
@@ -113,7 +118,7 @@ fun CollectingHistoryListScreen(
         }
     }
 
-    OnListEndReached(listState) {
+    listState.OnBottomReached {
         if (!collectingHistory.isNullOrEmpty()) viewModel.loadNextPage()
     }
 }
