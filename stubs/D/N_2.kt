@@ -13,7 +13,8 @@ class N_2(@JvmField val a: LazyGridScope) {
         a.item(span = { GridItemSpan((span.invoke(w_2(this)) as c_2).a.toInt()) }) {
             // A project block (U7.q_2) is called as R8 named it; a Kotlin composable lambda as a Function3
             if (content is U7.q_2) content.f(u_2(this), currentComposer, 0)
-            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(u_2(this), currentComposer, 0)
+            // (found by name: the composable lambda's class and the Function3 it implements may come from different jars)
+            else content.javaClass.getMethod("invoke", Any::class.java, Any::class.java, Any::class.java).invoke(content, u_2(this), currentComposer, 0)
         }
     }
 
