@@ -129,4 +129,22 @@ public final class SupportTheme {
     public static long secondaryColor(y_2 scheme) {
         return scheme.f();
     }
+
+    /** The primary text colour under the name the cancel sheets call it. */
+    public static long textPrimary(y_2 scheme) {
+        return getPrimaryTextColor(scheme);
+    }
+
+    /** The description field's background and its placeholder's colour (the cancel sheet). */
+    public static long inputBackground(y_2 scheme) {
+        return getHintColor(scheme);
+    }
+
+    public static long textHint(y_2 scheme) {
+        return getAccentColor(scheme);
+    }
+
+    public static long textSecondary(y_2 scheme) {
+        return secondaryColor(scheme);
+    }
 }

@@ -26,8 +26,8 @@ public final class f_2 {
         return f0.j_2.of(SizeKt.fillMaxWidth(modifier, fraction));
     }
 
-    /** fillMaxWidth() (the catalogue's empty state). */
+    /** wrapContentWidth() (centred). */
     public static f0.j_2 l(Modifier modifier) {
-        return f0.j_2.of(SizeKt.fillMaxWidth(modifier, 1.0F));
+        return f0.j_2.of(SizeKt.wrapContentWidth(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false));
     }
 }

@@ -34,7 +34,7 @@ class SubmitCollectingWasteViewModel(
     driverRepositoryProvider: DriverRepositoryProvider,
     private val collectingRepository: CreateCollectingWasteUseCase,
     private val deleteWasteRepository: CollectingLookupUseCase
-) : BaseViewModel() {
+) : WasteFormState() {
     private val collectingId by decorateArgument{ savedStateHandle }
     val collectingWaste = collectingFlowUseCase.observeCollectingWaste(collectingId)
         .flowOn(Dispatchers.IO)
@@ -58,10 +58,10 @@ class SubmitCollectingWasteViewModel(
         weightInput.onEach { weight ->
             val getPrice = weight.getAmount()
             val wastePrice = wasteModel.first().let { mainWaste ->
-                if (getPrice > (mainWaste?.wastePriceList?.firstOrNull()?.weight ?: 0.0)) {
-                    mainWaste?.wastePriceList?.firstOrNull()?.price ?: 0.0
+                if (getPrice > (mainWaste?.wastePriceList?.lastOrNull()?.weight ?: 0.0)) {
+                    mainWaste?.wastePriceList?.lastOrNull()?.price ?: 0.0
                 } else {
-                    mainWaste?.wastePriceList?.firstOrNull { it.weight == ceil(getPrice) }?.price ?: 0.0
+                    mainWaste?.wastePriceList?.lastOrNull { it.weight <= getPrice }?.price ?: 0.0
                 }
             }
             setPrice(
@@ -69,8 +69,8 @@ class SubmitCollectingWasteViewModel(
             )
         }.flowOn(Dispatchers.IO).launchIn(viewModelScope)
     }
-    fun decreaseWeight() = weightInput.value.getAmount().dec().takeUnless { it < 0 }.formatAmount().run(::setWeightText)
-    fun setWeight(weight: TextFieldValue) {
+    override fun decreaseWeight() = weightInput.value.getAmount().dec().takeUnless { it < 0 }.formatAmount().run(::setWeightText)
+    override fun setWeight(weight: TextFieldValue) {
         // Check if weight is a valid decimal (contains one dot or none)
         val weightText = weight.text
         val filteredWeight = RegexHolder.nonDigitPattern.replace(weightText, "")
@@ -99,7 +99,7 @@ class SubmitCollectingWasteViewModel(
                 "#,###.##"
             ).let { TextFieldValue(it, TextRange(it.length)) }
     }
-    fun deleteCollectingWaste() {
+    override fun deleteCollectingWaste() {
         viewModelScope.launch {
             requestAllAndUpdate(
                 deleteWasteRepository.loadCollecting(
@@ -108,7 +108,7 @@ class SubmitCollectingWasteViewModel(
             )
         }
     }
-    fun insertCollectingWaste() {
+    override fun insertCollectingWaste() {
         viewModelScope.launch {
             val waste = wasteModel.first()
             val carrier = collectingState.first()
