@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.text.AnnotatedString
 import app.start.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J14-J16, J22, J34, J37 from the start: the driver signs in and opens each from home or the menu. */
+/** J14-J16, J34, J37 from the start (J22 with J23: app.collecting.CollectingJobsTest): the driver signs in and opens each from home or the menu. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueJobsTest {
     private val mobile = "09121234567"
@@ -91,24 +90,6 @@ class CatalogueJobsTest {
         assertEquals("https://zaldafen.example", shadowOf(app.activity.get()).nextStartedActivity.data.toString())
         screen.tap("#4")
         assertNull(shadowOf(app.activity.get()).nextStartedActivity)
-    }
-
-    @Test
-    fun aDeliveryEndsOnTheSuccessSheet() {
-        val request = app.backend.addActiveRequest(mobile, "Ali", "Ahmadi", "Tehran, Azadi st. 1")
-        app.signIn(mobile)
-        screen.tap("Ali Ahmadi")
-        screen.tap("Start collecting")
-        screen.tap("Paper")
-        nodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("25"))
-        screen.tap("Add Paper")
-        screen.tap("Done")
-        screen.tap("Deliver")
-        assertTrue(request in app.backend.deliveries)
-        assertTrue(screen.texts().toString(), "The collecting is delivered" in screen.texts())
-        screen.tap("Done")
-        assertFalse("The collecting is delivered" in screen.texts())
-        assertTrue(screen.texts().toString(), "No requests" in screen.texts())
     }
 
     @Test

@@ -112,7 +112,23 @@ class CollectingJobsTest {
         val line = backend.deliveries.getValue(1).getJSONArray("request").getJSONObject(0)
         assertEquals(listOf("Paper", "25.0"), listOf(line.getString("type"), line.getString("weight")))
         assertEquals(listOf(2), backend.activeRequests.keys.toList())
-        assertTrue(screen.texts().toString(), "Ali Rezaei" !in screen.texts())
+    }
+
+    @Test
+    fun j22j23AfterADeliveryTheDriverRatesTheCitizenThenTheSuccessSheetLeadsHome() {
+        signIn()
+        screen.tap("Ali Rezaei")
+        screen.tap("Start collecting")
+        addWaste("Paper", "25")
+        screen.tap("Done")
+        screen.tap("Deliver")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Rate the citizen", "Ali Rezaei")))
+        screen.tap("☆")
+        screen.tap("Submit rate")
+        assertEquals(5, backend.rates.getValue("1").getInt("point"))
+        assertTrue(screen.texts().toString(), "Rate the citizen" !in screen.texts())
+        screen.tap("Done")
+        assertTrue(screen.texts().toString(), "Ali Rezaei" !in screen.texts() && "Sara Karimi" in screen.texts())
     }
 
     @Test

@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.toSize
 import androidx.navigation.NavController
 import app.driver.util.FormatUtils
 import app.navigation.Destination
+import app.navigation.navigateToPlainRoute
 import app.navigation.navigateToStart
 import app.theme.getCaptionTextStyle
 import app.theme.getPrimaryTextColor
@@ -96,6 +97,7 @@ fun SubmitCollectingScreen(
     val focusRequester = remember { FocusRequester() }
 
     val uiState = viewModel.networkState.collectAsState()
+    val collecting = viewModel.activeCollecting.collectAsState(null)
 
     // The state flags are one-shot events: each is cleared once it has been handled.
 
@@ -109,7 +111,11 @@ fun SubmitCollectingScreen(
 
     if (uiState.value.submitted) {
         if (uiState.value.submittedNetwork != null) {
-            navController.navigateToStart(Destination.SuccessCollecting.INSTANCE)
+            // The delivered request's citizen is rated first (J23); the rate screen then opens the success sheet
+            collecting.value?.let {
+                navigateToPlainRoute(navController, Destination.SubmitCollectingRate.INSTANCE.route.replace("{id}", "${it.id}")
+                    .replace("{name}", it.userName).replace("{family}", it.userFamily))
+            } ?: navController.navigateToStart(Destination.SuccessCollecting.INSTANCE)
         }
         uiState.value.submitted = false
     }

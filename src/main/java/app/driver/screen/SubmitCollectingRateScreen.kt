@@ -31,6 +31,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import app.navigation.navigateToStart
+import app.navigation.Destination
 import app.driver.util.FormatUtils
 import app.transition.RateBadgeType
 import app.viewmodel.StatefulViewModel
@@ -64,7 +66,7 @@ fun SubmitCollectingRateScreen(
     }
     if (uiState.submitted && uiState.statusMessage == "SubmitRate") {
         uiState.submitted = false
-        navController.popBackStack()
+        navController.navigateToStart(Destination.SuccessCollecting.INSTANCE)
     }
 
     Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
