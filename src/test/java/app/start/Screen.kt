@@ -65,16 +65,18 @@ class Screen(private val activity: () -> Activity) {
         idle()
     }
 
-    /** Scrolls the lists on screen down, as a user looks for [text], until it shows; whether it does. */
+    /**
+     * Scrolls the lists on screen down, as a user looks for [text], until it shows, waiting meanwhile for a screen that
+     * is still loading (a slow first start stays on the splash a while); whether it shows.
+     */
     fun show(text: String): Boolean {
-        repeat(30) {
+        repeat(60) {
             if (withText(text).isNotEmpty()) return true
-            val scrolled = nodes().asReversed().filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            nodes().asReversed().filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
                 .any { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
             idle(5)
-            if (!scrolled) return withText(text).isNotEmpty()
         }
-        return false
+        return withText(text).isNotEmpty()
     }
 
     private fun withText(text: String): List<SemanticsNode> {
