@@ -1,8 +1,5 @@
 package app.catalogue
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import app.start.AppStart
@@ -25,17 +22,6 @@ class CatalogueJobsTest {
 
     @After
     fun tearDown() = app.backend.stop()
-
-    /** The activity's semantics nodes, for the two inputs the start's Screen doesn't work: a slider, a sheet's own field. */
-    private fun nodes(): List<SemanticsNode> {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::tree)
-        return roots(app.activity.get().window.decorView).flatMap { tree(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
 
     private fun openMenu(entry: String) {
         screen.tap("#3")
@@ -75,7 +61,7 @@ class CatalogueJobsTest {
         assertTrue(screen.texts().toString(), "Price of Paper by weight" in screen.texts())
         // Outside a collection the prices are the guilds' (1.2 times the citizens'): 1 kg 4,800, from 100 kg 6,000
         assertEquals("4,800", screen.texts().dropWhile { it != "Price" }[1])
-        nodes().first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(2f)
+        screen.nodes().first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(2f)
         screen.idle()
         assertEquals(screen.texts().toString(), "6,000", screen.texts().dropWhile { it != "Price" }[1])
     }

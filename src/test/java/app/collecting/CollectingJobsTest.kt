@@ -1,14 +1,10 @@
 package app.collecting
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.start.AppStart
 import backend.Backend
 import org.junit.After
@@ -50,33 +46,16 @@ class CollectingJobsTest {
 
     private fun signIn() = app.signIn(mobile)
 
-    /** The semantics nodes of every window, in tree order. */
-    private fun nodes(): List<SemanticsNode> {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        return roots(app.activity.get().window.decorView).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-    }
-
-    /** Types into the last text field on the screen (the open sheet's). */
-    private fun typeLast(value: String) {
-        nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        screen.idle()
-    }
-
     /** Whether the clickable holding [text] says it is enabled. */
     private fun enabled(text: String): Boolean {
-        var node: SemanticsNode? = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        var node: SemanticsNode? = screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         return node != null && !node.config.contains(SemanticsProperties.Disabled)
     }
 
     private fun addWaste(name: String, weight: String) {
         screen.tap(name)
-        typeLast(weight)
+        screen.typeLast(weight)
         screen.tap("Add $name")
     }
 
@@ -163,9 +142,9 @@ class CollectingJobsTest {
         assertFalse(enabled("Next"))
         screen.tap("The address is wrong")
         screen.tap("Next")
-        typeLast("No")
+        screen.typeLast("No")
         assertFalse(enabled("Send for checking"))
-        typeLast("Plaque 5 does not exist")
+        screen.typeLast("Plaque 5 does not exist")
         screen.tap("Send for checking")
         assertEquals(mapOf(2 to (2 to "Plaque 5 does not exist")), backend.needToCheck.toMap())
         assertTrue(screen.texts().toString(), "Sara Karimi" !in screen.texts())

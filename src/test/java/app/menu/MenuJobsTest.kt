@@ -1,13 +1,9 @@
 package app.menu
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.start.AppStart
 import backend.Backend
 import org.json.JSONArray
@@ -47,22 +43,6 @@ class MenuJobsTest {
         screen.tap("#3")
     }
 
-    /** Types into the last text field (the sheet's over the screen's). */
-    private fun typeInLastField(value: String) {
-        nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        screen.idle()
-    }
-
-    private fun nodes(): List<SemanticsNode> {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        return roots(app.activity.get().window.decorView).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
-    }
-
     @Test
     fun theMenuFetchesTheDriverAgainAndOpensItsItems() {
         openMenu { backend.credits[mobile] = 1_300_000.0 }
@@ -87,10 +67,10 @@ class MenuJobsTest {
         screen.tap("Confirm withdrawal")
         val code = backend.sentIbanCodes.values.single()
         assertTrue(texts().toString(), texts().containsAll(listOf("200,000 Rial", "IR160120000000001234567890", "Verify")))
-        typeInLastField(if (code == "11111") "22222" else "11111")
+        screen.typeLast(if (code == "11111") "22222" else "11111")
         assertTrue(texts().toString(), "The code is not correct" in texts())
         assertEquals(1_250_000.0, backend.credits[mobile]!!, 0.0)
-        typeInLastField(code)
+        screen.typeLast(code)
         assertTrue(texts().toString(), "Payout requested" in texts())
         assertEquals(1_050_000.0, backend.credits[mobile]!!, 0.0)
     }

@@ -60,6 +60,12 @@ class Screen(private val activity: () -> Activity) {
         idle()
     }
 
+    /** Types into the last text field on screen (an open sheet's, over the screen's). */
+    fun typeLast(value: String) {
+        nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
     fun back() {
         activity().onBackPressed()
         idle()
@@ -101,7 +107,8 @@ class Screen(private val activity: () -> Activity) {
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
 
-    private fun nodes(): List<SemanticsNode> {
+    /** The semantics nodes of every window on screen, in tree order (the activity's first, then the dialogs). */
+    fun nodes(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out += node
