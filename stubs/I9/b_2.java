@@ -11,4 +11,11 @@ public final class b_2 {
                          T.k_2 composer, int changed, int mask) {
         Markers.marker(state, icon, onClick, T.l_2.real(composer), 0);
     }
+
+    /** The same Marker for a state held by the stand-in j5.R0_2. */
+    public static void b(Object contentDescription, j5.R0_2 state, float alpha, long anchor, BitmapDescriptor icon,
+                         long infoWindowAnchor, boolean flat, U7.l_2 onClick, Object tag, String title, String snippet,
+                         T.k_2 composer, int changed, int mask) {
+        Markers.marker(state.a, icon, onClick, T.l_2.real(composer), 0);
+    }
 }

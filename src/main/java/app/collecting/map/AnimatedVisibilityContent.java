@@ -2,20 +2,19 @@ package app.collecting.map;
 
 import T.q0_2;
 import androidx.compose.foundation.layout.SizeKt;
-import app.common.SheetState;
 
 /**
  * Shows the collecting items in a lazy row inside the animated visibility
  */
 public final class AnimatedVisibilityContent implements U7.q_2 {
    public final C.N_2 listState;
-   public final SheetState sheetState;
+   public final E5.o_2 sheetState;
    public final q0_2 entitiesState;
    public final float itemWidth;
    public final q0_2 collectingState;
    public final o2.k_2 navController;
 
-   public AnimatedVisibilityContent(C.N_2 listState, SheetState sheetState, q0_2 entitiesState, float itemWidth, q0_2 collectingState, o2.k_2 navController) {
+   public AnimatedVisibilityContent(C.N_2 listState, E5.o_2 sheetState, q0_2 entitiesState, float itemWidth, q0_2 collectingState, o2.k_2 navController) {
       this.listState = listState;
       this.sheetState = sheetState;
       this.entitiesState = entitiesState;
@@ -30,7 +29,7 @@ public final class AnimatedVisibilityContent implements U7.q_2 {
       T.k_2 composer = (T.k_2) o3;
       ((Number) o4).intValue();
       V7.m_2.e("$this$AnimatedVisibility", scope);
-      f0.j_2 modifier = SizeKt.b(f0.j_2.a_2.a, 1.0F);
+      f0.j_2 modifier = androidx.compose.foundation.layout.f_2.b(f0.j_2.a_2.a, 1.0F);
       float padding = 14;
       A.K_2 paddingValues = new A.K_2(padding, padding, padding, padding);
 

@@ -48,13 +48,13 @@ public final class CollectingMarkersContent implements U7.p_2 {
                m.p_2 iconView = new m.p_2(this.context);
                iconView.setImageResource(2131165390);
                iconView.setColorFilter(F3.a_2.h(((N.y_2) composer.z(N.z_2.a_5)).e()));
-               G7.t_2 unit = G7.t_2.a;
+               kotlin.Unit unit = G7.t_2.a;
                composer.x();
 
                float size = 32;
                int dp = FormatUtils.dpToPx(this.context, (int) size);
 
-               c4.b_2 icon = FormatUtils.captureView(iconView, FormatUtils.dpToPx(this.context, (int) size), dp);
+               com.google.android.gms.maps.model.BitmapDescriptor icon = FormatUtils.captureView(iconView, FormatUtils.dpToPx(this.context, (int) size), dp);
 
                composer.K(1511672801);
                boolean changed = composer.m(this.scope) | composer.J(this.listState) | composer.i(id);

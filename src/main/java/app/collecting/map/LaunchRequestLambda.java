@@ -16,7 +16,7 @@ public final class LaunchRequestLambda implements U7.l_2 {
     public final Object invoke(Object arg1) {
         switch (kind) {
             case 0: {
-                e.g_2 intentSenderRequest = (e.g_2) arg1;
+                androidx.activity.result.IntentSenderRequest intentSenderRequest = (androidx.activity.result.IntentSenderRequest) arg1;
                 V7.m_2.e("intentSenderRequest", intentSenderRequest);
                 ((c.k_2) this.arg).Z(intentSenderRequest);
                 return G7.t_2.a;
@@ -25,7 +25,7 @@ public final class LaunchRequestLambda implements U7.l_2 {
                 String it = (String) arg1;
                 V7.m_2.e("it", it);
                 DriverOtpCodeViewModel driverOtpCodeViewModel = (DriverOtpCodeViewModel) this.arg;
-                driverOtpCodeViewModel.submit(it, new FamilyNameLoader(1, driverOtpCodeViewModel));
+                driverOtpCodeViewModel.updateOtpCode(it, new FamilyNameLoader(1, driverOtpCodeViewModel));
                 return G7.t_2.a;
             }
         }

@@ -1,9 +1,10 @@
 package app.collecting.map;
 
 import T.q0_2;
+import com.google.maps.android.compose.CameraPositionState;
 
 public final class LocationRequestLambda implements U7.a_2 {
-    public final j5.b_2 cameraState;
+    public final CameraPositionState cameraState;
     public final v5.b_2 locationPermission;
     public final p9.A_2 scope;
     public final c.k_2 launcher;
@@ -11,7 +12,7 @@ public final class LocationRequestLambda implements U7.a_2 {
     public final ActiveCollectingMapViewModel viewModel;
 
     public LocationRequestLambda(ActiveCollectingMapViewModel activeCollectingMapViewModel, c.k_2 activityResultLauncher,
-                                 v5.b_2 locationPermission, p9.A_2 coroutineScope, q0_2 state, j5.b_2 camera) {
+                                 v5.b_2 locationPermission, p9.A_2 coroutineScope, q0_2 state, CameraPositionState camera) {
         this.viewModel = activeCollectingMapViewModel;
         this.launcher = activityResultLauncher;
         this.locationPermission = locationPermission;
@@ -32,7 +33,7 @@ public final class LocationRequestLambda implements U7.a_2 {
         ActiveCollectingMapViewModel activeCollectingMapViewModel2 = viewModel;
         activeCollectingMapViewModel2.getClass();
 
-        activeCollectingMapViewModel.locationSettingsUseCase.check(new ResultCallback(locationCheckLambda2, activeCollectingMapViewModel2), new SheetDismissAction(0, launchRequestLambda2, activeCollectingMapViewModel2));
+        activeCollectingMapViewModel.locationSettingsUseCase.check(new SheetDismissAction(locationCheckLambda2, activeCollectingMapViewModel2), new ResultCallback(0, launchRequestLambda2, activeCollectingMapViewModel2));
         return G7.t_2.a;
     }
 }
