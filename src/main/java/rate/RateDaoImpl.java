@@ -4,6 +4,7 @@ import B2.a_2;
 
 import G7.t_2;
 
+import app.collecting.map.MapLambda;
 
 import java.util.ArrayList;
 
@@ -58,7 +59,7 @@ public final class RateDaoImpl implements RateDao {
 
     @Override
     public final Object insertBadges(final ArrayList badges, kotlin.coroutines.Continuation continuation) {
-        Object result = a_2.f(continuation, connection -> { badgeInsertAdapter.X((F2.b_2) connection, badges); return G7.t_2.a; }, __db, false, true);
+        Object result = a_2.f(continuation, new MapLambda(1, this, badges), __db, false, true);
         if (result == L7.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

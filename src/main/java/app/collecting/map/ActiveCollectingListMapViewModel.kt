@@ -1,7 +1,6 @@
 package app.collecting.map
 
 import android.location.Location
-import androidx.lifecycle.viewModelScope
 import app.driver.menu.DriverRepositoryHolderM
 import app.location.CurrentLocationUseCase
 import app.tracking.Tracker
@@ -17,7 +16,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 import mapstate.MapState
 
 class ActiveCollectingMapViewModel(
@@ -62,11 +60,12 @@ class ActiveCollectingMapViewModel(
         .flowOn(Dispatchers.IO)
 
     init {
-        // 🔥 초기 로딩
-        viewModelScope.launch(Dispatchers.IO) {
-            loadFlow().collect {}
-        }
+        // 🔥 초기 로딩: the map's refresh, SheetOpenEffect, launches VanWasteSave in viewModelScope on IO
+        SheetOpenEffect(0, this, ActiveCollectingMapViewModel::class.java, "refresh", "refresh()V", 0).invoke()
     }
+
+    /** Loads the driver's active requests again (what VanWasteSave runs). */
+    suspend fun refresh() = loadFlow().collect {}
 
     private fun loadFlow(): Flow<Unit> = flow {
         refreshingFlag.value = true

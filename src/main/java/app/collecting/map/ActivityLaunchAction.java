@@ -28,7 +28,7 @@ public final class ActivityLaunchAction implements U7.a_2 {
         q0_2 mutableState = this.location;
         CameraPositionState cameraState = this.cameraState;
         p9.A_2 scope = this.scope;
-        LocationCheckLambda activityLaunchHandler = new LocationCheckLambda(permissionState, scope, mutableState, cameraState);
+        ActivityLaunchSuspendAction activityLaunchHandler = new ActivityLaunchSuspendAction(permissionState, scope, mutableState, cameraState);
         CollectingViewModel viewModel = this.viewModel;
         viewModel.getClass();
         ResultResetLambda registerLauncher = new ResultResetLambda(0, intentSenderLauncher, viewModel);

@@ -1,23 +1,21 @@
 package app.collecting.map;
 
-import N.M1;
+import androidx.compose.material3.SnackbarHostState;
 import T.q0_2;
 import android.content.Context;
-import app.driver.performance.ErrorSnackbarEffect;
-import v5.PermissionState;
-import p9.CoroutineScope;
-import j5.CameraPositionState;
-import U7.Function0;
-import G7.Unit;
+import app.driver.performance.ErrorSnackbarEffectKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.maps.android.compose.CameraPositionState;
+import kotlin.Unit;
 
-public final class ActivityLaunchSuspendAction implements Function0 {
+public final class ActivityLaunchSuspendAction implements U7.a_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final Object payload;
     public final Object context;
     public final q0_2 location;
 
-    public ActivityLaunchSuspendAction(CoroutineScope coroutineScope, M1 snackbarHostState, Context context, q0_2 mutableState) {
+    public ActivityLaunchSuspendAction(CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, Context context, q0_2 mutableState) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.payload = snackbarHostState;
@@ -29,25 +27,25 @@ public final class ActivityLaunchSuspendAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                PermissionState permissionState = (PermissionState) this.payload;
-                if (permissionState.isGranted()) {
+                v5.b_2 permissionState = (v5.b_2) this.payload;
+                if (permissionState.a()) {
                     q0_2 mutableState = this.location;
                     CameraPositionState cameraPositionState = (CameraPositionState) this.context;
-                    C0.M_2.d(this.scope, null, new GoToMyLocationJob(mutableState, cameraPositionState, null), 3);
+                    C0.M_2.d(this.scope, null, new GoToMyLocationJob(mutableState, cameraPositionState), 3);
                 } else {
-                    permissionState.requestPermission();
+                    permissionState.b();
                 }
                 return Unit.INSTANCE;
             default:
                 q0_2 mutableState2 = this.location;
-                M1 snackbarHostState = (M1) this.payload;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) this.payload;
                 Context context = (Context) this.context;
-                C0.M_2.d(this.scope, null, new ErrorSnackbarEffect(snackbarHostState, context, mutableState2, null), 3);
+                C0.M_2.d(this.scope, null, ErrorSnackbarEffectKt.ErrorSnackbarEffect(snackbarHostState, context, mutableState2), 3);
                 return Unit.INSTANCE;
         }
     }
 
-    public ActivityLaunchSuspendAction(PermissionState permissionState, CoroutineScope coroutineScope, q0_2 mutableState, CameraPositionState cameraPositionState) {
+    public ActivityLaunchSuspendAction(v5.b_2 permissionState, CoroutineScope coroutineScope, q0_2 mutableState, CameraPositionState cameraPositionState) {
         this.mode = 0;
         this.payload = permissionState;
         this.scope = coroutineScope;

@@ -1,6 +1,6 @@
 package app.collecting.map;
 
-import app.collecting.db.CollectingDaoImpl;
+import collecting.data.coroutine.CollectingWasteDaoImpl;
 
 import com.zaldafen.driver.core.db.AppDb_Impl;
 
@@ -21,7 +21,7 @@ public final class DbInitLambda implements U7.a_2 {
                 return G7.t_2.a;
             }
             case 1:
-                return new CollectingDaoImpl((AppDb_Impl) arg1);
+                return new CollectingWasteDaoImpl((AppDb_Impl) arg1);
             default: {
                 ((androidx.room.c_2) arg1).getClass();
                 return G7.t_2.a;

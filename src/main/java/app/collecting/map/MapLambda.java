@@ -1,8 +1,9 @@
 package app.collecting.map;
 
 import T.q0_2;
+import com.google.maps.android.compose.CameraPositionState;
 
-import app.items.ItemDaoImpl;
+import rate.RateDaoImpl;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -24,11 +25,11 @@ public final class MapLambda implements U7.l_2 {
     public final Object invoke(Object arg1) {
         switch (kind) {
             case 0: {
-                j5.b_2 cameraPositionState = (j5.b_2) arg1;
+                CameraPositionState cameraPositionState = (CameraPositionState) arg1;
                 V7.m_2.e("$this$rememberCameraPositionState", cameraPositionState);
 
                 CameraPosition cameraPosition = new CameraPosition((LatLng) ((q0_2) this.arg1).getValue(), ((Number) ((q0_2) this.arg2).getValue()).floatValue(), 0.0f, 0.0f);
-                cameraPositionState.e(cameraPosition);
+                cameraPositionState.setPosition(cameraPosition);
 
                 return G7.t_2.a;
             }
@@ -36,7 +37,7 @@ public final class MapLambda implements U7.l_2 {
                 F2.b_2 connection = (F2.b_2) arg1;
                 V7.m_2.e("_connection", connection);
 
-                ((ItemDaoImpl) this.arg1).insertAdapter.X(connection, (ArrayList) this.arg2);
+                ((RateDaoImpl) this.arg1).badgeInsertAdapter.X(connection, (ArrayList) this.arg2);
                 return G7.t_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.collecting.map;
 
 import F0.t1_2;
 
-import app.support.SupportOptionItemKt;
+import app.support.SupportScreen;
 
 import com.zaldafen.driver.features.menu.data.model.SupportOptionModel;
 
@@ -34,7 +34,7 @@ public final class OptionsLambda implements U7.p_2 {
 
                 updatedFlags = t1_2.c(1);
 
-                SupportOptionItemKt.SupportOptionItem((SupportOptionModel) this.arg1, (U7.a_2) this.arg2, composer, updatedFlags);
+                SupportScreen.SupportOptionRow((SupportOptionModel) this.arg1, (U7.a_2) this.arg2, composer, updatedFlags);
                 return G7.t_2.a;
             }
         }

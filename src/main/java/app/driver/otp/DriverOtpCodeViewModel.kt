@@ -3,6 +3,7 @@ package app.driver.otp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
+import app.collecting.map.LaunchRequestLambda
 import app.driver.menu.DriverRepositoryHolder
 import app.driver.menu.MobileNumberValidator
 import api.Result as ApiResult
@@ -50,8 +51,10 @@ class DriverOtpCodeViewModel(
         return null
     }
 
-    /** The typed code; once it has all its digits it is verified. */
-    fun onOtpChanged(otpCode: String) = updateOtpCode(otpCode) { driverVerifyOtpCode() }
+    /** The typed code; once it has all its digits it is verified (the field's handler: LaunchRequestLambda's case 1). */
+    fun onOtpChanged(otpCode: String) {
+        LaunchRequestLambda(1, this).invoke(otpCode)
+    }
 
     /** Sends a new code to the same number; the countdown starts again when it is sent. */
     fun resendOtp() {
