@@ -175,7 +175,7 @@ public final class SupportScreen {
         }
         L0_2 recomposeScope = composer.W();
         if (recomposeScope != null) {
-            recomposeScope.d = (restartComposer, restartChanged) -> { SupportBottomSheet(navController, viewModel, (k_2) restartComposer, F0.t1_2.c(changed | 1)); return t_2.a; };
+            recomposeScope.d = new app.collecting.submit.PairDispatchLambda(navController, viewModel, changed, 1);
         }
 
     }

@@ -29,7 +29,7 @@ public final class PairDispatchLambda implements p_2 {
                 int RecomposeQuickA = t1_2.c(1);
 
                 o2.k_2 navController = this.navController;
-                SubmitCollectingScreenKt.SubmitCollectingContent(navController, wasteFormState, composer, RecomposeQuickA);
+                SubmitCollectingScreenKt.SubmitCollectingScreen(navController, (SubmitCollectingViewModel) wasteFormState, composer, RecomposeQuickA);
                 return t_2.a;
 
             default:

@@ -1,13 +1,10 @@
 package app.collecting.submit
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
@@ -22,16 +19,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.toSize
 import androidx.navigation.NavController
 import app.driver.util.FormatUtils
 import app.navigation.Destination
@@ -45,7 +38,8 @@ import app.theme.withTopPadding14
 import app.theme.withTopPadding16
 import app.components.AppBox
 import app.components.AppButton
-import app.components.AppScrollColumn
+import app.bottomsheet.AppBottomSheetColumn
+import app.queue.ItemQueue
 import com.zaldafen.driver.R
 import com.zaldafen.driver.features.collecting.data.entity.CollectingWasteEntity
 import kotlinx.coroutines.launch
@@ -93,13 +87,20 @@ fun SubmitCollectingScreen(
 
     val wasteItems = viewModel.wasteItems.collectAsState(null)
     val totalWeight = viewModel.totalWeight.collectAsState(null)
+    val code = viewModel.otpInput.collectAsState()
+    val codeRefused = viewModel.loading.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     val focusRequester = remember { FocusRequester() }
 
     val uiState = viewModel.networkState.collectAsState()
     val collecting = viewModel.activeCollecting.collectAsState(null)
+    val data = uiState.value.queue as ItemQueue?
 
     // The state flags are one-shot events: each is cleared once it has been handled.
+    if (uiState.value.checkValidation) {
+        viewModel.setLoading(!data?.items.isNullOrEmpty())
+        uiState.value.checkValidation = false
+    }
 
     if (uiState.value.errorFlag) {
         val showError: () -> Unit = remember(coroutineScope, uiState, context) {
@@ -120,26 +121,21 @@ fun SubmitCollectingScreen(
         uiState.value.submitted = false
     }
 
-    val buttonSize = remember { mutableStateOf(Size.Zero) }
+    val buttonSize = remember { mutableStateOf(l0.e_2(0L)) }
 
     AppBox(snackbarHostState = snackbarHostState) {
-        AppScrollColumn {
-            Column(Modifier.focusRequester(focusRequester).focusable()) {
-                wasteItems.value.orEmpty().forEach { WasteItemRow(it) }
-                TotalWeightRow(totalWeight.value)
-            }
-            // Keeps the last rows clear of the button drawn on top of the list.
-            Spacer(Modifier.height(with(LocalDensity.current) { buttonSize.value.height.toDp() }))
-        }
+        // The sheet's title, the citizen's code, the total and the lines (SubmitFormColumn) above the button
+        AppBottomSheetColumn(content = b0.b_2(-1091073712, SubmitFormColumn(data, viewModel, T.q0_2.of(wasteItems), T.q0_2.of(code),
+            T.q0_2.of(codeRefused), T.q0_2.of(uiState), T.q0_2.of(totalWeight), T.q0_2.of(buttonSize), k0.B_2(focusRequester)), true))
 
         AppButton(
             modifier = Modifier
                 .align(Alignment.BottomStart)
                 .padding(16.dp)
-                .onGloballyPositioned { buttonSize.value = it.size.toSize() },
+                .onGloballyPositioned { TimeStateUpdater(T.q0_2.of(buttonSize)).invoke(C0.v_2(it)) },
             loading = uiState.value.loading,
             text = stringResource(2131820736),
-            onClick = { viewModel.submitCollecting() }
+            onClick = MultiSourceLambda(0, viewModel)::invoke
         )
 
         LaunchedEffect(Unit) {

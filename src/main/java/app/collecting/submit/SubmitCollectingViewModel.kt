@@ -1,12 +1,14 @@
 package app.collecting.submit
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import com.zaldafen.driver.features.collecting.data.param.SubmitCollectingParam
 import com.zaldafen.driver.features.collecting.data.param.SubmitCollectingWasteParam
 import com.zaldafen.driver.features.main.data.network.LocationNetwork
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
+import api.DataError
+import api.Result
+import app.driver.util.ValidationMessage
+import app.queue.ItemQueue
 import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity
 import com.zaldafen.driver.features.collecting.data.entity.CollectingWasteEntity
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +28,7 @@ class SubmitCollectingViewModel(
     sessionFactory: DriverSessionFactory,
     getActiveCollecting: GetActiveCollectingUseCase,
     val getRepository: GetCollectingRepositoryUseCase
-) : BaseViewModel() {
+) : WasteFormState() {
 
     val wasteItems: Flow<List<CollectingWasteEntity>> = useCase().flowOn(Dispatchers.Default)
 
@@ -42,32 +44,37 @@ class SubmitCollectingViewModel(
     }
 
     /**
-     * Delivers the collected wastes of this collecting at its place: freelancer drivers through their own
-     * endpoint. The answer (the citizen to rate) comes in [networkState].
+     * Delivers the collected wastes of this collecting at its place, with the citizen's delivery code typed in the
+     * sheet: freelancer drivers through their own endpoint. A code missing or of the wrong length is refused before
+     * any request. The answer (the citizen to rate) or the refusal comes in [networkState].
      */
-    fun submitCollecting() {
-        viewModelScope.launch {
-            setNetworkMessage("SubmitCollecting")
-            val collecting = activeCollecting.first()
-            val driver = collectingState.first()
-            val param = SubmitCollectingParam(
-                userId = collecting.userId.toString(),
-                request = wasteItems.first().map {
-                    SubmitCollectingWasteParam(id = it.id.toString(), type = it.type, weight = it.weight.toString(), price = it.price)
-                },
-                isGuild = collecting.userIsGuild.toString(),
-                location = LocationNetwork(collecting.lat, collecting.lng),
-                buyBag = false,
-                lastRequestDistance = 0.0,
-                otp = ""
-            )
-            requestAndUpdate(
-                getRepository.repository.submitCollecting(
-                    driver?.freelancerDriver == true, collecting.id, collecting.userName, collecting.userFamily, param
-                ),
-                "SubmitCollecting"
-            )
+    override suspend fun submitCollecting() {
+        setNetworkMessage("SubmitCollecting")
+        val errors = ItemQueue()
+        if (otpInput.value.isEmpty()) errors.items.add(ValidationMessage.Required)
+        if (otpInput.value.length != otpLength) errors.items.add(ValidationMessage.InvalidInputs)
+        if (errors.items.isNotEmpty()) {
+            return requestAndUpdate(Result.Failure<Unit>(DataError.ValidationError(errors), null), "SubmitCollecting")
         }
+        val collecting = activeCollecting.first()
+        val driver = collectingState.first()
+        val param = SubmitCollectingParam(
+            userId = collecting.userId.toString(),
+            request = wasteItems.first().map {
+                SubmitCollectingWasteParam(id = it.id.toString(), type = it.type, weight = it.weight.toString(), price = it.price)
+            },
+            isGuild = collecting.userIsGuild.toString(),
+            location = LocationNetwork(collecting.lat, collecting.lng),
+            buyBag = false,
+            lastRequestDistance = 0.0,
+            otp = otpInput.value
+        )
+        requestAndUpdate(
+            getRepository.repository.submitCollecting(
+                driver?.freelancerDriver == true, collecting.id, collecting.userName, collecting.userFamily, param
+            ),
+            "SubmitCollecting"
+        )
     }
 
     private class WeightSumFlow(

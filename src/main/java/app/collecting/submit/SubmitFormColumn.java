@@ -71,7 +71,7 @@ public final class SubmitFormColumn implements q_2 {
             String str = (String) textState.getValue();
             boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
             boolean z = !((UiState) validationState.getValue()).isValid;
-            String firstText = ComposeHelpers.firstItemText(formInfo != null ? formInfo.items : null, composer);
+            String firstText = ComposeHelpers.firstItemText(formInfo != null ? formInfo.items : null, composer, 0);
             M_2 inputStyle = SupportTextStyles.withTopPadding16(SupportTextStyles.getFooterTextStyle((L2_2) composer.z(M2_2.b)));
             Object empty = T.k_2.a_2.a;
             composer.K(140730806);
@@ -84,7 +84,7 @@ public final class SubmitFormColumn implements q_2 {
             }
             U7.l_2 onValueChange = (U7.l_2) handler;
             composer.x();
-            IconButtonKt.TextField(str, onValueChange, inputModifier, null, z, false, inputStyle, null, stringResource, null, 0, null, booleanValue, firstText, null, new E0_2(3, 7, 115), null, 1, null, null, null, b1.o_2.Ltr, composer, 0, 805306368, 1573248, 62191528);
+            IconButtonKt.AppTextField(str, onValueChange, inputModifier, null, z, false, inputStyle, null, stringResource, null, 0, null, booleanValue, firstText, null, new E0_2(3, 7, 115), null, 1, null, null, null, b1.o_2.Ltr, composer, 0, 805306368, 1573248, 62191528);
             SubmitCollectingScreenKt.TotalWeightRow((Double) amountState.getValue(), composer, 0);
 
             f0.j_2 weightModifier = androidx.compose.foundation.layout.f_2.b(companion, 1.0f);

@@ -42,7 +42,7 @@ public final class WasteItemContent extends V7.o_2 implements r_2 {
             List entityList = this.entityList;
             // No separator after the last item.
             if (intValue != entityList.size() - 1) {
-                IconButtonKt.Spacer(null, 0.0f, 16, composer, 384, 3);
+                IconButtonKt.ListDivider(null, 0.0f, 16, composer, 384, 3);
             }
             composer.x();
             composer.x();

@@ -46,7 +46,7 @@ public final class CollectingWasteDaoImpl implements CollectingDao {
 
     @Override // collecting.CollectingDao
     public final Object clearActiveCollectings(kotlin.coroutines.Continuation continuationImpl) {
-        Object execute = B2.a_2.f(continuationImpl, connection -> { F2.d_2 statement = ((F2.b_2) connection).G0("DELETE FROM ActiveCollectingEntity"); try { statement.u0(); } finally { statement.close(); } return t_2.a; }, this.database, false, true);
+        Object execute = B2.a_2.f(continuationImpl, new ActiveCollectingBlock(0), this.database, false, true);
         return execute == L7.a_2.COROUTINE_SUSPENDED ? execute : t_2.a;
     }
 
