@@ -31,6 +31,11 @@ public interface k_2 extends Composer {
         return local.wrap(consume(local.a));
     }
 
+    /** consume of a stand-in local, as some decompiled files name z. */
+    default Object consume(w1_2 local) {
+        return z(local);
+    }
+
     default boolean m(Object value) {
         return changedInstance(value);
     }

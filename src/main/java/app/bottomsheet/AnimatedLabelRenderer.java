@@ -12,19 +12,17 @@ import N.z_2;
 
 import P0.M_2;
 
-import U7.Function3;
+import kotlin.jvm.functions.Function3;
 
-import V7.Intrinsics;
 
 import app.theme.SupportTextStyles;
 
-import s.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import T.Composer;
 
-import G7.Unit;
+import kotlin.Unit;
 
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedLabelRenderer implements Function3 {
     public final String text;
@@ -36,14 +34,14 @@ public final class AnimatedLabelRenderer implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o;
-        Composer composer = (Composer) o2;
+        T.k_2 composer = T.l_2.of(o2);
         ((Number) o3).intValue();
 
-        Intrinsics.e("$this$AnimatedVisibility", animatedVisibilityScope);
+        V7.m_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
 
         String str = this.text;
         if (str != null) {
-            Modifier labelModifier = androidx.compose.foundation.layout.e_2.j(Modifier.Companion.$$INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier labelModifier = androidx.compose.foundation.layout.e_2.j(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
 
             L2_2 typography = (L2_2) composer.consume(M2_2.b);
 

@@ -2,15 +2,14 @@ package app.bottomsheet;
 
 import android.graphics.DashPathEffect;
 
-import m0.AndroidPathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 
-import o0.DrawScope;
+import o0.e_2;
 
-import U7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import V7.Intrinsics;
 
-import G7.Unit;
+import kotlin.Unit;
 
 public final class DashedLineDrawer implements Function1 {
     public final float strokeWidth;
@@ -27,8 +26,8 @@ public final class DashedLineDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        DrawScope drawScope = (DrawScope) o;
-        Intrinsics.e("$this$Canvas", drawScope);
+        e_2 drawScope = e_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) o);
+        V7.m_2.e("$this$Canvas", drawScope);
 
         // start point (0, 0), x and y packed as float bits
         long l = Float.floatToRawIntBits(0.0f);
@@ -47,7 +46,7 @@ public final class DashedLineDrawer implements Function1 {
         float[] intervals = {drawScope.f0(this.dashLength), drawScope.f0(this.gapLength)};
         AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(intervals, 0.0f));
 
-        DrawScope.u0(drawScope, this.color, packedStart, packedEnd, widthPx, 0, pathEffect, 464);
+        e_2.u0(drawScope, this.color, packedStart, packedEnd, widthPx, 0, pathEffect, 464);
 
         return Unit.INSTANCE;
     }

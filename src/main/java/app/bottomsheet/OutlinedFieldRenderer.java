@@ -10,15 +10,15 @@ import N.X0_2;
 
 import P0.M_2;
 
-import U7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import U7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import T.Composer;
+import androidx.compose.runtime.Composer;
 
-import G7.Unit;
+import kotlin.Unit;
 
 public final class OutlinedFieldRenderer implements Function2 {
     public final String value;

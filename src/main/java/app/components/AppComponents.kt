@@ -35,21 +35,23 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.animation.AnimatedVisibility
+import app.bottomsheet.AnimatedLabelRenderer
+import app.bottomsheet.DashedLineDrawer
+import app.bottomsheet.OutlinedFieldRenderer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -116,7 +118,10 @@ fun AppButton(
     }
 }
 
-/** Outlined text field; while [isError], [errorText] shows under it. */
+/**
+ * The app's text field: [label] above the outlined field (OutlinedFieldRenderer, in [layoutDirection]); while
+ * [isError], [errorText] shows under it (AnimatedLabelRenderer).
+ */
 @Composable
 fun AppTextField(
     value: String,
@@ -132,30 +137,17 @@ fun AppTextField(
     maxLines: Int = Int.MAX_VALUE,
     layoutDirection: LayoutDirection = LocalLayoutDirection.current,
     readOnly: Boolean = false,
-    trailingIcon: (@Composable () -> Unit)? = null,
-    interactionSource: MutableInteractionSource? = null,
+    trailingIcon: b0.b_2? = null,
+    interactionSource: y.j_2? = null,
 ) {
-    CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) {
-        OutlinedTextField(
-            value = value,
-            onValueChange = onValueChange,
-            modifier = modifier.fillMaxWidth(),
-            enabled = enabled,
-            readOnly = readOnly,
-            trailingIcon = trailingIcon,
-            interactionSource = interactionSource,
-            textStyle = textStyle,
-            label = label,
-            isError = isError,
-            supportingText = if (isError && !errorText.isNullOrEmpty()) {
-                { Text(text = errorText, color = MaterialTheme.colorScheme.error) }
-            } else null,
-            keyboardOptions = keyboardOptions,
-            keyboardActions = keyboardActions,
-            singleLine = maxLines == 1,
-            maxLines = maxLines,
-            shape = RoundedCornerShape(12.dp),
-        )
+    Column(modifier) {
+        label?.invoke()
+        CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) {
+            OutlinedFieldRenderer(value, onValueChange, Modifier, enabled, readOnly, P0.M_2(textStyle), trailingIcon, isError,
+                null, I.E0_2(keyboardOptions), I.D0_2(keyboardActions), maxLines, interactionSource,
+                H.a_2(RoundedCornerShape(12.dp)), null).invoke(currentComposer, 0)
+        }
+        AnimatedVisibility(visible = isError) { AnimatedLabelRenderer(errorText).invoke(this, currentComposer, 0) }
     }
 }
 
@@ -229,15 +221,13 @@ fun AppScrollColumn(modifier: Modifier = Modifier, content: @Composable ColumnSc
     Column(modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()), content = content)
 }
 
-/** A scale under a slider: [count] ticks [height] tall and [width] dp wide, spread evenly along the line. */
+/**
+ * A horizontal dashed line across the width, [strokeWidth] thick, of [dash] dp dashes [gap] dp apart, drawn on the
+ * middle of the space it is given (DashedLineDrawer).
+ */
 @Composable
-fun DashedLine(modifier: Modifier = Modifier, height: Dp, count: Int, width: Int) {
+fun DashedLine(modifier: Modifier = Modifier, strokeWidth: Dp, dash: Int, gap: Int) {
     val color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
-    Canvas(modifier.fillMaxWidth().height(height)) {
-        val step = if (count > 1) size.width / (count - 1) else 0f
-        for (i in 0 until count) {
-            val x = i * step
-            drawLine(color, Offset(x, 0f), Offset(x, size.height), strokeWidth = width.dp.toPx())
-        }
-    }
+    val drawer = DashedLineDrawer(strokeWidth.value, dash.toFloat(), gap.toFloat(), color.value.toLong())
+    Canvas(modifier.fillMaxWidth()) { drawer.invoke(this) }
 }

@@ -52,10 +52,11 @@ class Screen(private val activity: () -> Activity) {
         idle()
     }
 
-    /** Types into the first text field, or the one showing [field]. */
+    /** Types into the first text field, or the first under its label [field]. */
     fun type(value: String, field: String? = null) {
-        val editable = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        val node = if (field == null) editable.first() else editable.first { n -> (n.texts() + n.children.flatMap { it.texts() }).any { it.contains(field) } }
+        val all = nodes()
+        val node = all.drop(if (field == null) 0 else all.indexOfFirst { n -> n.texts().any { it.contains(field) } })
+            .first { it.config.getOrNull(SemanticsActions.SetText) != null }
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
