@@ -1,10 +1,10 @@
 package app.bottomsheet;
 
-import U7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import U7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import G7.Unit;
+import kotlin.Unit;
 
 public final class IntCallbackAction implements Function0 {
     public final Function1 callback;
