@@ -4,7 +4,7 @@ import C0.M_2;
 
 import G7.t_2;
 
-import N.M1;
+import androidx.compose.material3.SnackbarHostState;
 
 import T.q0_2;
 
@@ -14,11 +14,11 @@ import p9.A_2;
 
 public final class LaunchCoroutineAction implements U7.a_2 {
     public final A_2 coroutineScope;
-    public final M1 hostState;
+    public final SnackbarHostState hostState;
     public final Context context;
     public final q0_2 vacationsState;
 
-    public LaunchCoroutineAction(A_2 coroutineScope, M1 hostState, Context context, q0_2 vacationsState) {
+    public LaunchCoroutineAction(A_2 coroutineScope, SnackbarHostState hostState, Context context, q0_2 vacationsState) {
         this.coroutineScope = coroutineScope;
         this.hostState = hostState;
         this.context = context;
@@ -28,7 +28,7 @@ public final class LaunchCoroutineAction implements U7.a_2 {
     @Override
     public final Object invoke() {
         A_2 coroutineScope = this.coroutineScope;
-        VacationListScreenError vacationListScreenError = new VacationListScreenError(this.hostState, this.context, this.vacationsState, null);
+        app.miridor.ui.ErrorMessageEffect vacationListScreenError = new app.miridor.ui.ErrorMessageEffect(this.hostState, this.context, this.vacationsState);
         M_2.d(coroutineScope, null, vacationListScreenError, 3);
         return t_2.a;
     }

@@ -14,6 +14,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -33,15 +35,12 @@ import app.components.AppPullToRefresh
 import app.components.AppTopBar
 import app.navigation.Destination
 import app.navigation.navigateToPlainRoute
-import app.strings.toMessage
 import app.theme.body
 import app.theme.bold
 import app.theme.caption
 import app.theme.primaryText
 import app.theme.secondaryText
 import app.theme.title
-import app.ui.feedback.SnackbarMessages
-import snackbar.SnackbarType
 import com.zaldafen.driver.features.vacation.data.entity.VacationEntity
 import app.vacation.data.DeleteVacationByIdAction
 
@@ -60,10 +59,10 @@ fun VacationScreen(navController: o2.k_2, viewModel: VacationViewModel) {
     // the button's measured size: the list's bottom padding leaves room for it
     val buttonSize = remember { T.q0_2.of(mutableStateOf(l0.e_2(0L))) }
 
+    val scope = rememberCoroutineScope()
+    // the error message once (the decompiled LaunchCoroutineAction), then the flag is cleared on the state itself
     if (uiState.showError) {
-        LaunchedEffect(uiState) {
-            SnackbarMessages.show(snackbarHostState, uiState.toMessage(context), SnackbarType.Error)
-        }
+        SideEffect { LaunchCoroutineAction(p9.A_2.of(scope), snackbarHostState, context, T.q0_2.of(uiStateState)).invoke() }
         uiState.showError = false
     }
 
