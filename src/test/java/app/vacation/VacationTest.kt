@@ -51,6 +51,13 @@ class VacationTest {
         assertTrue(texts.indexOf("Doctor") < texts.indexOf("Family visit"))
     }
 
+    /** An answer the list can't read: its error message (LaunchCoroutineAction) shows over the empty list. */
+    @Test
+    fun aListThatCantBeReadShowsItsError() {
+        openLeaveRequests(JSONObject().put("id", JSONObject()))
+        assertTrue(screen.texts().toString(), "Could not reach the server. Please try again." in screen.texts())
+    }
+
     @Test
     fun aDailyLeaveIsRequestedThroughThePickersOnceTheEmptyFormIsRefused() {
         openForm()
