@@ -1,6 +1,5 @@
 package app.di
 
-import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Types
 import com.zaldafen.driver.features.driver.data.network.DriverNetwork
 import org.junit.Assert.assertEquals
@@ -31,8 +30,9 @@ class ModelJsonTest {
     assertEquals(driver, adapter.fromJson(written)!!.single())
   }
 
-  @Test(expected = JsonDataException::class)
-  fun aNullForANonNullFieldIsRefused() {
-    adapter.fromJson("""[{"id":1,"name":null}]""")
+  /** The app's NextAdapterFactory drops null values, so a null for a non-null field keeps the model's default. */
+  @Test
+  fun aNullForANonNullFieldKeepsItsDefault() {
+    assertEquals("", adapter.fromJson("""[{"id":1,"name":null}]""")!!.single().name)
   }
 }
