@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 
 public final class X_2 {
-    public static void a(T.k_2 composer, Modifier modifier) {
+    public static void a(androidx.compose.runtime.Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, T.l_2.real(composer), 0);
     }
 }

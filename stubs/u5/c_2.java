@@ -13,6 +13,17 @@ public final class c_2 extends o2.G_2 {
         this.sheetState = sheetState;
     }
 
+    /** Navigator.getState(), protected in the library: read by reflection. */
+    public o2.I_2 b() {
+        try {
+            java.lang.reflect.Method getState = androidx.navigation.Navigator.class.getDeclaredMethod("getState");
+            getState.setAccessible(true);
+            return new o2.I_2((androidx.navigation.NavigatorState) getState.invoke(a));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public BottomSheetNavigator navigator() {
         return (BottomSheetNavigator) a;
     }

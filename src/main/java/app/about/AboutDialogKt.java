@@ -152,7 +152,7 @@ public final class AboutDialogKt {
                         cardComposer.K(-1223669570);
                         Object positionListener = cardComposer.g();
                         if (positionListener == empty) {
-                            positionListener = new IntSizeStateUpdater(buttonSize);
+                            positionListener = new ClickLambda(0, sizeState);
                             cardComposer.y(positionListener);
                         }
                         U7.l_2 sizeListener = (U7.l_2) positionListener;

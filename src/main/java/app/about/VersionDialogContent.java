@@ -9,15 +9,15 @@ import java.util.List;
 import driver.rate.received.DriverRateReceivedScreenKt;
 import driver.rate.received.DriverRateReceivedViewModel;
 
-import transaction.UserTransactionResponse;
+import androidx.navigation.NavController;
 
 public final class VersionDialogContent implements U7.p_2 {
     public final int classId;
     public final Object $checkVersion;
     public final Object $newVersionFeatureList;
-    public final G7.c_2 $onDismissRequest;
+    public final kotlin.Function $onDismissRequest;
 
-    public VersionDialogContent(Object first, Object second, G7.c_2 callback, int changed, int classId) {
+    public VersionDialogContent(Object first, Object second, kotlin.Function callback, int changed, int classId) {
         this.classId = classId;
         this.$checkVersion = first;
         this.$newVersionFeatureList = second;
@@ -34,14 +34,14 @@ public final class VersionDialogContent implements U7.p_2 {
                 int changed = t1_2.c(1);
                 List features = (List) this.$newVersionFeatureList;
                 U7.a_2 onDismiss = (U7.a_2) this.$onDismissRequest;
-                VersionDialogsKt.checkVersionDialog((CheckVersionModel) this.$checkVersion, features, onDismiss, composer, changed);
+                VersionDialogsKt.UpdateDialog((CheckVersionModel) this.$checkVersion, features, onDismiss, composer, changed);
                 return G7.t_2.a;
             }
             default: {
                 int changed2 = t1_2.c(1);
                 DriverRateReceivedViewModel viewModel = (DriverRateReceivedViewModel) this.$newVersionFeatureList;
                 U7.l_2 callback = (U7.l_2) this.$onDismissRequest;
-                DriverRateReceivedScreenKt.RateReceivedScreen((UserTransactionResponse) this.$checkVersion, viewModel, callback, composer, changed2);
+                DriverRateReceivedScreenKt.RateReceivedScreen((NavController) this.$checkVersion, viewModel, callback, composer, changed2);
                 return G7.t_2.a;
             }
         }

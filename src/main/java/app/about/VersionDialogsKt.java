@@ -237,7 +237,7 @@ public final class VersionDialogsKt {
         }
         L0_2 scope = $composer.W();
         if (scope != null) {
-            scope.d = (restartComposer, restartChanged) -> { UpdateDialog(checkVersion, newVersionFeatureList, onDismissRequest, (T.k_2) restartComposer, F0.t1_2.c($changed | 1)); return G7.t_2.a; };
+            scope.d = new VersionDialogContent(checkVersion, newVersionFeatureList, onDismissRequest, $changed, 0);
         }
     }
 

@@ -32,7 +32,7 @@ public final class AboutEcoDetailItemsContent extends Lambda implements Function
         if ((intValue2 & 48) == 0) {
             i2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.u(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             AboutEcoDetailEntity entity = (AboutEcoDetailEntity) this.$items.get(intValue);
             composer.startReplaceGroup(-1651911629);
             AboutEcoScreenKt.AboutEcoDetailItem(entity, composer, 0);

@@ -1,6 +1,5 @@
 package app.about2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
 import app.miridor.ui.AboutLazyColumn;
@@ -26,7 +25,7 @@ public final class AboutEcoFillContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.b;
+            f0.j_2 fillElement = androidx.compose.foundation.layout.f_2.b;
             composer.startReplaceGroup(-1789281025);
             T.q0_2 entity = this.$entity;
             boolean changed = composer.changed(entity);

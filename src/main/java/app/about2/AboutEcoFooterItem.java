@@ -15,7 +15,7 @@ public final class AboutEcoFooterItem implements Function3 {
         if ((intValue & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            AboutEcoScreenKt.VersionText(0, composer2);
+            AboutEcoScreenKt.VersionText(composer2, 0);
         }
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -46,7 +47,6 @@ import app.theme.withTopPadding12
 import app.theme.withTopPadding16
 import app.components.AppBox
 import app.components.AppPullToRefresh
-import app.components.AppScrollColumn
 import app.components.AppCard
 import app.components.AppTopBar
 import kotlinx.coroutines.launch
@@ -55,9 +55,9 @@ import kotlinx.coroutines.launch
 fun AboutEcoScreen(navController: NavController, viewModel: AboutEcoViewModel) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val entity by viewModel.aboutEcoEntityFlow.collectAsState(null)
-    val details by viewModel.details.collectAsState(emptyList())
-    val socialNetworks by viewModel.socialNetworks.collectAsState(emptyList())
+    val entity = viewModel.aboutEcoEntityFlow.collectAsState(null)
+    val details = viewModel.details.collectAsState(emptyList())
+    val socialNetworks = viewModel.socialNetworks.collectAsState(emptyList())
     val snackbarHostState = remember { SnackbarHostState() }
     val networkState = viewModel.networkState.collectAsState()
     // Shows the pending error once and clears the flag
@@ -78,20 +78,15 @@ fun AboutEcoScreen(navController: NavController, viewModel: AboutEcoViewModel) {
                     navController.popBackStack()
                 }
             )
-            AppPullToRefresh(isRefreshing = networkState.value.isLoading, onRefresh = viewModel::loadData) { AppScrollColumn {
-                details.forEach { item ->
-                    AboutEcoDetailItem(item)
-                }
-                EcoLogo()
-                SocialNetworkList(entity, socialNetworks)
-                VersionText()
-            } }
+            AppPullToRefresh(isRefreshing = networkState.value.isLoading, onRefresh = viewModel::loadData) {
+                AboutEcoFillContent(T.q0_2.of(entity), T.q0_2.of(details), T.q0_2.of(socialNetworks)).invoke(currentComposer, 0)
+            }
         }
     }
 }
 
 @Composable
-private fun SocialNetworkList(
+fun SocialNetworkList(
     entity: AboutEcoEntity?,
     socialNetworks: List<AboutEcoSocialNetworkModel>
 ) {
@@ -146,7 +141,7 @@ fun SocialNetworkItem(item: AboutEcoSocialNetworkModel, onClick: () -> Unit) {
 }
 
 @Composable
-private fun VersionText() {
+fun VersionText() {
     Box(
         modifier = Modifier.fillMaxWidth(),
         contentAlignment = Alignment.Center
@@ -160,7 +155,7 @@ private fun VersionText() {
 }
 
 @Composable
-private fun EcoLogo() {
+fun EcoLogo() {
     Column(
         modifier = Modifier.fillMaxSize(),
         horizontalAlignment = Alignment.CenterHorizontally

@@ -15,7 +15,7 @@ public final class AboutEcoSpacerItem implements Function3 {
         if ((intValue & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            AboutEcoScreenKt.EcoLogo(0, composer2);
+            AboutEcoScreenKt.EcoLogo(composer2, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import G7.Unit;
+import kotlin.Unit;
 
 import T.q0_2;
 
@@ -11,9 +11,9 @@ import o2.I_2;
 
 import s9.U_2;
 
-import V7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProfileCallback implements U7.Function1 {
+public final class ProfileCallback implements U7.l_2 {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -28,9 +28,9 @@ public final class ProfileCallback implements U7.Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                e.a_2 activityResult = (e.a_2) obj;
-                Intrinsics.e("activityResult", activityResult);
-                if (activityResult.a == -1) {
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(activityResult, "activityResult");
+                if (activityResult.getResultCode() == -1) {
                     Boolean valueOf = Boolean.TRUE;
                     U_2 mutableStateFlow = ((ProfileViewModel) owner).permissionRequested;
                     mutableStateFlow.getClass();
@@ -42,7 +42,7 @@ public final class ProfileCallback implements U7.Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.e("it", (o2.g_2) obj);
+                Intrinsics.checkNotNullParameter((o2.g_2) obj, "it");
                 Iterable iterable = (Iterable) (Set) ((q0_2) argument).getValue();
                 I_2 navigator = ((u5.c_2) owner).b();
                 for (o2.g_2 entry : (Iterable<o2.g_2>) iterable) {
@@ -51,7 +51,7 @@ public final class ProfileCallback implements U7.Function1 {
                 return Unit.INSTANCE;
             default:
                 F2.b_2 connection = (F2.b_2) obj;
-                Intrinsics.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((z6.c_2) owner).b.X(connection, (Iterable) (List) argument);
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,6 @@
 package app.profile
 
 import android.Manifest
-import android.app.Activity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
@@ -38,14 +37,9 @@ fun SubmitCollectingInPlaceScreen(navController: NavController, viewModel: Profi
     val permissions = v5.b_2.of(
         rememberMultiplePermissionsState(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
     )
-    // The location settings were turned on: the permission is asked next (as ProfileCallback's case 0).
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            viewModel.permissionRequested.j(null, true)
-            if (!permissions.a()) {
-                permissions.b()
-            }
-        }
+    // The location settings were turned on: the permission is asked next (ProfileCallback's case 0).
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
+        ProfileCallback(0, viewModel, permissions).invoke(it)
     }
     val networkState = viewModel.networkState.collectAsState()
     val permissionRequested = viewModel.permissionRequestedFlow.collectAsState()

@@ -1,18 +1,14 @@
 package app.miridor.ui;
 
-import C.LazyListScope;
+import kotlin.Unit;
 
-import G7.Unit;
+import androidx.compose.runtime.MutableState;
 
-import H7.EmptyList;
+import androidx.compose.runtime.State;
 
-import T.MutableState;
+import kotlin.jvm.functions.Function1;
 
-import T.State;
-
-import U7.Function1;
-
-import V7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.about2.AboutEcoComposables;
 
@@ -46,21 +42,21 @@ public final class AboutLazyColumn implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         int kind = this.kind;
-        LazyListScope lazyListScope = (LazyListScope) scopeArg;
+        C.K_2 lazyListScope = (C.K_2) scopeArg;
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.e("$this$LazyColumn", lazyListScope);
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List items = (List) first;
                     int size = items.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(NoOpKeyLambda.INSTANCE, items, 0);
                     SocialNetworkItemContent itemContent = new SocialNetworkItemContent((StatefulViewModel) this.second, items, (o2.k_2) third);
                     lazyListScope.d(size, null, keyLambda, new b0.b_2(-632812321, itemContent, true));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    Intrinsics.e("$this$LazyColumn", lazyListScope);
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     MutableState aboutState = (MutableState) first;
                     // The list is shown only once the about data and its items are loaded.
                     if ((AboutEcoEntity) aboutState.getValue() != null) {
@@ -71,21 +67,21 @@ public final class AboutLazyColumn implements Function1 {
                             lazyListScope.c(AboutEcoComposables.headerSpacer);
                             List items = (List) itemsState.getValue();
                             if (items == null) {
-                                items = EmptyList.a;
+                                items = H7.B_2.a;
                             }
                             int size = items.size();
                             ItemKeyLambda keyLambda = new ItemKeyLambda(NullKeyProvider.INSTANCE, items, 1);
-                            AboutEcoItemContent itemContent = new AboutEcoItemContent(items);
+                            AboutEcoDetailItemsContent itemContent = new AboutEcoDetailItemsContent(items);
                             lazyListScope.d(size, null, keyLambda, new b0.b_2(-632812321, itemContent, true));
                             lazyListScope.c(AboutEcoComposables.itemsSpacer);
-                            AboutEcoDetailItemsContent detailsContent = new AboutEcoDetailItemsContent(aboutState, (MutableState) third);
+                            AboutEcoItemContent detailsContent = new AboutEcoItemContent((T.q0_2) aboutState, (T.q0_2) third);
                             lazyListScope.c(new b0.b_2(-1810191550, detailsContent, true));
                             lazyListScope.c(AboutEcoComposables.detailsSpacer);
                             lazyListScope.c(AboutEcoComposables.footer);
                             lazyListScope.c(AboutEcoComposables.bottomSpacer);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -52,12 +52,9 @@ fun UserRoleTypeListScreen(
                 style = MaterialTheme.typography.titleMedium,
                 color = MaterialTheme.colorScheme.getPrimaryTextColor()
             )
-            // The first commit's list: one row a role (SocialNetworkItemContent), a tap picks it (SelectSocialNetworkAction)
+            // The first commit's list (AboutLazyColumn's case 0): one row a role, a tap picks it
             val roles = MiriDor.entries
-            LazyColumn {
-                C.K_2(this).d(roles.size, null, ItemKeyLambda(NoOpKeyLambda.INSTANCE, roles, 0),
-                    b0.b_2(-632812321, SocialNetworkItemContent(statefulViewModel, roles, navController), true))
-            }
+            LazyColumn { AboutLazyColumn(roles, statefulViewModel, navController, 0).invoke(C.K_2(this)) }
         }
     }
 }
