@@ -71,11 +71,12 @@ class CatalogueJobsTest {
         app.backend.aboutUs["linkedin"] = ""
         app.signIn(mobile)
         openMenu("About")
-        assertTrue(screen.texts().containsAll(listOf("Who we are", "How it works", "Website", "LinkedIn", "Version 1.0.0")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Who we are", "How it works", "Website", "LinkedIn")))
         screen.tap("#2")
         assertEquals("https://zaldafen.example", shadowOf(app.activity.get()).nextStartedActivity.data.toString())
         screen.tap("#4")
         assertNull(shadowOf(app.activity.get()).nextStartedActivity)
+        assertTrue(screen.show("Version 1.0.0"))
     }
 
     @Test
