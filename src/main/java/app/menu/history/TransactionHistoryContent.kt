@@ -99,11 +99,7 @@ fun showTransactionHistoryScreen(
                 isRefreshing = uiState.value.isLoading,
                 onRefresh = viewModel::refresh
             ) {
-                LazyColumn(state = listState) {
-                    items(transactions.value.orEmpty()) { item ->
-                        showTransactionCard(item)
-                    }
-                }
+                LazyColumn(state = listState, content = app.waste.data.WasteLambda(1, transactions, uiState)::invoke)
             }
         }
         val value = transactions.value

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class TransactionListItemContent extends Lambda implements Function4 {
     public final List transactionList;
@@ -22,7 +22,7 @@ public final class TransactionListItemContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        ItemScope inner = (ItemScope) o;
+        LazyItemScope inner = (LazyItemScope) o;
         int index = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();

@@ -68,7 +68,7 @@ public final class WasteDaoImpl implements WasteDao {
 
     @Override
     public final Object insertWastes(List wastes, kotlin.coroutines.Continuation continuation) {
-        Object result = B2.a_2.f(continuation, connection -> { wasteInsertAdapter.insert((SQLiteConnection) connection, (Iterable) wastes); return Unit.INSTANCE; }, this.database, false, true);
+        Object result = B2.a_2.f(continuation, new WasteLambda(0, this, wastes), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

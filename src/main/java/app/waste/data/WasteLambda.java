@@ -1,25 +1,25 @@
 package app.waste.data;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.menu.history.ListFooterHolder;
 import app.menu.history.NoTransactionKeyProvider;
 import app.menu.history.TransactionKeyProvider;
 import app.menu.history.TransactionListItemContent;
 
-import lambdas.ComposableLambda;
+import b0.b_2;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import sqlite.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 
-import state.UiState;
+import app.state.UiState;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class WasteLambda implements Function1 {
       switch(this.kind) {
       case 0:
          {
-            DatabaseConnection connection = (DatabaseConnection) p1;
+            SQLiteConnection connection = (SQLiteConnection) p1;
             ((WasteDaoImpl) this.receiver).wasteInsertAdapter.insert(connection, (List) this.argument);
             return Unit.INSTANCE;
          }
@@ -55,9 +55,9 @@ public final class WasteLambda implements Function1 {
             int size = items.size();
             TransactionKeyProvider keyProvider = new TransactionKeyProvider(NoTransactionKeyProvider.INSTANCE, items);
             TransactionListItemContent itemContent = new TransactionListItemContent(items);
-            scope.items(size, null, keyProvider, new ComposableLambda(-632812321, itemContent, true));
-            if (((UiState) ((MutableState) this.argument).getValue()).isLoading) {
-               scope.item(ListFooterHolder.listFooterLambda);
+            scope.items(size, null, keyProvider, new b_2(-632812321, itemContent, true));
+            if (((UiState) ((MutableState) this.argument).getValue()).isLoading()) {
+               scope.item(null, null, ListFooterHolder.listFooterLambda);
             }
 
             return Unit.INSTANCE;
