@@ -44,6 +44,7 @@ class CatalogueJobsTest {
     fun catalogueIsSearchedByType() {
         app.signIn(mobile)
         openMenu("Waste catalogue")
+        screen.show("Cardboard") // the list shows its empty state until the wastes arrive
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Search wastes", "Dry waste", "Paper", "Cardboard")))
         screen.type("Iron")
         assertTrue(screen.texts().toString(), "Metals" in screen.texts() && "14,400 Rial" in screen.texts())
