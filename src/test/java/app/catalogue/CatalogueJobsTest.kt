@@ -2,7 +2,15 @@ package app.catalogue
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.room.withTransaction
 import app.start.AppStart
+import app.waste.data.InsertWasteListAction
+import com.zaldafen.driver.features.waste.data.entity.WasteEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,6 +60,20 @@ class CatalogueJobsTest {
         screen.type("xyz")
         assertTrue(screen.texts().toString(), "No waste found" in screen.texts())
         assertFalse("Metals" in screen.texts())
+    }
+
+    /** The catalogue reads its wastes and their categories in one snapshot: wastes stored anew meanwhile don't break a read. */
+    @Test
+    fun catalogueReadsWholeWhileItsWastesAreStoredAnew() = runBlocking(Dispatchers.IO) {
+        val repository = app.component.wasteRepositoryProvider.get()
+        val local = repository.wasteLocalDataSource
+        suspend fun store(round: Int) = local.appDb.withTransaction {
+            InsertWasteListAction(local, List(3) { WasteEntity(id = it + 1, categoryId = 3 * round + it) })()
+        }
+        store(0)
+        val storing = launch { var round = 0; while (isActive) store(++round) }
+        repeat(20) { assertEquals(3, repository.search("", emptyList(), false).first().size) }
+        storing.cancel()
     }
 
     @Test
