@@ -39,7 +39,7 @@ enum class BankType(@JvmField val code: String, @JvmField val startColor: Long, 
     Dey("066", 0xFF00695C, 0xFF4DB6AC),
     Resalat("070", 0xFF1565C0, 0xFF4FC3F7);
 
-    /** A bank with its code and gradient as ARGB; the logos are a blank placeholder for the missing art. */
+    /** A bank with its code and gradient as ARGB; the logos are a white circle in place of the missing art. */
     constructor(code: String, startArgb: Long, endArgb: Long) :
-        this(code, Color(startArgb).value.toLong(), Color(endArgb).value.toLong(), R.drawable.empty)
+        this(code, Color(startArgb).value.toLong(), Color(endArgb).value.toLong(), R.drawable.bank_logo)
 }

@@ -240,7 +240,7 @@ fun AppButton(
     }
 }
 
-/** Round icon button; shows a progress indicator while [loading]. */
+/** Round icon button with [contentDescription] as its word; shows a progress indicator while [loading]. */
 @Composable
 fun AppIconButton(
     iconRes: Int,
@@ -255,8 +255,7 @@ fun AppIconButton(
         if (loading) {
             CircularProgressIndicator(modifier = Modifier.size(24.dp), strokeWidth = 2.dp)
         } else {
-            Icon(painter = painterResource(iconRes), contentDescription = contentDescription,
-                tint = if (iconColor != 0L) Color(iconColor.toULong()) else LocalContentColor.current)
+            IconWithWord(painterResource(iconRes), contentDescription, if (iconColor != 0L) Color(iconColor.toULong()) else LocalContentColor.current)
         }
     }
 }

@@ -68,7 +68,7 @@ class BackgroundJobsTest {
         move(35.7102, 51.3500)
         assertEquals(listOf(35.7001 to 51.3377, 35.7102 to 51.3500), received(2))
 
-        app.screen.tap("#3")
+        app.screen.tap("Menu")
         app.screen.tap("Log out")
         app.screen.tap("Yes, log out")
         val stop = device.nextStartedService

@@ -32,7 +32,7 @@ class CatalogueJobsTest {
     fun tearDown() = app.backend.stop()
 
     private fun openMenu(entry: String) {
-        screen.tap("#3")
+        screen.tap("Menu")
         screen.tap(entry)
     }
 

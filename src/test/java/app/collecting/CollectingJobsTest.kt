@@ -66,14 +66,14 @@ class CollectingJobsTest {
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Request of Sara Karimi", "Mobile number", "Tehran, Enghelab sq. 5")))
         assertFalse(texts.toString(), "Sign in" in texts)
-        val started = listOf("#2", "#3", "Show on map").map { screen.tap(it); shadowOf(app.activity.get()).nextStartedActivity.data.toString() }
+        val started = listOf("Call", "SMS", "Show on map").map { screen.tap(it); shadowOf(app.activity.get()).nextStartedActivity.data.toString() }
         assertEquals(listOf("tel:09140000002", "smsto:09140000002", "geo:0,0?q=35.71,51.4"), started)
     }
 
     @Test
     fun j19TheMapShowsACardPerRequestAndACardOpensItsDetail() {
         signIn()
-        screen.tap("#1")
+        screen.tap("Map")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Ali Rezaei", "Tehran, Azadi st. 12", "Sara Karimi")))
         screen.tap("Sara Karimi")
         assertTrue(screen.texts().toString(), "Request of Sara Karimi" in screen.texts())

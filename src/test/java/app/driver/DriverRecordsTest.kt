@@ -20,9 +20,9 @@ class DriverRecordsTest {
 
     private fun signIn() = app.signIn(mobile)
 
-    /** Opens the menu entry [entry] (the menu is home's third icon button). */
+    /** Opens the menu entry [entry] (the menu opens from the top bar's Menu). */
     private fun open(entry: String) {
-        screen.tap("#3")
+        screen.tap("Menu")
         screen.tap(entry)
     }
 

@@ -21,7 +21,7 @@ class FreelancerTest {
     @Before
     fun openFind() {
         app.signIn()
-        screen.tap("#3")
+        screen.tap("Menu")
         screen.tap("Find a citizen")
     }
 

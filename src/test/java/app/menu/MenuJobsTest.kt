@@ -40,7 +40,7 @@ class MenuJobsTest {
     private fun openMenu(signedIn: () -> Unit = {}) {
         app.signIn(mobile)
         signedIn()
-        screen.tap("#3")
+        screen.tap("Menu")
     }
 
     @Test

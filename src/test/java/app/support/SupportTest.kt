@@ -22,7 +22,7 @@ class SupportTest {
     fun supportOpensTheFaqAndTheChatForm() {
         app.backend.names["09121234567"] = "Reza" to "Karimi"
         app.signIn()
-        app.screen.tap("#3")
+        app.screen.tap("Menu")
         app.screen.tap("Support")
         app.screen.tap("Frequently asked questions")
         assertEquals("https://zaldafen.example/faq", shadowOf(app.activity.get()).nextStartedActivity.data.toString())

@@ -27,7 +27,7 @@ class VacationTest {
     private fun openLeaveRequests(vararg leaves: JSONObject) {
         app.backend.vacations[1] = leaves.toMutableList()
         app.signIn()
-        screen.tap("#3")
+        screen.tap("Menu")
         screen.tap("Leave requests")
     }
 

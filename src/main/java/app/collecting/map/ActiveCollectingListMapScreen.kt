@@ -31,6 +31,7 @@ import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.rememberCameraPositionState
+import androidx.compose.ui.res.stringResource
 import com.zaldafen.driver.R
 
 /**
@@ -86,6 +87,7 @@ fun ActiveCollectingListMapScreen(navController: o2.k_2, viewModel: ActiveCollec
         )
         AppIconButton(
             iconRes = R.drawable.ic_my_location,
+            contentDescription = stringResource(R.string.my_location),
             modifier = Modifier.align(Alignment.TopEnd).padding(16.dp),
             loading = locationRequested && permissions.allPermissionsGranted && location.value == null,
             onClick = { requestLocation.invoke() },

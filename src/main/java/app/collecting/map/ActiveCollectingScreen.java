@@ -38,6 +38,7 @@ import app.theme.SupportTextStyles;
 import app.theme.SupportTheme;
 import app.theme.ThemeColors;
 
+import com.zaldafen.driver.R;
 import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity;
 
 
@@ -120,7 +121,7 @@ public final class ActiveCollectingScreen {
             U7.a_2 onFirstClick = (U7.a_2) firstAction;
             current.U(false);
             IconButtonKt.AppButton(firstModifier, 0.0F, false, 0.0F, false, 0.0F, false, false, firstColor, 0L, 0L, 0L, null,
-                    null, null, firstIcon, iconSize, 0.0F, onFirstClick, current, 0, 1769472, 163582);
+                    E5.a_2.g(R.string.call, current), null, firstIcon, iconSize, 0.0F, onFirstClick, current, 0, 1769472, 155390);
             A.X_2.a(current, androidx.compose.foundation.layout.f_2.i(companion, 8));
             f0.j_2 secondModifier = A.U_2.a(androidx.compose.foundation.layout.f_2.b(companion, 1.0F));
             V7.m_2.e("<this>", (N.y_2) current.z(localColorScheme));
@@ -136,7 +137,7 @@ public final class ActiveCollectingScreen {
             U7.a_2 onSecondClick = (U7.a_2) secondAction;
             current.U(false);
             IconButtonKt.AppButton(secondModifier, 0.0F, false, 0.0F, false, 0.0F, false, false, secondColor, 0L, 0L, 0L, null,
-                    null, null, secondIcon, iconSize, 0.0F, onSecondClick, current, 0, 1769472, 163582);
+                    E5.a_2.g(R.string.sms, current), null, secondIcon, iconSize, 0.0F, onSecondClick, current, 0, 1769472, 155390);
             current.U(true);
         }
         L0_2 scope = current.W();

@@ -130,7 +130,7 @@ public final class CollectingScreen implements U7.q_2 {
             }
             U7.a_2 onMyLocation = (U7.a_2) rememberedRequest;
             composer.x();
-            IconButtonKt.AppIconButton(R.drawable.ic_my_location, myLocationModifier, null, 0L, 0L, show, onMyLocation, composer, 6, 28);
+            IconButtonKt.AppIconButton(R.drawable.ic_my_location, myLocationModifier, E5.a_2.g(R.string.my_location, composer), 0L, 0L, show, onMyLocation, composer, 6, 24);
             composer.G();
         }
         return G7.t_2.a;

@@ -40,27 +40,27 @@ private suspend fun menuList(collector: FlowCollector<List<MenuModel>>) {
             ),
             MenuModel(
                 type = MenuType.UserFind,
-                icon = R.drawable.ic_menu_wallet,
+                icon = R.drawable.ic_menu_user_find,
                 text = R.string.user_find_title
             ),
             MenuModel(
                 type = MenuType.DriverPerformanceList,
-                icon = R.drawable.ic_menu_wallet,
+                icon = R.drawable.ic_menu_performance,
                 text = R.string.performance_list_title
             ),
             MenuModel(
                 type = MenuType.DriverRateReceived,
-                icon = R.drawable.ic_menu_wallet,
+                icon = R.drawable.ic_menu_rate_received,
                 text = R.string.rate_received_title
             ),
             MenuModel(
                 type = MenuType.VacationList,
-                icon = R.drawable.ic_menu_wallet,
+                icon = R.drawable.ic_menu_vacation,
                 text = R.string.vacation_list_title
             ),
             MenuModel(
                 type = MenuType.WarehouseList,
-                icon = R.drawable.ic_menu_wallet,
+                icon = R.drawable.ic_menu_warehouse,
                 text = R.string.choose_warehouse_title
             ),
             MenuModel(
@@ -70,7 +70,7 @@ private suspend fun menuList(collector: FlowCollector<List<MenuModel>>) {
             ),
             MenuModel(
                 type = MenuType.WasteList,
-                icon = R.drawable.ic_menu_wallet,
+                icon = R.drawable.ic_menu_waste_catalogue,
                 text = R.string.waste_catalogue
             ),
             MenuModel(

@@ -346,7 +346,7 @@ public final class MainScreenKt {
                 }
                 U7.a_2 onClick = (U7.a_2) updateAction;
                 composerImpl.U(false);
-                ResourceIconButtonKt.ResourceIconButton(R.drawable.ic_shop, null, accentColor, true, null, false, onClick, composerImpl, 3078, 50);
+                ResourceIconButtonKt.ResourceIconButton(R.drawable.ic_shop, null, accentColor, true, StringResources.stringResource(R.string.update_now, composerImpl), false, onClick, composerImpl, 3078, 34);
             }
             composerImpl.U(false);
             composerImpl.K(-1723176155);
@@ -358,7 +358,7 @@ public final class MainScreenKt {
             }
             U7.a_2 onClick2 = (U7.a_2) ibanAction;
             composerImpl.U(false);
-            ResourceIconButtonKt.ResourceIconButton(R.drawable.ic_cancel_subscription, null, 0L, true, null, false, onClick2, composerImpl, 3078, 54);
+            ResourceIconButtonKt.ResourceIconButton(R.drawable.ic_cancel_subscription, null, 0L, true, StringResources.stringResource(R.string.map, composerImpl), false, onClick2, composerImpl, 3078, 38);
             composerImpl.K(-1723168875);
             boolean navChanged2 = composerImpl.m(navController);
             Object notificationAction = composerImpl.g();
@@ -368,7 +368,7 @@ public final class MainScreenKt {
             }
             U7.a_2 onClick4 = (U7.a_2) notificationAction;
             composerImpl.U(false);
-            ResourceIconButtonKt.ResourceIconButton(R.drawable.ic_notification, null, 0L, true, null, false, onClick4, composerImpl, 3078, 54);
+            ResourceIconButtonKt.ResourceIconButton(R.drawable.ic_notification, null, 0L, true, StringResources.stringResource(R.string.notifications, composerImpl), false, onClick4, composerImpl, 3078, 38);
             composerImpl.K(-1723153264);
             boolean expandedChanged = (dirtyAll & 896) == 256;
             boolean toggleKeysChanged = composerImpl.m(navController) | expandedChanged;
@@ -380,7 +380,7 @@ public final class MainScreenKt {
             U7.a_2 onClick5 = (U7.a_2) toggleAction;
             composerImpl.U(false);
             int toggleIcon = expanded ? R.drawable.ic_expanded : R.drawable.ic_collapsed;
-            ResourceIconButtonKt.ResourceIconButton(toggleIcon, null, 0L, true, null, false, onClick5, composerImpl, 3072, 54);
+            ResourceIconButtonKt.ResourceIconButton(toggleIcon, null, 0L, true, StringResources.stringResource(expanded ? R.string.close : R.string.menu, composerImpl), false, onClick5, composerImpl, 3072, 38);
             composerImpl.U(true);
         }
         L0_2 scope = composerImpl.W();
