@@ -2,6 +2,7 @@ package api;
 
 import com.zaldafen.driver.core.util.model.AppError;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import okhttp3.ResponseBody;
@@ -31,7 +32,7 @@ public class ResponseMapper {
             }
             String message;
             if (errorString != null) {
-                message = new AppError(new JSONObject(errorString).getString("message").toString()).message;
+                message = errorMessage(errorString);
             } else {
                 message = new AppError().message;
             }
@@ -56,13 +57,22 @@ public class ResponseMapper {
             }
             String message;
             if (errorString != null) {
-                message = new AppError(new JSONObject(errorString).getString("message").toString()).message;
+                message = errorMessage(errorString);
             } else {
                 message = new AppError().message;
             }
             return new Result.Failure<>(new DataError.RemoteError(message, rawResponse.code()), null);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
+        }
+    }
+
+    // Reads the message field of a JSON error body, or the default message if absent or unparsable.
+    private static String errorMessage(String errorString) {
+        try {
+            return new AppError(new JSONObject(errorString).getString("message").toString()).message;
+        } catch (JSONException e) {
+            return new AppError().message;
         }
     }
 
