@@ -1,5 +1,6 @@
 package app.collecting.map;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,7 +21,10 @@ public final class SmsIntentAction implements U7.a_2 {
         String smsNumber = this.smsNumber;
         V7.m_2.e("<this>", context);
         if (smsNumber != null && smsNumber.length() != 0) {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("smsto:".concat(smsNumber))));
+            try {
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("smsto:".concat(smsNumber))));
+            } catch (ActivityNotFoundException e) {
+            }
         }
         return Unit.INSTANCE;
     }
