@@ -94,7 +94,7 @@ class SubmitCollectingWasteViewModel(
         val filteredPrice = mainPrice.replace(",", "")
         if (filteredPrice.length <= 12) priceInput.value =
             FormatUtils.formatNumber(
-                filteredPrice.filter(Char::isDigit)
+                filteredPrice.filter { it.isDigit() || it == '.' }
                     .run(FormatUtils::parseNumber),
                 "#,###.##"
             ).let { TextFieldValue(it, TextRange(it.length)) }
