@@ -12,7 +12,7 @@ public final class DriverFlingAdapter implements x.b_2 {
     public final Object decay;
 
     public DriverFlingAdapter(final DriverRepository driverRepository) {
-        Intrinsics.e("driverRepository", driverRepository);
+        Intrinsics.checkNotNullParameter(driverRepository, "driverRepository");
         this.decay = driverRepository;
     }
 
