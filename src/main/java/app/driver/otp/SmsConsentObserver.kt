@@ -27,7 +27,7 @@ class SmsConsentObserver(
         }
         receiverHolder.set(receiver)
         ContextCompat.registerReceiver(context, receiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
-            ContextCompat.RECEIVER_EXPORTED)
+            SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
     }
 
     override fun onStop(owner: LifecycleOwner) {

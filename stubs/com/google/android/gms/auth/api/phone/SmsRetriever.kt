@@ -8,6 +8,7 @@ object SmsRetriever {
     const val SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED"
     const val EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE"
     const val EXTRA_CONSENT_INTENT = "com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT"
+    const val SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND"
 
     class Client internal constructor(val context: Context) {
         fun startSmsUserConsent(senderPhoneNumber: String?) {}
