@@ -23,7 +23,7 @@ public final class ScrollThresholdAction implements Function0 {
     }
 
     @Override public final Object invoke() {
-        if (!this.loading || !this.refreshing) {
+        if (!this.loading && !this.refreshing) {
             final List list = (List) this.itemsState.getValue();
             if (list != null && list.size() >= 20) {
                 final WalletViewModel viewModel = this.viewModel;
