@@ -40,6 +40,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavController
@@ -159,13 +161,25 @@ fun Text(
         text = text,
         modifier = modifier ?: Modifier,
         color = Color(color.toULong()),
+        fontSize = if (given(3)) textUnitOf(fontSize) else TextUnit.Unspecified,
+        letterSpacing = if (given(7)) textUnitOf(letterSpacing) else TextUnit.Unspecified,
         textAlign = if (given(9)) textAlign else null,
+        lineHeight = if (given(10)) textUnitOf(lineHeight) else TextUnit.Unspecified,
         overflow = if (given(11)) overflowOf(overflow) else TextOverflow.Clip,
         softWrap = if (given(12)) softWrap else true,
         maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
         minLines = if (given(14)) minLines else 1,
         style = style,
     )
+}
+
+private fun textUnitOf(packed: Long): TextUnit {
+    val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
+    }
 }
 
 private fun overflowOf(value: Int) = when (value) {
