@@ -21,6 +21,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
@@ -265,7 +266,16 @@ fun HomeScreen(
         }
         val manager = LocalBroadcastManager.getInstance(context)
         val filter = IntentFilter("refresh_home")
-        manager.registerReceiver(receiver, filter)
+        val receiverChanged = l.changedInstance(viewModel)
+        var receiverValue = l.rememberedValue()
+        if (receiverChanged || receiverValue == Composer.Empty) {
+            receiverValue = object : RememberObserver {
+                override fun onRemembered() { manager.registerReceiver(receiver, filter) }
+                override fun onForgotten() { manager.unregisterReceiver(receiver) }
+                override fun onAbandoned() {}
+            }
+            l.updateRememberedValue(receiverValue)
+        }
         val d = collectAsState(viewModel.selectedItemFlow, null, null, l, 48, 2)
         val h = collectAsState(viewModel.activeCollectingsFlow, null, null, l, 48, 2)
         val g = collectAsState(viewModel.driverStatusFlow, null, null, l, 48, 2)
