@@ -53,7 +53,7 @@ public final class LocationServiceTask implements Function0 {
             default:
                 MutableState mutableState = (MutableState) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
-                if (!((UiState) mutableState.getValue()).isLoading() || !((UiState) mutableState.getValue()).isEndReached()) {
+                if (!((UiState) mutableState.getValue()).isLoading() && !((UiState) mutableState.getValue()).isEndReached()) {
                     List list = (List) mutableState2.getValue();
                     if (list != null && list.size() >= 20) {
                         CollectingHistoryViewModel collectingHistoryViewModel = (CollectingHistoryViewModel) this.viewModel;
