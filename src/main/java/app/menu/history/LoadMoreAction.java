@@ -22,7 +22,7 @@ public final class LoadMoreAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (!((UiState) visibleState.getValue()).isRefreshing || !((UiState) visibleState.getValue()).isLoading) {
+        if (!((UiState) visibleState.getValue()).isRefreshing && !((UiState) visibleState.getValue()).isLoading) {
             List list = (List) listState.getValue();
             if (list != null && list.size() >= 20) {
                 viewModel.pageIndex++;
