@@ -124,7 +124,7 @@ class PreferencesDataStore(val context: Context) {
     suspend fun clear() = edit(ClearPreferencesContinuation(2, null))
 
     companion object {
-        const val DEFAULT_HOST = "api"
         private const val DOMAIN_SUFFIX = ".service.example"
+        const val DEFAULT_HOST = Keys.hostPrefix + "api" + DOMAIN_SUFFIX
     }
 }
