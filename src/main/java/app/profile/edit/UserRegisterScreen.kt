@@ -1,5 +1,6 @@
 package app.profile.edit
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -122,9 +123,9 @@ fun UserRegisterScreen(
         navigateToPlainRoute(
             navController,
             "${Destination.UserRegisterOtpCode.INSTANCE.route}/${profileEditViewModel.mobileNumber.value}/${
-                (name.value as String).ifEmpty { defaultAddress }
-            }/${(family.value as String).ifEmpty { defaultAddress }}/${(miriDor.value as MiriDor?)?.id}/${(guild.value as UserMiriDorEntity?)?.id}/${
-                (storeName.value as String).ifEmpty { defaultAddress }
+                Uri.encode((name.value as String).ifEmpty { defaultAddress })
+            }/${Uri.encode((family.value as String).ifEmpty { defaultAddress })}/${(miriDor.value as MiriDor?)?.id}/${(guild.value as UserMiriDorEntity?)?.id}/${
+                Uri.encode((storeName.value as String).ifEmpty { defaultAddress })
             }"
         )
         profileEditUiState.value.isSuccess = false
