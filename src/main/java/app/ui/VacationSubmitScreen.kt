@@ -148,7 +148,7 @@ fun VacationSubmitScreen(
             }
             else -> Unit
         }
-        pickerViewModel.mutableSelectedDate.value = null
+        pickerViewModel.mutableSelectedTime.value = null
     }
 
     val snackbarHostState = remember { SnackbarHostState() }
