@@ -72,14 +72,15 @@ class IndentMarginSpan(
             paint.style = Paint.Style.FILL
         }
 
-        val alpha = 0f
+        val alpha = Float.NaN
+        val previousAlpha = paint.alpha
         if (!alpha.isNaN()) {
-            val previousAlpha = paint.alpha
             paint.alpha = round(alpha).toInt()
         }
 
         val packedMargin = (firstIndent.toRawBits().toLong() shl Int.SIZE_BITS) or (restIndent.toRawBits().toLong() and 0xFFFFFFFFL)
         MarginDrawAction(packedMargin, canvas, paint, xStart, yCenter)
             .invoke()
+        paint.alpha = previousAlpha
     }
 }
