@@ -21,7 +21,7 @@ public final class PageLoadTrigger implements U7.a_2 {
 
     @Override
     public final Object invoke() {
-        if (!((UiState) this.visibilityState.getValue()).isLoading() || !((UiState) this.visibilityState.getValue()).isLoadingMore()) {
+        if (!((UiState) this.visibilityState.getValue()).isLoading() && !((UiState) this.visibilityState.getValue()).isLoadingMore()) {
             List list = (List) this.listState.getValue();
             if ((list != null ? list.size() : 0) >= 20) {
                 VacationViewModel vacationViewModel = this.viewModel;
