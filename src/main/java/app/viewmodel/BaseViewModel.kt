@@ -162,6 +162,7 @@ abstract class BaseViewModel : ViewModel() {
                     mutableCountDownText.value = FormatUtils.formatDuration(it)
                     delay(1000L)
                 }
+            mutableResendEnabled.value = true
         }
     }
 }
