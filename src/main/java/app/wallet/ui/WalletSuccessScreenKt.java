@@ -70,9 +70,15 @@ public final class WalletSuccessScreenKt {
         if ((((composerImpl.m(navController) ? 4 : 2) | changed) & 3) == 2 && composerImpl.B()) {
             composerImpl.e();
         } else {
-            final MediaPlayer mediaPlayer = MediaPlayer.create((Context) composerImpl.z(new w1_2(AndroidCompositionLocals_androidKt.getLocalContext())), R.raw.success);
+            final Context context = (Context) composerImpl.z(new w1_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             Unit unit = Unit.INSTANCE;
             composerImpl.K(194109841);
+            Object cachedPlayer = composerImpl.g();
+            if (cachedPlayer == T.k_2.a_2.a) {
+                cachedPlayer = MediaPlayer.create(context, R.raw.success);
+                composerImpl.y(cachedPlayer);
+            }
+            final MediaPlayer mediaPlayer = (MediaPlayer) cachedPlayer;
             boolean playerChanged = composerImpl.m(mediaPlayer);
             Object effect = composerImpl.g();
             if (playerChanged || effect == T.k_2.a_2.a) {
@@ -180,6 +186,7 @@ public final class WalletSuccessScreenKt {
         @Override
         public final Object i(Object obj) {
             ResultKt.throwOnFailure(obj);
+            this.player.setOnCompletionListener(mp -> mp.release());
             this.player.start();
             return Unit.INSTANCE;
         }
