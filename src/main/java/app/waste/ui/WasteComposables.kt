@@ -234,7 +234,7 @@ fun PriceList(viewModel: WasteViewModel, list: List<WastePriceEntity>?) {
                     value = index,
                     onValueChange = viewModel::setIndex,
                     modifier = Modifier.fillMaxWidth(),
-                    steps = (list.size - 1),
+                    steps = (list.size - 2).coerceAtLeast(0),
                     thumb = { SliderDefaults.Thumb(interactionSource = remember { MutableInteractionSource() }) },
                     track = { SliderDefaults.Track(sliderState = it) },
                     valueRange = 0f..(list.size - 1).toFloat()
