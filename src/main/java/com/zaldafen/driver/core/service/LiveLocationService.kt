@@ -62,7 +62,6 @@ class LiveLocationService : LifecycleService() {
         httpClient = OkHttpClient.Builder().build()
         lifecycleScope.launch(Dispatchers.IO) {
             opeWebSocketConnection(false)
-            keepWebSocketAlive()
         }
         isRunningState.value = true
     }

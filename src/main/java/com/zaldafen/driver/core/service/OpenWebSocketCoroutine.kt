@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 
 internal suspend fun LiveLocationService.opeWebSocketConnection(requestDelay: Boolean) {
-    if(webSocket != null) {
+    if(webSocket == null) {
         lifecycleScope.launch(Dispatchers.IO) {
             keepWebSocketAlive()
         }
