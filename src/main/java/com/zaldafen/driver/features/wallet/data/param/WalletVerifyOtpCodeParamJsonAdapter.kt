@@ -67,11 +67,7 @@ class WalletVerifyOtpCodeParamJsonAdapter(
                         )
                 4 ->
                     otp =
-                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
-                            "otp",
-                            "otp",
-                            reader,
-                        )
+                        stringAdapter.fromJson(reader)
                 5 ->
                     stmId =
                         stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
@@ -88,7 +84,7 @@ class WalletVerifyOtpCodeParamJsonAdapter(
             family = family ?: throw Util.missingProperty("family", "family", reader),
             score = score ?: throw Util.missingProperty("score", "score", reader),
             iban = iban ?: throw Util.missingProperty("iban", "iban", reader),
-            otp = otp ?: throw Util.missingProperty("otp", "otp", reader),
+            otp = otp,
             stmId = stmId ?: throw Util.missingProperty("stmId", "stmId", reader),
         )
     }
