@@ -63,7 +63,7 @@ data class WasteDto(
             weight = collectingWaste?.weight,
             price = collectingWaste?.price,
             wastePriceList = wastePriceList.sortedWith(WastePriceComparator()),
-            enabled = true,
+            enabled = isActive,
         )
     }
 
