@@ -1,5 +1,6 @@
 package app.collecting.map;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,7 +21,10 @@ public final class DialIntentAction implements U7.a_2 {
         String phoneNumber = this.phoneNumber;
         V7.m_2.e("<this>", context);
         if (phoneNumber != null && phoneNumber.length() != 0) {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("tel:".concat(phoneNumber))));
+            try {
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("tel:".concat(phoneNumber))));
+            } catch (ActivityNotFoundException unused) {
+            }
         }
         return Unit.INSTANCE;
     }
