@@ -2,6 +2,7 @@
 
 package app.navigation2
 
+import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
@@ -67,8 +68,8 @@ fun UserRegisterOtpCodeScreen(
             var route = basePath
             route += "/${id}"
             route += "/${mobileNumber}"
-            route += "/${name}"
-            route += "/${family}"
+            route += "/${Uri.encode(name)}"
+            route += "/${Uri.encode(family)}"
             route += "/${roleId}"
 
             navigateToPlainRoute(navController, route) { NavigationContextLambda(0).invoke(o2.D_2(this)) }

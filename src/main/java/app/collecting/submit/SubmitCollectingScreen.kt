@@ -1,5 +1,6 @@
 package app.collecting.submit
 
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -115,7 +116,7 @@ fun SubmitCollectingScreen(
             // The delivered request's citizen is rated first (J23); the rate screen then opens the success sheet
             collecting.value?.let {
                 navigateToPlainRoute(navController, Destination.SubmitCollectingRate.INSTANCE.route.replace("{id}", "${it.id}")
-                    .replace("{name}", it.userName).replace("{family}", it.userFamily))
+                    .replace("{name}", Uri.encode(it.userName)).replace("{family}", Uri.encode(it.userFamily)))
             } ?: navController.navigateToStart(Destination.SuccessCollecting.INSTANCE)
         }
         uiState.value.submitted = false
