@@ -37,7 +37,7 @@ public final class CollectionPredicateAction implements Function0 {
                             return true;
                         }
                         status = iterator.next().a();
-                        Intrinsics.e("<this>", status);
+                        Intrinsics.checkNotNullParameter(status, "<this>");
                     } while (status.equals(v5.j_2.b_2.a));
                     if (!((List) state.c.getValue()).isEmpty()) {
                         return false;

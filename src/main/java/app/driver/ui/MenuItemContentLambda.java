@@ -25,7 +25,7 @@ public final class MenuItemContentLambda implements U7.q_2 {
         final C.e_2 item = (C.e_2) obj;
         final Composer composer = (Composer) obj2;
         final int i = ((Number) obj3).intValue();
-        Intrinsics.e("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.B()) {
             composer.e();
         } else {

@@ -19,7 +19,7 @@ public final class SearchQueryAction implements Function1 {
 
     @Override public final Object invoke(final Object name) {
         final String it = (String) name;
-        Intrinsics.e("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         final ShowMessageTask task =
                 new ShowMessageTask(this.state, it, null);
         final CoroutineScope scope = this.scope;

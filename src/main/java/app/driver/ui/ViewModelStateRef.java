@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewModelStateRef extends V7.j_2 implements Function1 {
     @Override public final Object invoke(final Object obj) {
         final G_2 value = (G_2) obj;
-        Intrinsics.e("p0", value);
+        Intrinsics.checkNotNullParameter(value, "p0");
         ((WalletViewModel) this.b).onValueChange(value);
         return Unit.a;
     }
