@@ -1,5 +1,6 @@
 package app.start
 
+import android.os.Looper
 import app.preferences.PreferencesDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -9,6 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** J02-J04 from the start: the driver picks his city, types his mobile number, gets a code by SMS and types it. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +58,17 @@ class SignInFlowTest {
         val token = runBlocking { app.component.preferencesDataStoreProvider.get().driverTokenFlow.first() }
         assertTrue(token.isNotEmpty())
         assertTrue(screen.texts().toString(), "Verify code" !in screen.texts())
+    }
+
+    /** The code can be sent again once the two minutes' countdown has run out. */
+    @Test
+    fun theCodeCanBeSentAgainOnceTheCountdownEnds() {
+        chooseCity()
+        screen.type(mobile)
+        screen.tap("Send code")
+        assertTrue(screen.texts().toString(), "Send the code again" !in screen.texts())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
+        screen.idle()
+        assertTrue(screen.texts().toString(), "Send the code again" in screen.texts())
     }
 }
