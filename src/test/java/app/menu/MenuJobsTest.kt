@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.util.TimeZone
 
 /**
  * J07, J09-J13 from the start: the side menu, a payout to the driver's IBAN (IBAN sheet, SMS code, success), the
@@ -95,5 +96,21 @@ class MenuJobsTest {
         screen.tap("Collection history")
         assertTrue(texts().toString(), "Paper" in texts())
         assertTrue(texts().toString(), screen.show("Glass"))
+    }
+
+    /** A collection's time shows as the backend gave it (Tehran's time) on a device in Tehran. */
+    @Test
+    fun aCollectionShowsTheTimeItWasCollectedAt() {
+        val deviceZone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tehran"))
+        try {
+            backend.collected[mobile] = mutableListOf(JSONObject().put("requestId", 1).put("citizenName", "Ali")
+                .put("collectedDate", "2025-02-21T10:00:00").put("request", JSONArray()))
+            openMenu()
+            screen.tap("Collection history")
+            assertTrue(texts().toString(), "10:00   1403/12/03" in texts())
+        } finally {
+            TimeZone.setDefault(deviceZone)
+        }
     }
 }
