@@ -70,6 +70,16 @@ class CollectingJobsTest {
         assertEquals(listOf("tel:09140000002", "smsto:09140000002", "geo:0,0?q=35.71,51.4"), started)
     }
 
+    /** On a device with no app to call, text or map with, those taps leave the detail as it was. */
+    @Test
+    fun j18WithNoAppToCallOrTextWithTheDetailStays() {
+        signIn()
+        screen.tap("Tehran, Enghelab sq. 5")
+        shadowOf(app.activity.get().application).checkActivities(true)
+        listOf("Call", "SMS", "Show on map").forEach { screen.tap(it) }
+        assertTrue(screen.texts().toString(), "Request of Sara Karimi" in screen.texts())
+    }
+
     @Test
     fun j19TheMapShowsACardPerRequestAndACardOpensItsDetail() {
         signIn()
