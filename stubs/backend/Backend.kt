@@ -84,9 +84,9 @@ class Backend(
             "GET drivers/getDriverStatus" -> signedIn(request)?.let { ok(JSONArray(driverStatuses.map { statusJson(it) })) } ?: unauthorized()
             "PUT drivers/driverStatus" -> signedIn(request)?.let { changeStatus(it, form["status"]?.toIntOrNull()) } ?: unauthorized()
             "GET v2/request/active" -> signedIn(request)?.let { ok(JSONArray(activeRequests(it))) } ?: unauthorized()
-            // Driver performance (J29)
+            // Driver performance
             "GET waste/driverPerformance/driver" -> signedIn(request)?.let { ok(JSONObject().put("data", JSONArray(performanceList(it)))) } ?: unauthorized()
-            // Van load, About us, warehouses, ratings received (J14, J16, J34, J30)
+            // Van load, About us, warehouses, ratings received
             "GET drivers/driverCurrentLoadStatus" -> signedIn(request)?.let { mobile ->
                 ok(JSONArray(vanLoads[mobile].orEmpty().map { JSONObject(it.toMap()) }))
             } ?: unauthorized()
@@ -94,7 +94,7 @@ class Backend(
                 JSONObject().put("id", index + 1).put("title", title).put("subTitle", "").put("description", text)
             })))
             "POST warehousing/assignment" -> signedIn(request)?.let { mobile -> assignWarehouse(mobile, JSONObject(body.ifEmpty { "{}" })) } ?: unauthorized()
-            // Wallet, payouts and the histories (J07-J13)
+            // Wallet, payouts and the histories
             "GET drivers/shabaHistory" -> signedIn(request)?.let { page(request, payouts[it].orEmpty()) } ?: unauthorized()
             "GET v2/user/transaction" -> signedIn(request)?.let { page(request, transactions[it].orEmpty()) } ?: unauthorized()
             "GET drivers/driverCollectedHistory" -> signedIn(request)?.let { page(request, collected[it].orEmpty()) } ?: unauthorized()
@@ -115,7 +115,7 @@ class Backend(
         }
     }
 
-    // ---- Collecting: active requests, delivering them (J20), reasons to send one back for checking (J24) ----
+    // ---- Collecting: active requests, delivering them, reasons to send one back for checking ----
 
     /** The requests waiting to be collected, by id: each driver sees those given to him (`driver.username`). */
     val activeRequests = mutableMapOf<Int, JSONObject>()
@@ -208,7 +208,7 @@ class Backend(
         return ok(JSONObject().put("token", token).put("refreshToken", refreshToken))
     }
 
-    // --- Active collection requests (J05, J18, J19) ---
+    // --- Active collection requests ---
     /** A citizen's request to have his wastes collected, handed to the driver with mobile [driverMobile]. */
     data class CollectionRequest(
         val id: Int, val driverMobile: String, val address: String, val lat: Double, val lng: Double,
@@ -240,7 +240,7 @@ class Backend(
             .put("score", credits.getOrPut(mobile) { startCredit }).put("shaba", ibans[mobile].orEmpty())
             .put("cityId", cities.indexOf(driverCities[mobile]) + 1).put("cityName", driverCities[mobile].orEmpty()).put("city", driverCities[mobile].orEmpty())
 
-    // ---- Wallet, payouts and the histories (J07-J13) ----
+    // ---- Wallet, payouts and the histories ----
     /** Each driver's name and family, his credit in Rial (a new driver has [startCredit]) and his IBAN, by mobile. */
     val names = mutableMapOf<String, Pair<String, String>>()
     var startCredit = 0.0
@@ -313,7 +313,7 @@ class Backend(
         return ok(JSONObject().put("result", "Your payout request is registered").put("statusCode", 200))
     }
 
-    // Driver statuses (J05 home card, J06 status list): the statuses the server knows, and each driver's status.
+    // Driver statuses (home card, status list): the statuses the server knows, and each driver's status.
     /** A status: id, name, image path, and whether the driver himself may put himself in it / take himself out of it. */
     class DriverStatus(val id: Int, val name: String, val img: String, val driverMayEnter: Boolean, val driverMayLeave: Boolean)
 
@@ -355,7 +355,7 @@ class Backend(
             URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
         }
 
-    // ---- Citizens a freelancer finds, registers and collects on the spot (user_find, user_register, J25-J28) ----
+    // ---- Citizens a freelancer finds, registers and collects on the spot (user_find, user_register) ----
 
     /** The citizens registered with this backend (UserNetwork's fields), and the guild/job types they may have. */
     val users = mutableListOf<JSONObject>()
@@ -387,7 +387,7 @@ class Backend(
         return ok(user)
     }
 
-    // ---- A request created on the spot by a freelancer for a citizen at his location (submit_collecting_in_place, J28) ----
+    // ---- A request created on the spot by a freelancer for a citizen at his location (submit_collecting_in_place) ----
 
     /** `freelancer/createRequest` (SubmitCollectingInPlaceParam): a new active request of the signed-in driver for the registered citizen. */
     private fun inPlaceRequest(request: RecordedRequest, path: String, body: String): MockResponse? {
@@ -413,7 +413,7 @@ class Backend(
     private fun error(code: Int, message: String) =
         MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(JSONObject().put("message", message).toString())
 
-    // Vacation (leave) requests, J31-J33: each driver's requests, newest first, kept until cancelled.
+    // Vacation (leave) requests: each driver's requests, newest first, kept until cancelled.
     /** The leave requests by driver id. */
     val vacations = mutableMapOf<Int, MutableList<JSONObject>>()
     private var vacationIds = 0
@@ -452,7 +452,7 @@ class Backend(
             else -> null
         }
     }
-    // ---- Van load, About us, warehouses, ratings received (J14, J16, J34, J30) ----
+    // ---- Van load, About us, warehouses, ratings received ----
 
     /** What each driver (by mobile) carries in the van: one row per waste (id, name, pic, weight in kg). */
     val vanLoads = mutableMapOf<String, MutableList<MutableMap<String, Any>>>()
@@ -506,7 +506,7 @@ class Backend(
     fun driverId(mobile: String): Int? = drivers[mobile]
     // ---- end of van load, About us, warehouses, ratings received ----
 
-    // ---- Driver performance (J29) ----
+    // ---- Driver performance ----
     /** The requests each driver finished (by mobile): request id, minutes it took, minutes expected. */
     val finishedRequests = mutableMapOf<String, MutableList<Triple<String, Double, Double>>>()
 
@@ -521,7 +521,7 @@ class Backend(
     }
     // ---- end of driver performance ----
 
-    // ---- Waste catalogue and price list (J15) ----
+    // ---- Waste catalogue and price list ----
 
     private fun waste(id: Int, type: String, desc: String, category: Int, categoryTitle: String, order: Int, minWeight: Double, maxWeight: Double) =
         JSONObject().put("ID", id).put("RUBBISH_ID", id).put("PIC", "waste/$id.png").put("DESC", desc).put("TYPE", type).put("ORDER", order)
@@ -565,7 +565,7 @@ class Backend(
 
     // ---- end of waste catalogue and price list ----
 
-    // ---- Rates: the badges a citizen can be given and the rates drivers give after a collection (J23) ----
+    // ---- Rates: the badges a citizen can be given and the rates drivers give after a collection ----
 
     /** The badges of each rating type: "pro" ones a rate of at least pointThreshold stars may give, "con" ones a rate of at most. */
     val rateBadges: Map<String, List<JSONObject>> = mapOf(
@@ -612,7 +612,7 @@ class Backend(
         else -> null
     }
 
-    // ---- Background jobs: the live location socket (J40), the push token (J41) ----
+    // ---- Background jobs: the live location socket, the push token ----
 
     /** The locations (lat, lng) each driver's live location socket sent, by mobile. */
     val liveLocations = mutableMapOf<String, MutableList<Pair<Double, Double>>>()

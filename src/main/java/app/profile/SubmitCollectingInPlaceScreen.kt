@@ -24,7 +24,7 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 
 /**
- * J28: the `submit_collecting_in_place/...` sheet: the citizen found or registered, and a button that creates a
+ * The `submit_collecting_in_place/...` sheet: the citizen found or registered, and a button that creates a
  * collection request for them at the device's location (asking for the location permission and settings first);
  * the created request then opens to be collected.
  */

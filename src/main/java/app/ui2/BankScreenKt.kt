@@ -22,7 +22,7 @@ import app.message.ErrorMessageLevel as SnackbarType
 import app.message.show as showAppSnackbar
 import app.strings.toMessage as resolveText
 
-/** The IBAN sheet (J09) as its decompiled callers name it: the screen and the coroutine that shows its message. */
+/** The IBAN sheet as its decompiled callers name it: the screen and the coroutine that shows its message. */
 object BankScreenKt {
 
     /**

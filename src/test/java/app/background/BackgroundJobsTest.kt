@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J40-J42 from the start: the live location socket, the push token and the token renewal of a signed-in driver. */
+/** From the start: the live location socket, the push token and the token renewal of a signed-in driver. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
     private val mobile = "09121234567"

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J14-J16, J34, J37 from the start (J22 with J23: app.collecting.CollectingJobsTest): the driver signs in and opens each from home or the menu. */
+/** From the start (a delivery's success sheet: app.collecting.CollectingJobsTest): the driver signs in and opens each from home or the menu. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueJobsTest {
     private val mobile = "09121234567"

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** J18-J24 from the start: the driver signs in and works the day's requests from home. */
+/** From the start: the driver signs in and works the day's requests from home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 class CollectingJobsTest {
@@ -60,7 +60,7 @@ class CollectingJobsTest {
     }
 
     @Test
-    fun j18TheRequestDetailShowsTheCitizenAndCallsTextsAndMapsHim() {
+    fun theRequestDetailShowsTheCitizenAndCallsTextsAndMapsHim() {
         signIn()
         screen.tap("Tehran, Enghelab sq. 5")
         val texts = screen.texts()
@@ -72,7 +72,7 @@ class CollectingJobsTest {
 
     /** On a device with no app to call, text or map with, those taps leave the detail as it was. */
     @Test
-    fun j18WithNoAppToCallOrTextWithTheDetailStays() {
+    fun withNoAppToCallOrTextWithTheDetailStays() {
         signIn()
         screen.tap("Tehran, Enghelab sq. 5")
         shadowOf(app.activity.get().application).checkActivities(true)
@@ -81,7 +81,7 @@ class CollectingJobsTest {
     }
 
     @Test
-    fun j19TheMapShowsACardPerRequestAndACardOpensItsDetail() {
+    fun theMapShowsACardPerRequestAndACardOpensItsDetail() {
         signIn()
         screen.tap("Map")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Ali Rezaei", "Tehran, Azadi st. 12", "Sara Karimi")))
@@ -90,7 +90,7 @@ class CollectingJobsTest {
     }
 
     @Test
-    fun j20DeliveringSendsTheWasteLinesAndTheRequestLeavesHome() {
+    fun deliveringSendsTheWasteLinesAndTheRequestLeavesHome() {
         signIn()
         screen.tap("Ali Rezaei")
         screen.tap("Start collecting")
@@ -108,7 +108,7 @@ class CollectingJobsTest {
     }
 
     @Test
-    fun j22j23AfterADeliveryTheDriverRatesTheCitizenThenTheSuccessSheetLeadsHome() {
+    fun afterADeliveryTheDriverRatesTheCitizenThenTheSuccessSheetLeadsHome() {
         signIn()
         screen.tap("Ali Rezaei")
         screen.tap("Start collecting")
@@ -126,7 +126,7 @@ class CollectingJobsTest {
     }
 
     @Test
-    fun j21EachWasteLineTakesThePriceOfTheHighestTierItsWeightReaches() {
+    fun eachWasteLineTakesThePriceOfTheHighestTierItsWeightReaches() {
         signIn()
         screen.tap("Ali Rezaei")
         screen.tap("Start collecting")
@@ -150,7 +150,7 @@ class CollectingJobsTest {
     }
 
     @Test
-    fun j24ARequestGoesBackForCheckingWithAReasonAndADescription() {
+    fun aRequestGoesBackForCheckingWithAReasonAndADescription() {
         signIn()
         screen.tap("Sara Karimi")
         screen.tap("Can't collect")

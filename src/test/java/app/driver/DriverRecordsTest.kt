@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** From the start, the driver's own records: his performance (J29), the ratings he received (J30) and the wallet's amount checks (J08). */
+/** From the start, the driver's own records: his performance, the ratings he received and the wallet's amount checks. */
 @RunWith(RobolectricTestRunner::class)
 class DriverRecordsTest {
     private val mobile = "09121234567"

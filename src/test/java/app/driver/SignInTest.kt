@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J03/J04's rules under the screens (the start's flow is app.start.SignInFlowTest): the validator, the code checks, token renewal. */
+/** The sign-in's rules under the screens (the start's flow is app.start.SignInFlowTest): the validator, the code checks, token renewal. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val mobile = "09121234567"

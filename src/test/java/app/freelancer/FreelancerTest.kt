@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J25-J28 from the start: a freelancer finds a citizen by mobile, registers an unknown one with the code sent to them, and creates a request on the spot. */
+/** From the start: a freelancer finds a citizen by mobile, registers an unknown one with the code sent to them, and creates a request on the spot. */
 @RunWith(RobolectricTestRunner::class)
 class FreelancerTest {
     private val citizen = "09351112233"
@@ -52,7 +52,7 @@ class FreelancerTest {
     }
 
     @Test
-    fun j25AShortNumberIsRefusedAndAKnownCitizenFound() {
+    fun aShortNumberIsRefusedAndAKnownCitizenFound() {
         find("0935")
         assertTrue(screen.texts().toString(), "The mobile number is not valid" in screen.texts())
         knownCitizen()
@@ -62,7 +62,7 @@ class FreelancerTest {
     }
 
     @Test
-    fun j26AnEmptyNameIsRefused() {
+    fun anEmptyNameIsRefused() {
         fillRegister("", "احمدی")
         screen.tap("Confirmation code")
         assertEquals(screen.texts().toString(), 1, screen.texts().count { it == "This field is required" })
@@ -70,7 +70,7 @@ class FreelancerTest {
     }
 
     @Test
-    fun j27AWrongCodeIsRefusedThenTheRightOneRegisters() {
+    fun aWrongCodeIsRefusedThenTheRightOneRegisters() {
         find(citizen)
         screen.type("رضا", "First name")
         screen.type("احمدی", "Family name")
@@ -94,7 +94,7 @@ class FreelancerTest {
     }
 
     @Test
-    fun j28ARequestIsCreatedOnTheSpotAtTheDevicesLocation() {
+    fun aRequestIsCreatedOnTheSpotAtTheDevicesLocation() {
         knownCitizen()
         find(citizen)
         app.moveTo(35.7005, 51.3380)

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import java.util.TimeZone
 
 /**
- * J07, J09-J13 from the start: the side menu, a payout to the driver's IBAN (IBAN sheet, SMS code, success), the
+ * From the start: the side menu, a payout to the driver's IBAN (IBAN sheet, SMS code, success), the
  * transactions and the collections history, whose next page comes at the list's end.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J02-J04 from the start: the driver picks his city, types his mobile number, gets a code by SMS and types it. */
+/** From the start: the driver picks his city, types his mobile number, gets a code by SMS and types it. */
 @RunWith(RobolectricTestRunner::class)
 class SignInFlowTest {
     private val mobile = "09121234567"

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J01: with no stored token, the app opens on the sign-in's first screen, the city choice with the backend's cities. */
+/** With no stored token, the app opens on the sign-in's first screen, the city choice with the backend's cities. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app = AppStart()

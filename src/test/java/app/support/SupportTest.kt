@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J35 from the start: the menu's Support opens the sheet, whose options open the FAQ and the chat form in the browser. */
+/** From the start: the menu's Support opens the sheet, whose options open the FAQ and the chat form in the browser. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
     private val app = AppStart()

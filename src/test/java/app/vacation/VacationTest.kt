@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J31-J33 from the start: the menu's leave requests, a leave asked for through the form's pickers, one cancelled. */
+/** From the start: the menu's leave requests, a leave asked for through the form's pickers, one cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class VacationTest {
     private val app = AppStart()

@@ -35,8 +35,8 @@ import com.google.maps.android.compose.rememberCameraPositionState
 import com.zaldafen.driver.R
 
 /**
- * J19: the driver's active requests on a map, his own location and a "my location" button; the requests also stand as
- * cards in a row at the bottom, and a marker brings its card into view. A card opens the request (J18). The markers
+ * The driver's active requests on a map, his own location and a "my location" button; the requests also stand as
+ * cards in a row at the bottom, and a marker brings its card into view. A card opens the request. The markers
  * (CollectingMarkersContent), the card row (AnimatedVisibilityContent) and the my-location request
  * (LocationRequestLambda) are the decompiled pieces.
  */

@@ -3,7 +3,7 @@ package app.collecting.map
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A request's marker tapped on the map (J19): scrolls the card row to that request's card.
+ * A request's marker tapped on the map: scrolls the card row to that request's card.
  *
  * - listState: the card row's state
  * - index: the request's place in the row

@@ -3,7 +3,7 @@ package app.collecting.map
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The map's refresh (J19), as SheetOpenEffect launches it on IO: loads the driver's active requests again, the view
+ * The map's refresh, as SheetOpenEffect launches it on IO: loads the driver's active requests again, the view
  * model's refreshing flag on meanwhile.
  */
 class VanWasteSave(

@@ -113,7 +113,7 @@ fun SubmitCollectingScreen(
 
     if (uiState.value.submitted) {
         if (uiState.value.submittedNetwork != null) {
-            // The delivered request's citizen is rated first (J23); the rate screen then opens the success sheet
+            // The delivered request's citizen is rated first; the rate screen then opens the success sheet
             collecting.value?.let {
                 navigateToPlainRoute(navController, Destination.SubmitCollectingRate.INSTANCE.route.replace("{id}", "${it.id}")
                     .replace("{name}", Uri.encode(it.userName)).replace("{family}", Uri.encode(it.userFamily)))

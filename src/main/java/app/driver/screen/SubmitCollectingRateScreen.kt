@@ -39,7 +39,7 @@ import app.viewmodel.StatefulViewModel
 import com.zaldafen.driver.R
 import kotlinx.coroutines.launch
 
-/** The driver rates the citizen of the collecting just done (J23): stars, badges, a note, then submit and go on. */
+/** The driver rates the citizen of the collecting just done: stars, badges, a note, then submit and go on. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun SubmitCollectingRateScreen(
