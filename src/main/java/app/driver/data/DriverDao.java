@@ -9,17 +9,17 @@ public interface DriverDao {
 
     Object insertDriverDailyRevenue(DriverDailyRevenueEntity entity, kotlin.coroutines.Continuation continuation);
 
-    x2.k_2 observeDriverDailyRevenueList();
+    x2.k_2 observeDriverStatusList();
 
     Object insertDriverList(ArrayList list, kotlin.coroutines.Continuation continuation);
 
     x2.k_2 observeDriverDailyRevenue();
 
-    x2.k_2 observeDriverList();
+    x2.k_2 observeDriver();
 
     Object deleteDriverDailyRevenue(kotlin.coroutines.Continuation continuation);
 
-    x2.k_2 observeDriverStatusList();
+    x2.k_2 observePriceFactor();
 
     Object deleteDriverPerformanceList(kotlin.coroutines.Continuation continuation);
 
@@ -33,5 +33,5 @@ public interface DriverDao {
 
     Object deleteDriverList(kotlin.coroutines.Continuation continuation);
 
-    x2.k_2 observeDriverStatusById(int id);
+    x2.k_2 observeDriverPerformance(int requestId);
 }

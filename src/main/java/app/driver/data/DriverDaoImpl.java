@@ -168,19 +168,19 @@ public final class DriverDaoImpl implements DriverDao {
     }
 
     @Override
-    public x2.k_2 observeDriverList() {
+    public x2.k_2 observeDriver() {
         return C2.i_2.b(db, new String[]{"DriverEntity",
                 "DriverRoleAccessEntity"}, new DriverJoinReader(this));
     }
 
     @Override
-    public x2.k_2 observeDriverStatusList() {
+    public x2.k_2 observePriceFactor() {
         return C2.i_2.b(db, new String[]{"DriverPriceFactorEntity"},
                 new PriceFactorQuery());
     }
 
     @Override
-    public x2.k_2 observeDriverDailyRevenueList() {
+    public x2.k_2 observeDriverStatusList() {
         return C2.i_2.b(db, new String[]{"DriverStatusEntity"},
                 new DriverStatusListQuery());
     }
@@ -204,8 +204,8 @@ public final class DriverDaoImpl implements DriverDao {
     }
 
     @Override
-    public x2.k_2 observeDriverStatusById(final int statusId) {
+    public x2.k_2 observeDriverPerformance(final int requestId) {
         return C2.i_2.b(db, new String[]{"DriverPerformanceEntity"},
-                new EntityByKeyQuery(statusId, 0));
+                new EntityByKeyQuery(requestId, 0));
     }
 }

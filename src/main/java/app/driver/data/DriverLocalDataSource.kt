@@ -20,7 +20,7 @@ class DriverLocalDataSource(val stores: DriverRepository2) {
     val driverDao: DriverDao get() = stores.driverDao
 
     @Suppress("UNCHECKED_CAST")
-    val driverFlow: Flow<DriverEntity?> = driverDao.observeDriverList() as Flow<DriverEntity?>
+    val driverFlow: Flow<DriverEntity?> = driverDao.observeDriver() as Flow<DriverEntity?>
 
     val driverTokenFlow: Flow<String> = preferencesDataStore.driverTokenFlow
 
@@ -28,7 +28,7 @@ class DriverLocalDataSource(val stores: DriverRepository2) {
 
     @Suppress("UNCHECKED_CAST")
     fun observePriceFactor(): Flow<DriverPriceFactorEntity?> =
-        driverDao.observeDriverStatusList() as Flow<DriverPriceFactorEntity?>
+        driverDao.observePriceFactor() as Flow<DriverPriceFactorEntity?>
 
     // The token the authenticator renews the session with.
     suspend fun saveDataToLocal(driverAuthToken: String) {

@@ -45,7 +45,7 @@ class DriverStatusListViewModel(
         driverFlow.transformLatest { entity ->
             val flowOfModelsList =
                 driverRepositoryHolder.driverRepository.driverLocalDataSource.driverDao
-                    .observeDriverDailyRevenueList() as Flow<List<DriverStatusEntity>>
+                    .observeDriverStatusList() as Flow<List<DriverStatusEntity>>
             flowOfModelsList.collect(DriverStatusFilter(emitter = this, entity))
         }.flowOn(Dispatchers.IO)
 
