@@ -22,6 +22,7 @@ import T.q0_2;
 import T.v1_2;
 import T.w1_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import com.zaldafen.driver.R;
 import components.AppComponentsKt;
 import app.theme.SupportTextStyles;
 import app.theme.SupportTheme;
@@ -59,7 +60,7 @@ public final class AboutDialogKt {
             }
             B2.k_2.b(startRestartGroup, E0.g_2.a_2.c_4, materialized);
             f0.j_2 iconModifier = androidx.compose.foundation.layout.f_2.f(companion, 16);
-            androidx.compose.ui.graphics.painter.Painter painter = K0.b_2.a(2131165358, 6, startRestartGroup);
+            androidx.compose.ui.graphics.painter.Painter painter = K0.b_2.a(R.drawable.ic_support, 6, startRestartGroup);
             w1_2 localColorScheme = z_2.a_5;
             i0_2.a(painter, iconModifier, ((y_2) startRestartGroup.z(localColorScheme)).e(), startRestartGroup, 432);
             X_2.a(startRestartGroup, androidx.compose.foundation.layout.f_2.i(companion, 4));
@@ -81,8 +82,8 @@ public final class AboutDialogKt {
         if ((((startRestartGroup.m(onDismissRequest) ? 4 : 2) | changed) & 3) == 2 && startRestartGroup.B()) {
             startRestartGroup.e();
         } else {
-            List versionItems = H7.s_2.i(new Integer[]{2131821086, 2131821087, 2131821088, 2131821089, 2131821090,
-                    2131821091, 2131821092, 2131821093});
+            List versionItems = H7.s_2.i(new Integer[]{R.string.change_log_1, R.string.change_log_2, R.string.change_log_3, R.string.change_log_4, R.string.change_log_5,
+                    R.string.change_log_6, R.string.change_log_7, R.string.change_log_8});
             startRestartGroup.K(-592471111);
             Object rememberedValue = startRestartGroup.g();
             if (rememberedValue == T.k_2.a_2.a) {
@@ -158,7 +159,7 @@ public final class AboutDialogKt {
                         U7.l_2 sizeListener = (U7.l_2) positionListener;
                         cardComposer.x();
                         AppComponentsKt.AppButton(androidx.compose.ui.layout.c_2.a(buttonModifier, sizeListener), 0.0F, true, 0.0F, false,
-                                0.0F, false, false, 0L, 0L, 0L, 0L, null, E5.a_2.g(2131820676, cardComposer), null, null, 0.0F,
+                                0.0F, false, false, 0L, 0L, 0L, 0L, null, E5.a_2.g(R.string.close, cardComposer), null, null, 0.0F,
                                 0.0F, (U7.a_2) onDismissRequest, cardComposer, 384, 0, 253946);
                         cardComposer.G();
                     }
@@ -201,7 +202,7 @@ public final class AboutDialogKt {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = f0.d_2.a_2.n;
             f0.j_2 logoModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.f_2.b(
                     new HorizontalAlignElement(centerHorizontally), 0.3F), 1.0F);
-            Z_2.a(K0.b_2.a(2131165460, 6, startRestartGroup), null, logoModifier, null, null, 0.0F, null, startRestartGroup, 48,
+            Z_2.a(K0.b_2.a(R.drawable.img_about_logo, 6, startRestartGroup), null, logoModifier, null, null, 0.0F, null, startRestartGroup, 48,
                     120);
             f0.j_2 textModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 24, 0.0F, 0.0F, 13);
             startRestartGroup.K(-1024879757);
@@ -213,7 +214,7 @@ public final class AboutDialogKt {
             long titleColor = SupportTheme.getPrimaryTextColor((y_2) startRestartGroup.z(localColorScheme));
             int titleStyleIndex = builder.d(P0.A_2.a(titleStyle.a, titleColor, 65534));
             try {
-                builder.b(E5.a_2.g(2131820734, startRestartGroup));
+                builder.b(E5.a_2.g(R.string.about_app_name, startRestartGroup));
                 Object unit = G7.t_2.a;
             } finally {
                 builder.c(titleStyleIndex);
@@ -225,7 +226,7 @@ public final class AboutDialogKt {
             int versionStyleIndex = builder.d(P0.A_2.a(versionStyle.a, versionColor, 65534));
             try {
                 builder.b(" ");
-                builder.b(E5.a_2.h(2131820961, new Object[]{"1.0.0"}, startRestartGroup));
+                builder.b(E5.a_2.h(R.string.version_format, new Object[]{"1.0.0"}, startRestartGroup));
             } finally {
                 builder.c(versionStyleIndex);
             }

@@ -34,6 +34,7 @@ import T.w1_2;
 import app.coroutine.util.CustomTabsLauncher;
 import app.coroutine.util.CustomTabsLauncherKt;
 
+import com.zaldafen.driver.R;
 import com.zaldafen.driver.features.version.data.model.CheckVersionModel;
 import com.zaldafen.driver.features.version.data.network.NewVersionFeatureNetwork;
 
@@ -80,7 +81,7 @@ public final class VersionDialogsKt {
             }
             B2.k_2.b($composer, E0.g_2.a_2.c_4, materializedModifier);
             f0.j_2 iconModifier = androidx.compose.foundation.layout.f_2.f(companion, 16);
-            androidx.compose.ui.graphics.painter.Painter iconPainter = K0.b_2.a(2131165358, 6, $composer);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = K0.b_2.a(R.drawable.ic_support, 6, $composer);
             w1_2 localColorScheme = z_2.a_5;
             i0_2.a(iconPainter, iconModifier, ((y_2) $composer.z(localColorScheme)).e(), $composer, 432);
             X_2.a($composer, androidx.compose.foundation.layout.f_2.i(companion, 4));
@@ -207,7 +208,7 @@ public final class VersionDialogsKt {
                         B2.k_2.b(cardComposer, setModifier, rowMaterialized);
                         cardComposer.K(-1115135504);
                         if (!model.isForce()) {
-                            String dismissText = E5.a_2.g(2131820719, cardComposer);
+                            String dismissText = E5.a_2.g(R.string.update_later, cardComposer);
                             w1_2 localColorScheme = z_2.a_5;
                             AppComponentsKt.AppButton(null, 0.0F, true, 0.0F, false, 0.0F, false, false, ColorSchemeKt.buttonColor((y_2) cardComposer.z(localColorScheme)), 0L,
                                     ((y_2) cardComposer.z(localColorScheme)).e(), 0L, null, dismissText, null, null, 0.0F, 0.0F, (U7.a_2) onDismissRequest, cardComposer, 384, 0,
@@ -215,7 +216,7 @@ public final class VersionDialogsKt {
                             X_2.a(cardComposer, androidx.compose.foundation.layout.f_2.i(companion, 8));
                         }
                         cardComposer.x();
-                        String updateText = E5.a_2.g(2131820760, cardComposer);
+                        String updateText = E5.a_2.g(R.string.update_now, cardComposer);
                         cardComposer.K(-1115115425);
                         CustomTabsLauncher storeLauncher = launcher;
                         boolean actionInvalid = cardComposer.J(storeLauncher) | cardComposer.J(model);
@@ -271,15 +272,15 @@ public final class VersionDialogsKt {
             B2.k_2.b($composer, E0.g_2.a_2.c_4, materializedModifier);
             f0.j_2 imageModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.f_2.b(companion, 0.3F),
                     1.0F);
-            Z_2.a(K0.b_2.a(2131165450, 6, $composer), null, imageModifier, null, null, 0.0F, null, $composer, 432, 120);
+            Z_2.a(K0.b_2.a(R.drawable.img_new_version, 6, $composer), null, imageModifier, null, null, 0.0F, null, $composer, 432, 120);
             f0.j_2 titleModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 8, 0.0F, 0.0F, 13);
-            String title = E5.a_2.g(2131821053, $composer);
+            String title = E5.a_2.g(R.string.new_version_title, $composer);
             w1_2 localTypography = M2_2.b;
             M_2 titleTextStyle = TypographyKt.boldWeight(TypographyKt.titleStyle((L2_2) $composer.z(localTypography)));
             w1_2 localColorScheme = z_2.a_5;
             E2_2.b(title, titleModifier, ColorSchemeKt.textColor((y_2) $composer.z(localColorScheme)), 0L, 0L, new a1.h_2(3), 0L, 0, false, 0, 0, titleTextStyle, $composer, 48, 0, 65016);
             f0.j_2 messageModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-            String message = E5.a_2.g(checkVersion.isForce() ? 2131821052 : 2131821051, $composer);
+            String message = E5.a_2.g(checkVersion.isForce() ? R.string.new_version_force_message : R.string.new_version_message, $composer);
             M_2 messageTextStyle = TypographyKt.regularWeight(TypographyKt.bodyStyle((L2_2) $composer.z(localTypography)));
             E2_2.b(message, messageModifier, ColorSchemeKt.textColor((y_2) $composer.z(localColorScheme)), 0L, 0L, new a1.h_2(3), 0L, 0, false, 0, 0, messageTextStyle, $composer, 48, 0, 65016);
             $composer.U(true);

@@ -23,6 +23,7 @@ import T.E0_2;
 import T.q0_2;
 import T.v1_2;
 
+import com.zaldafen.driver.R;
 import s.H_2;
 
 import app.bottomsheet.IconButtonKt;
@@ -89,7 +90,7 @@ public final class AppBottomSheetContent implements U7.q_2 {
             }
             g_2$a_2$c setModifier = E0.g_2.a_2.c_4;
             B2.k_2.b(composer, setModifier, nameRowMaterialized);
-            String nameLabel = E5.a_2.g(2131820763, composer);
+            String nameLabel = E5.a_2.g(R.string.register_name_label, composer);
             M_2 nameLabelStyle = SupportTextStyles.getLabelTextStyle(B2.a_2.e(composer));
             E2_2.b(nameLabel, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, nameLabelStyle, composer, 0, 0, 65530);
             X_2.a(composer, U_2.a(modifier));
@@ -122,7 +123,7 @@ public final class AppBottomSheetContent implements U7.q_2 {
                 H_2.a(typeRowHash, composer, typeRowHash, setHash);
             }
             B2.k_2.b(composer, setModifier, typeRowMaterialized);
-            String typeLabel = E5.a_2.g(2131820695, composer);
+            String typeLabel = E5.a_2.g(R.string.register_role_type_label, composer);
             M_2 typeLabelStyle = SupportTextStyles.getLabelTextStyle(B2.a_2.e(composer));
             E2_2.b(typeLabel, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, typeLabelStyle, composer, 0, 0, 65530);
             X_2.a(composer, U_2.a(modifier));
@@ -153,7 +154,7 @@ public final class AppBottomSheetContent implements U7.q_2 {
                 H_2.a(mobileRowHash, composer, mobileRowHash, setHash);
             }
             B2.k_2.b(composer, setModifier, mobileRowMaterialized);
-            String mobileLabel = E5.a_2.g(2131820696, composer);
+            String mobileLabel = E5.a_2.g(R.string.login_title, composer);
             M_2 mobileLabelStyle = SupportTextStyles.getLabelTextStyle(B2.a_2.e(composer));
             E2_2.b(mobileLabel, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, mobileLabelStyle, composer, 0, 0, 65530);
             X_2.a(composer, U_2.a(modifier));
@@ -162,17 +163,17 @@ public final class AppBottomSheetContent implements U7.q_2 {
             E2_2.b(mobileNumber, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, mobileNumberStyle, composer, 0, 0, 65530);
             composer.G();
             f0.j_2 titleModifier = androidx.compose.foundation.layout.e_2.j(modifier, edgePadding, 32, edgePadding, 0.0F, 8);
-            String title = E5.a_2.g(2131820654, composer);
+            String title = E5.a_2.g(R.string.register_code_title, composer);
             M_2 titleStyle = SupportTextStyles.bold(SupportTextStyles.getTitleTextStyle(B2.a_2.e(composer)));
             E2_2.b(title, titleModifier, SupportTheme.getPrimaryTextColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
             f0.j_2 hintModifier = androidx.compose.foundation.layout.e_2.j(modifier, edgePadding, smallSpacing, edgePadding, 0.0F, 8);
-            String hint = E5.a_2.g(2131821081, composer);
+            String hint = E5.a_2.g(R.string.register_code_hint, composer);
             M_2 hintStyle = SupportTextStyles.getLabelTextStyle(B2.a_2.e(composer));
             E2_2.b(hint, hintModifier, SupportTheme.getBorderColor(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
             float fieldSpacing = 24;
             f0.j_2 fieldModifier = androidx.compose.foundation.layout.e_2.j(modifier, edgePadding, fieldSpacing, edgePadding, 0.0F, 8);
             String code = (String) nameState.getValue();
-            String fieldLabel = E5.a_2.g(2131820748, composer);
+            String fieldLabel = E5.a_2.g(R.string.register_code_label, composer);
             boolean isError = (Boolean) loadingState.getValue();
             v1_2 uiStateHolder = this.errorState;
             boolean enabled = !((UiState) uiStateHolder.getValue()).getLoading();
@@ -204,7 +205,7 @@ public final class AppBottomSheetContent implements U7.q_2 {
             IconButtonKt.AppTextField(code, onValue, fieldModifier, null, enabled, false, fieldStyle, null, fieldLabel, null, 0, null, isError, supportingText, null, keyboardOptions, keyboardActions, 1,
                     null, null, null, layoutDirection, composer, 0, 805306368, 1573248, 61142952);
             f0.j_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(modifier, edgePadding, fieldSpacing, edgePadding, edgePadding);
-            String buttonText = E5.a_2.g(2131820738, composer);
+            String buttonText = E5.a_2.g(R.string.register_submit, composer);
             boolean loading = ((UiState) uiStateHolder.getValue()).getLoading();
             composer.K(612687246);
             boolean clickChanged = composer.m(viewModel);

@@ -13,6 +13,7 @@ import E0.g_2$a_2$d;
 
 import app.bottomsheet.IconButtonKt;
 
+import com.zaldafen.driver.R;
 import kotlin.Unit;
 
 import N.E2_2;
@@ -88,7 +89,7 @@ public final class ProfileSheetContent implements kotlin.jvm.functions.Function3
         }
         g_2$a_2$c setModifier = E0.g_2.a_2.c_4;
         B2.k_2.b(composer, setModifier, nameModifier);
-        String nameLabel = E5.a_2.g(2131820763, composer);
+        String nameLabel = E5.a_2.g(R.string.register_name_label, composer);
         M_2 nameLabelStyle = TransportFactory.buildMessageRegistry(composer);
         E2_2.b(nameLabel, null, s5.e_2.h(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, nameLabelStyle, composer, 0, 0, 65530);
         X_2.a(composer, U_2.a(baseModifier));
@@ -120,7 +121,7 @@ public final class ProfileSheetContent implements kotlin.jvm.functions.Function3
             H_2.a(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
         }
         B2.k_2.b(composer, setModifier, avatarModifier);
-        String avatarLabel = E5.a_2.g(2131820695, composer);
+        String avatarLabel = E5.a_2.g(R.string.register_role_type_label, composer);
         M_2 avatarLabelStyle = TransportFactory.buildMessageRegistry(composer);
         E2_2.b(avatarLabel, null, s5.e_2.h(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, avatarLabelStyle, composer, 0, 0, 65530);
         X_2.a(composer, U_2.a(baseModifier));
@@ -150,7 +151,7 @@ public final class ProfileSheetContent implements kotlin.jvm.functions.Function3
             H_2.a(familyKeyHash, composer, familyKeyHash, setKeyHash);
         }
         B2.k_2.b(composer, setModifier, familyModifier);
-        String familyLabel = E5.a_2.g(2131820696, composer);
+        String familyLabel = E5.a_2.g(R.string.login_title, composer);
         M_2 familyLabelStyle = TransportFactory.buildMessageRegistry(composer);
         E2_2.b(familyLabel, null, s5.e_2.h(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, familyLabelStyle, composer, 0, 0, 65530);
         X_2.a(composer, U_2.a(baseModifier));
@@ -159,7 +160,7 @@ public final class ProfileSheetContent implements kotlin.jvm.functions.Function3
         E2_2.b(familyText, null, s5.e_2.h(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, familyStyle, composer, 0, 0, 65530);
         composer.G();
         f0.j_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(baseModifier, padding, 24, padding, padding);
-        String buttonText = E5.a_2.g(2131820656, composer);
+        String buttonText = E5.a_2.g(R.string.in_place_submit, composer);
         boolean loading = ((UiState) this.permissionState.getValue()).getLoading();
         v5.b_2 permissions = this.permissions;
         // Also shown as loading while a granted permission still waits for the first location

@@ -9,6 +9,7 @@ import V7.m_2;
 
 import android.content.Context;
 
+import com.zaldafen.driver.R;
 import com.zaldafen.driver.features.menu.data.model.SupportOptionModel;
 
 public final class SupportOptionClickAction implements U7.a_2 {
@@ -26,13 +27,13 @@ public final class SupportOptionClickAction implements U7.a_2 {
         app.coroutine.util.CustomTabsLauncher l = launcher;
 
         if (i == 0) {
-            String url = ctx.getString(2131820778);
+            String url = ctx.getString(R.string.support_faq_url);
             m_2.d("getString(...)", url);
             l.openUrl(url);
         } else if (i == 1) {
             app.driver.domain.CollectingState state = (app.driver.domain.CollectingState) collectingState.getValue();
             if (state != null) {
-                String formUrl = ctx.getString(2131820780) + "?userFullName= " + ctx.getString(2131820666) + " " + state.name + " " + state.family + "&phoneNumber=" + state.tel;
+                String formUrl = ctx.getString(R.string.support_chat_url) + "?userFullName= " + ctx.getString(R.string.support_driver_label) + " " + state.name + " " + state.family + "&phoneNumber=" + state.tel;
                 l.openUrl(formUrl);
             }
         } else {

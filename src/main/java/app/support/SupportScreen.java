@@ -42,6 +42,7 @@ import app.theme.SupportTextStyles;
 import app.theme.SupportTheme;
 import app.theme.ThemeColors;
 
+import com.zaldafen.driver.R;
 import com.zaldafen.driver.features.menu.data.model.SupportOptionModel;
 
 import f0.i_2;
@@ -127,14 +128,14 @@ public final class SupportScreen {
                         j_2.a_2 companion = j_2.a_2.a;
                         float horizontalPadding = 16;
                         j_2 titleModifier = androidx.compose.foundation.layout.e_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                        String str = E5.a_2.g(2131821070, composer);
+                        String str = E5.a_2.g(R.string.support_title, composer);
                         w1_2 localTypography = M2_2.b;
                         M_2 textStyle = SupportTextStyles.withFontSize16(SupportTextStyles.getTextStyleMedium((L2_2) composer.z(localTypography)));
                         w1_2 localColorScheme = z_2.a_5;
                         N.E2_2.b(str, titleModifier, SupportTheme.getPrimaryTextColor((y_2) composer.z(localColorScheme)), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                         float verticalPadding = 8;
                         j_2 textModifier = androidx.compose.foundation.layout.e_2.j(companion, horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8);
-                        String str2 = E5.a_2.g(2131821069, composer);
+                        String str2 = E5.a_2.g(R.string.support_description, composer);
                         M_2 textStyle2 = SupportTextStyles.withFontSize12(SupportTextStyles.getLabelTextStyle((L2_2) composer.z(localTypography)));
                         E2_2.b(str2, textModifier, SupportTheme.getPrimaryTextColor((y_2) composer.z(localColorScheme)), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65528);
                         j_2 listModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.h(companion, 0.0F, verticalPadding, 1), 1.0f);
@@ -153,7 +154,7 @@ public final class SupportScreen {
                         composer.x();
                         C.d_2.a(listModifier, null, null, null, null, null, false, null, listContent, composer, 6, 510);
                         j_2 buttonModifier = androidx.compose.foundation.layout.e_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
-                        String str3 = E5.a_2.g(2131821074, composer);
+                        String str3 = E5.a_2.g(R.string.support_close, composer);
                         m_2.e("<this>", (y_2) composer.z(localColorScheme));
                         long disabledButtonColor = G_2.b(0.16F, ThemeColors.colorOrange);
                         long primaryColor = ((y_2) composer.z(localColorScheme)).e();

@@ -14,6 +14,7 @@ import T0.n_2;
 import T0.u_2;
 
 import V7.m_2;
+import com.zaldafen.driver.R;
 
 /** Typography and text styles of the app theme. */
 public final class SupportTextStyles {
@@ -25,15 +26,15 @@ public final class SupportTextStyles {
 
     static {
         n_2[] fonts = {
-                r_2.a(2131230720, C_2.b_4),
-                r_2.a(2131230721, C_2.c),
-                r_2.a(2131230722, C_2.d),
-                r_2.a(2131230723, C_2.e),
-                r_2.a(2131230724, C_2.f),
-                r_2.a(2131230725, C_2.g),
-                r_2.a(2131230726, C_2.h),
-                r_2.a(2131230727, C_2.i),
-                r_2.a(2131230728, C_2.j)
+                r_2.a(R.font.app_font_thin, C_2.b_4),
+                r_2.a(R.font.app_font_extralight, C_2.c),
+                r_2.a(R.font.app_font_light, C_2.d),
+                r_2.a(R.font.app_font_regular, C_2.e),
+                r_2.a(R.font.app_font_medium, C_2.f),
+                r_2.a(R.font.app_font_semibold, C_2.g),
+                r_2.a(R.font.app_font_bold, C_2.h),
+                r_2.a(R.font.app_font_extrabold, C_2.i),
+                r_2.a(R.font.app_font_black, C_2.j)
         };
         u_2 fontFamily = new u_2(o_2.d(fonts));
         typography = new L2_2(fontFamily, 16382);

@@ -5,6 +5,7 @@ import app.bottomsheet.IconButtonKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
+import com.zaldafen.driver.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class BackButtonContent implements Function2 {
             }
             Function0 action = (Function0) onClick;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(2131165360, null, 0L, false, null, enabled, action, composer, 6, 30);
+            IconButtonKt.IconButton(R.drawable.ic_arrow_down, null, 0L, false, null, enabled, action, composer, 6, 30);
         }
         return Unit.INSTANCE;
     }

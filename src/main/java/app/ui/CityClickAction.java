@@ -12,6 +12,7 @@ import app.city.ui.UpdateHostCoroutine;
 import app.navigation.Destination;
 import app.navigation.NavigationHelpersKt;
 
+import com.zaldafen.driver.R;
 import com.zaldafen.driver.features.main.data.entity.CityEntity;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class CityClickAction implements Function0 {
                     VacationDateField field = VacationDateField.StartDate;
                     s9.U_2 selectedField = ((TimeSettingsViewModel) first).mutablePickerTarget;
                     selectedField.j(null, field);
-                    DateRoutesKt.navigateToDateRoute((Context) second, navigator, 2131820686);
+                    DateRoutesKt.navigateToDateRoute((Context) second, navigator, R.string.vacation_start_date);
                     return Unit.INSTANCE;
                 }
             default:

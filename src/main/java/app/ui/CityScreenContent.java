@@ -7,6 +7,7 @@ import app.bottomsheet.IconButtonKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
+import com.zaldafen.driver.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public final class CityScreenContent implements Function2 {
             }
             Function0 action = (Function0) onClick;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(2131165348, null, 0L, false, null, enabled, action, composer, 6, 30);
+            IconButtonKt.IconButton(R.drawable.ic_calendar, null, 0L, false, null, enabled, action, composer, 6, 30);
         }
         return Unit.INSTANCE;
     }

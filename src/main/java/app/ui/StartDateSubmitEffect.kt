@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import com.zaldafen.driver.R
 
 /**
  * Once a press on the start date field is released, marks that field as selected
@@ -15,7 +16,7 @@ suspend fun StartDateSubmitEffect(
     viewModel.c().collect { result ->
         if (result is y.l_2.c_2) {
             formState.selectedFlow.value = VacationDateField.Date
-            context.navigateToDateRoute(snackbarHost, 2131820682)
+            context.navigateToDateRoute(snackbarHost, R.string.vacation_date)
         }
     }
 }

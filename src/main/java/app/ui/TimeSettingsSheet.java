@@ -28,6 +28,7 @@ import T.w1_2;
 
 import android.content.Context;
 
+import com.zaldafen.driver.R;
 import com.zaldafen.driver.core.util.model.Time;
 
 import java.util.Arrays;
@@ -125,7 +126,7 @@ public final class TimeSettingsSheet implements U7.q_2 {
             float horizontalPadding = 16;
             f0.j_2 titleModifier = androidx.compose.foundation.layout.e_2.h(modifierCompanion, horizontalPadding,
                     0.0F, 2);
-            String title = E5.a_2.g(2131820713, composer);
+            String title = E5.a_2.g(R.string.vacation_submit_title, composer);
             w1_2 localTypography = M2_2.b;
             M_2 titleStyle = SupportTextStyles.bold(SupportTextStyles.title((L2_2) composer.z(localTypography)));
             E2_2.b(title, titleModifier, SupportTheme.primaryTextColor((N.y_2) composer.z(N.z_2.a_5)), 0L, 0L, null, 0L, 0,
@@ -134,7 +135,7 @@ public final class TimeSettingsSheet implements U7.q_2 {
                     horizontalPadding, 0.0F, 8);
             v1_2 modeState = mode;
             String modeText = VacationTypeLabels.label((VacationType) modeState.getValue(), composer);
-            String modeLabel = E5.a_2.g(2131820758, composer);
+            String modeLabel = E5.a_2.g(R.string.vacation_type_title, composer);
             boolean modeIsInvalid = (Boolean) modeInvalid.getValue();
             q0_2 loading = loadingState;
             boolean modeEnabled = !((LoadingState) loading.getValue()).loading;
@@ -205,7 +206,7 @@ public final class TimeSettingsSheet implements U7.q_2 {
                         dateText = "";
                     }
                     V7.m_2.b(dateText);
-                    String dateLabel = E5.a_2.g(2131820682, composer);
+                    String dateLabel = E5.a_2.g(R.string.vacation_date, composer);
                     boolean dateIsInvalid = (Boolean) dateInvalid.getValue();
                     boolean dateEnabled = !((LoadingState) loading.getValue()).loading;
                     String dateError = MessagesKt.joinMessages(fieldErrors != null ? fieldErrors.dateError : null,
@@ -261,7 +262,7 @@ public final class TimeSettingsSheet implements U7.q_2 {
                     } else {
                         startTimeText = "";
                     }
-                    String startTimeLabel = E5.a_2.g(2131820687, composer);
+                    String startTimeLabel = E5.a_2.g(R.string.vacation_start_time, composer);
                     boolean startTimeIsInvalid = (Boolean) startTimeInvalid.getValue();
                     boolean startTimeEnabled = !((LoadingState) loading.getValue()).loading;
                     String startTimeError = MessagesKt.joinMessages(
@@ -314,7 +315,7 @@ public final class TimeSettingsSheet implements U7.q_2 {
                                 Arrays.copyOf(new Object[]{hour,
                                         minuteSource != null ? Integer.valueOf(minuteSource.minute) : null}, 2));
                     }
-                    String endTimeLabel = E5.a_2.g(2131820684, composer);
+                    String endTimeLabel = E5.a_2.g(R.string.vacation_end_time, composer);
                     boolean endTimeIsInvalid = (Boolean) endTimeInvalid.getValue();
                     boolean endTimeEnabled = !((LoadingState) loading.getValue()).loading;
                     String endTimeError = MessagesKt.joinMessages(fieldErrors != null ? fieldErrors.endTimeError : null,
@@ -370,7 +371,7 @@ public final class TimeSettingsSheet implements U7.q_2 {
                         startDateText = "";
                     }
                     V7.m_2.b(startDateText);
-                    String startDateLabel = E5.a_2.g(2131820686, composer);
+                    String startDateLabel = E5.a_2.g(R.string.vacation_start_date, composer);
                     boolean startDateIsInvalid = (Boolean) this.startDateInvalid.getValue();
                     boolean startDateEnabled = !((LoadingState) loading.getValue()).loading;
                     String startDateError = MessagesKt.joinMessages(
@@ -419,7 +420,7 @@ public final class TimeSettingsSheet implements U7.q_2 {
                         endText = DateFormats.dateFormat.format((W9.a_2) endDateState.getValue());
                     }
                     V7.m_2.b(endText);
-                    String endDateLabel = E5.a_2.g(2131820683, composer);
+                    String endDateLabel = E5.a_2.g(R.string.vacation_end_date, composer);
                     boolean endDateIsInvalid = (Boolean) endDateInvalid.getValue();
                     boolean endDateEnabled = !((LoadingState) loading.getValue()).loading;
                     String endDateError = MessagesKt.joinMessages(fieldErrors != null ? fieldErrors.endDateError : null,
@@ -492,7 +493,7 @@ public final class TimeSettingsSheet implements U7.q_2 {
                     129497000);
             f0.j_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(modifierCompanion, horizontalPadding,
                     fieldSpacing, horizontalPadding, horizontalPadding);
-            String buttonText = E5.a_2.g(2131820685, composer);
+            String buttonText = E5.a_2.g(R.string.vacation_submit, composer);
             boolean isLoading = ((LoadingState) loading.getValue()).loading;
             composer.K(1240967380);
             boolean buttonViewModelChanged = composer.m(sheetViewModel);

@@ -23,6 +23,7 @@ import app.viewmodel.StatefulViewModel
 import app.components.AppBox
 import app.components.AppSurface
 import app.validation.VacationValidationErrors
+import com.zaldafen.driver.R
 import kotlinx.coroutines.launch
 
 @Composable
@@ -81,11 +82,11 @@ fun VacationSubmitScreen(
         when ((selectedType as app.vacation.list.VacationType).ordinal) {
             0 -> {
                 viewModel.mutablePickerTarget.value = PickerTarget.StartDate
-                ctx.navigateToDateRoute(navController, 2131820686)
+                ctx.navigateToDateRoute(navController, R.string.vacation_start_date)
             }
             1 -> {
                 viewModel.mutablePickerTarget.value = PickerTarget.Date
-                ctx.navigateToDateRoute(navController, 2131820682)
+                ctx.navigateToDateRoute(navController, R.string.vacation_date)
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -104,7 +105,7 @@ fun VacationSubmitScreen(
                 viewModel.mutableStartDateError.value = false
                 if (endDate == null) {
                     viewModel.mutablePickerTarget.value = PickerTarget.EndDate
-                    ctx.navigateToDateRoute(navController, 2131820683)
+                    ctx.navigateToDateRoute(navController, R.string.vacation_end_date)
                 }
             }
 
@@ -118,7 +119,7 @@ fun VacationSubmitScreen(
                 viewModel.mutableDateError.value = false
                 if (startTime == null) {
                     viewModel.mutablePickerTarget.value = PickerTarget.StartTime
-                    ctx.navigateToTimeRoute(navController, 2131820687)
+                    ctx.navigateToTimeRoute(navController, R.string.vacation_start_time)
                 }
             }
 
@@ -139,7 +140,7 @@ fun VacationSubmitScreen(
                 viewModel.mutableStartTimeError.value = false
                 if (endTime == null) {
                     viewModel.mutablePickerTarget.value = PickerTarget.EndTime
-                    ctx.navigateToTimeRoute(navController, 2131820684)
+                    ctx.navigateToTimeRoute(navController, R.string.vacation_end_time)
                 }
             }
             PickerTarget.EndTime -> {

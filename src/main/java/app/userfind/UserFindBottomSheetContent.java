@@ -2,6 +2,7 @@ package app.userfind;
 
 import app.bottomsheet.IconButtonKt;
 import app.state.UiState;
+import com.zaldafen.driver.R;
 import text.ErrorTexts;
 import app.theme.SupportTextStyles;
 import app.theme.SupportTheme;
@@ -69,7 +70,7 @@ public final class UserFindBottomSheetContent implements q_2 {
         } else {
             f0.j_2.a_2 companion = f0.j_2.a_2.a;
             f0.j_2 titleModifier = androidx.compose.foundation.layout.e_2.h(companion, 16, 0.0F, 2);
-            String titleText = E5.a_2.g(2131820753, composer);
+            String titleText = E5.a_2.g(R.string.user_find_title, composer);
             w1_2 typographyValue = M2_2.b;
             M_2 titleStyle = SupportTextStyles.withTopPadding16(SupportTextStyles.getTextStyleMedium((L2_2) composer.z(typographyValue)));
             w1_2 themeColors = z_2.a_5;
@@ -77,7 +78,7 @@ public final class UserFindBottomSheetContent implements q_2 {
             E2_2.b(titleText, titleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
 
             f0.j_2 helperModifier = androidx.compose.foundation.layout.e_2.j(companion, 16, 4, 16, 0.0F, 8);
-            String helperText = E5.a_2.g(2131821049, composer);
+            String helperText = E5.a_2.g(R.string.user_find_hint, composer);
             M_2 helperStyle = SupportTextStyles.withTopPadding12(SupportTextStyles.getLabelTextStyle((L2_2) composer.z(typographyValue)));
             long helperColor = SupportTheme.getBorderColor((y_2) composer.z(themeColors));
             E2_2.b(helperText, helperModifier, helperColor, 0L, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 65528);
@@ -133,7 +134,7 @@ public final class UserFindBottomSheetContent implements q_2 {
             Q_2.e(composer, focusEffect, unit);
 
             f0.j_2 applyModifier = androidx.compose.foundation.layout.e_2.i(companion, 16, 24, 16, 16);
-            String applyText = E5.a_2.g(2131820694, composer);
+            String applyText = E5.a_2.g(R.string.user_find_apply, composer);
             boolean applyLoading = ((UiState) this.enabledState.getValue()).isLoading();
             composer.K(-2124721785);
             boolean changed3 = composer.m(viewModel);

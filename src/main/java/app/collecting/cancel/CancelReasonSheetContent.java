@@ -24,6 +24,7 @@ import app.ui.components.AppComponents;
 import app.ui.resources.Strings;
 import app.state.UiState;
 
+import com.zaldafen.driver.R;
 import com.zaldafen.driver.features.collecting.data.entity.CancelActiveCollectingReasonEntity;
 
 
@@ -67,10 +68,10 @@ public final class CancelReasonSheetContent implements U7.q_2 {
         w1_2 localColors = z_2.a_5;
         E2_2.b(title, titleModifier, SupportTheme.primaryTextColor((y_2) composer.z(localColors)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
         f0.j_2 hintModifier = androidx.compose.foundation.layout.e_2.j(modifier, padding, 4, padding, 0.0F, 8);
-        String hint = Strings.get(2131821085, composer);
+        String hint = Strings.get(R.string.cancel_reason_hint, composer);
         M_2 hintStyle = SupportTextStyles.regular(SupportTextStyles.captionStyle((L2_2) composer.z(localTypography)));
         E2_2.b(hint, hintModifier, SupportTheme.primaryTextColor((y_2) composer.z(localColors)), 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
-        IconButtonKt.IconLabel(androidx.compose.foundation.layout.e_2.f(modifier, padding), ((y_2) composer.z(localColors)).b(), Strings.get(2131821075, composer), null, 2131165403, 0.0F, composer, 24582);
+        IconButtonKt.IconLabel(androidx.compose.foundation.layout.e_2.f(modifier, padding), ((y_2) composer.z(localColors)).b(), Strings.get(R.string.cancel_reason_info, composer), null, R.drawable.ic_info_line, 0.0F, composer, 24582);
         f0.j_2 fieldModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.e_2.j(modifier, padding, 8, padding, 0.0F, 8), 1.0F);
         FocusRequester requester = focusRequester;
         f0.j_2 focusedFieldModifier = androidx.compose.ui.focus.b_2.a(fieldModifier, requester);
@@ -108,7 +109,7 @@ public final class CancelReasonSheetContent implements U7.q_2 {
         composer.x();
         Q_2.e(composer, focusEffect, effectKey);
         f0.j_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(modifier, padding, 24, padding, padding);
-        String buttonText = Strings.get(2131820650, composer);
+        String buttonText = Strings.get(R.string.cancel_reason_submit, composer);
         long buttonColor = ((y_2) composer.z(localColors)).b();
         boolean loading = ((UiState) submit.getValue()).getLoading();
         // Submitting needs a description of at least three characters

@@ -21,6 +21,7 @@ import app.resources.StringResources;
 
 import app.theme.SupportTextStyles;
 import app.theme.SupportTheme;
+import com.zaldafen.driver.R;
 
 public final class CancelSheetContent implements U7.q_2 {
     public final q0_2 reasons;
@@ -49,17 +50,17 @@ public final class CancelSheetContent implements U7.q_2 {
             f0.j_2.a_2 modifier = f0.j_2.a_2.a;
             float padding = 16;
             f0.j_2 titleModifier = androidx.compose.foundation.layout.e_2.h(modifier, padding, 0.0f, 2);
-            String title = StringResources.get(2131820646, composer);
+            String title = StringResources.get(R.string.cancel_collecting_title, composer);
             w1_2 typographyLocal = M2_2.b;
             M_2 titleStyle = SupportTextStyles.semiBold(SupportTextStyles.title((L2_2) composer.z(typographyLocal)));
             w1_2 colorSchemeLocal = z_2.a_5;
             E2_2.b(title, titleModifier, SupportTheme.textPrimary((y_2) composer.z(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
             f0.j_2 subtitleModifier = androidx.compose.foundation.layout.e_2.j(modifier, padding, 4, padding, 0.0f, 8);
-            String subtitle = StringResources.get(2131821014, composer);
+            String subtitle = StringResources.get(R.string.cancel_collecting_subtitle, composer);
             M_2 subtitleStyle = SupportTextStyles.regular(SupportTextStyles.body((L2_2) composer.z(typographyLocal)));
             E2_2.b(subtitle, subtitleModifier, SupportTheme.textPrimary((y_2) composer.z(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65528);
             IconButtonKt.IconLabel(androidx.compose.foundation.layout.e_2.f(modifier, padding), ((y_2) composer.z(colorSchemeLocal)).b(),
-                    StringResources.get(2131821013, composer), null, 2131165403, 0.0f, composer, 24582);
+                    StringResources.get(R.string.cancel_collecting_info, composer), null, R.drawable.ic_info_line, 0.0f, composer, 24582);
             f0.j_2 listModifier = androidx.compose.foundation.layout.f_2.b(modifier, 1.0f);
             // Bottom padding of the list: the stored height (lower 32 bits of the packed size) converted by the density, plus 32
             K_2 contentPadding = androidx.compose.foundation.layout.e_2.b(((b1.c_2) composer.z(V0_2.h_3))

@@ -27,6 +27,7 @@ import T.w1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.zaldafen.driver.R;
 import m0.b0_2;
 
 import app.resources.StringResources;
@@ -114,7 +115,7 @@ public final class ReasonTextFieldDecorator implements U7.q_2 {
             composer.K(-1205805565);
             // Placeholder shown while the field is empty
             if (((String) this.text.getValue()).length() == 0) {
-                String hint = StringResources.get(2131821019, composer);
+                String hint = StringResources.get(R.string.cancel_reason_placeholder, composer);
                 M_2 hintStyle = SupportTextStyles.regular(SupportTextStyles.hint((L2_2) composer.z(M2_2.b)));
                 E2_2.b(hint, null, SupportTheme.textHint((y_2) composer.z(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             }

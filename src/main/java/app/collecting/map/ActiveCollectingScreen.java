@@ -108,7 +108,7 @@ public final class ActiveCollectingScreen {
             N.y_2 supportColors = SupportTheme.colorScheme;
             V7.m_2.e("<this>", colorScheme);
             long firstColor = ThemeColors.colorGreen;
-            Integer firstIcon = 2131165393;
+            Integer firstIcon = R.drawable.ic_call;
             float iconSize = 24;
             current.K(-1052314057);
             boolean firstChanged = current.m(context) | current.J(phone);
@@ -126,7 +126,7 @@ public final class ActiveCollectingScreen {
             f0.j_2 secondModifier = A.U_2.a(androidx.compose.foundation.layout.f_2.b(companion, 1.0F));
             V7.m_2.e("<this>", (N.y_2) current.z(localColorScheme));
             long secondColor = ThemeColors.colorBlue;
-            Integer secondIcon = 2131165355;
+            Integer secondIcon = R.drawable.ic_sms;
             current.K(-1052302984);
             boolean secondChanged = current.m(context) | current.J(phone);
             Object secondAction = current.g();
@@ -177,7 +177,7 @@ public final class ActiveCollectingScreen {
             B2.k_2.b(current, E0.g_2.a_2.c_4, materialized);
             f0.j_2 firstModifier = androidx.compose.foundation.layout.f_2.i(companion, 80);
             long firstColor = ((N.y_2) current.z(N.z_2.a_5)).b();
-            String firstLabel = E5.a_2.g(2131820644, current);
+            String firstLabel = E5.a_2.g(R.string.active_collecting_not_possible, current);
             current.K(434543427);
             int viewModelBits = dirty & 0x70;
             boolean firstChanged = (viewModelBits == 32 || current.m(viewModel)) | current.m(navController);
@@ -197,7 +197,7 @@ public final class ActiveCollectingScreen {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
             f0.j_2 weightedModifier = fillModifier.i(new LayoutWeightElement(1.0F, true));
-            String secondLabel = E5.a_2.g(2131820740, current);
+            String secondLabel = E5.a_2.g(R.string.start_collecting, current);
             current.K(434557670);
             boolean viewModelChanged = viewModelBits == 32 || current.m(viewModel);
             boolean secondChanged = current.m(navController) | viewModelChanged;
@@ -322,7 +322,7 @@ public final class ActiveCollectingScreen {
             }
             final p9.A_2 coroutineScope = (p9.A_2) scopeHolder;
             final q0_2 entityState = h1_2.c(viewModel.entityFlow, null, null, current, 48, 2);
-            final String emptyText = E5.a_2.g(2131820755, current);
+            final String emptyText = E5.a_2.g(R.string.unknown, current);
             current.K(-1260788427);
             Object hostHolder = current.g();
             SnackbarHostState hostState = (SnackbarHostState) (hostHolder == empty ? M.x_2.b(current) : hostHolder);
@@ -376,7 +376,7 @@ public final class ActiveCollectingScreen {
                                 family = userFamily;
                             }
                         }
-                        String title = E5.a_2.h(2131820977, new Object[]{name + " " + family}, inner);
+                        String title = E5.a_2.h(R.string.active_collecting_title, new Object[]{name + " " + family}, inner);
                         inner.K(-1969363123);
                         boolean navChanged = inner.m(navController);
                         Object backAction = inner.g();
@@ -449,7 +449,7 @@ public final class ActiveCollectingScreen {
             }
             g_2$a_2$c setModifier = E0.g_2.a_2.c_4;
             B2.k_2.b(current, setModifier, nameMaterialized);
-            String nameLabel = E5.a_2.g(2131820761, current);
+            String nameLabel = E5.a_2.g(R.string.citizen_name, current);
             P0.M_2 nameLabelStyle = SupportTextStyles.withFontSize14(SupportTextStyles.getTitleTextStyle(B2.a_2.e(current)));
             E2_2.b(nameLabel, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0, nameLabelStyle,
                     current, 0, 0, 65530);
@@ -488,7 +488,7 @@ public final class ActiveCollectingScreen {
                 s.c_2.a(mobileKey, current, mobileKey, setCompoundKey);
             }
             B2.k_2.b(current, setModifier, mobileMaterialized);
-            String mobileLabel = E5.a_2.g(2131820696, current);
+            String mobileLabel = E5.a_2.g(R.string.login_title, current);
             P0.M_2 mobileLabelStyle = SupportTextStyles.withFontSize14(SupportTextStyles.getTitleTextStyle(B2.a_2.e(current)));
             E2_2.b(mobileLabel, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0,
                     mobileLabelStyle, current, 0, 0, 65530);
@@ -522,12 +522,12 @@ public final class ActiveCollectingScreen {
                 s.c_2.a(thirdKey, current, thirdKey, setCompoundKey);
             }
             B2.k_2.b(current, setModifier, thirdMaterialized);
-            String thirdLabel = E5.a_2.g(2131820739, current);
+            String thirdLabel = E5.a_2.g(R.string.request_kind, current);
             P0.M_2 thirdLabelStyle = SupportTextStyles.withFontSize14(SupportTextStyles.getTitleTextStyle(B2.a_2.e(current)));
             E2_2.b(thirdLabel, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0,
                     thirdLabelStyle, current, 0, 0, 65530);
             A.X_2.a(current, A.U_2.a(companion));
-            String thirdValue = E5.a_2.g(2131820716, current);
+            String thirdValue = E5.a_2.g(R.string.request_kind_collection, current);
             P0.M_2 thirdValueStyle = SupportTextStyles.withFontSize14(SupportTextStyles.getBodyTextStyle(B2.a_2.e(current)));
             E2_2.b(thirdValue, null, SupportTheme.getPrimaryTextColor(B2.a_2.c(current)), 0L, 0L, null, 0L, 0, false, 0, 0,
                     thirdValueStyle, current, 0, 0, 65530);

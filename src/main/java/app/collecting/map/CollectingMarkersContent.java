@@ -4,6 +4,7 @@ import T.q0_2;
 import android.content.Context;
 import app.driver.util.FormatUtils;
 import com.google.android.gms.maps.model.LatLng;
+import com.zaldafen.driver.R;
 import com.zaldafen.driver.features.collecting.data.entity.ActiveCollectingEntity;
 import j5.R0_2;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class CollectingMarkersContent implements U7.p_2 {
                composer.K(1458836762);
 
                m.p_2 iconView = new m.p_2(this.context);
-               iconView.setImageResource(2131165390);
+               iconView.setImageResource(R.drawable.ic_waste_bin);
                iconView.setColorFilter(F3.a_2.h(((N.y_2) composer.z(N.z_2.a_5)).e()));
                kotlin.Unit unit = G7.t_2.a;
                composer.x();

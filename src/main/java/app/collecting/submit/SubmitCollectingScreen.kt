@@ -135,7 +135,7 @@ fun SubmitCollectingScreen(
                 .padding(16.dp)
                 .onGloballyPositioned { TimeStateUpdater(T.q0_2.of(buttonSize)).invoke(C0.v_2(it)) },
             loading = uiState.value.loading,
-            text = stringResource(2131820736),
+            text = stringResource(R.string.submit_collecting_confirm),
             onClick = MultiSourceLambda(0, viewModel)::invoke
         )
 

@@ -19,6 +19,7 @@ import app.resources.StringResourcesKt;
 import app.state.UiState;
 import app.theme.SupportTextStyles;
 import app.theme.SupportTheme;
+import com.zaldafen.driver.R;
 import k0.B_2;
 
 public final class SubmitFormColumn implements q_2 {
@@ -54,7 +55,7 @@ public final class SubmitFormColumn implements q_2 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.e();
         } else {
-            String string = StringResourcesKt.stringResource(2131820670, composer);
+            String string = StringResourcesKt.stringResource(R.string.submit_collecting_title, composer);
             M_2 withTopPadding16 = SupportTextStyles.withTopPadding16(SupportTextStyles.getTextStyleMedium((L2_2) composer.z(M2_2.b)));
 
             f0.j_2.a_2 companion = f0.j_2.a_2.a;
@@ -64,10 +65,10 @@ public final class SubmitFormColumn implements q_2 {
             E2_2.b(string, paddingModifier, SupportTheme.getPrimaryTextColor((y_2) composer.z(z_2.a_5)), 0L, 0L, null, 0L, 0, false, 0, 0, withTopPadding16, composer, 48, 0, 65528);
 
             f0.j_2 textPadding = androidx.compose.foundation.layout.e_2.i(companion, f, 4, f, f);
-            E2_2.b(StringResourcesKt.stringResource(2131821072, composer), textPadding, SupportTheme.getPrimaryTextColor((y_2) composer.z(z_2.a_5)), 0L, 0L, null, 0L, 0, false, 0, 0, SupportTextStyles.withTopPadding12(SupportTextStyles.getLabelTextStyle((L2_2) composer.z(M2_2.b))), composer, 0, 0, 65528);
+            E2_2.b(StringResourcesKt.stringResource(R.string.submit_collecting_subtitle, composer), textPadding, SupportTheme.getPrimaryTextColor((y_2) composer.z(z_2.a_5)), 0L, 0L, null, 0L, 0, false, 0, 0, SupportTextStyles.withTopPadding12(SupportTextStyles.getLabelTextStyle((L2_2) composer.z(M2_2.b))), composer, 0, 0, 65528);
 
             f0.j_2 inputModifier = androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.e_2.j(companion, f, 0.0f, f, f, 2), sheetState);
-            String stringResource = StringResourcesKt.stringResource(2131820648, composer);
+            String stringResource = StringResourcesKt.stringResource(R.string.submit_collecting_code, composer);
             String str = (String) textState.getValue();
             boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
             boolean z = !((UiState) validationState.getValue()).isValid;

@@ -39,6 +39,7 @@ import app.driver.util.FormatUtils;
 import app.profile.TransportFactory;
 import app.state.UiState;
 
+import com.zaldafen.driver.R;
 import com.zaldafen.driver.features.collecting.data.entity.CollectingWasteEntity;
 import com.zaldafen.driver.features.waste.data.model.WasteModel;
 
@@ -144,7 +145,7 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
             WasteModel minValue = (WasteModel) waste.getValue();
             String minWeight = FormatUtils.formatAmount(minValue != null ? Double.valueOf(minValue.getMinWeight()) : null);
             WasteModel maxValue = (WasteModel) waste.getValue();
-            String rangeText = E5.a_2.h(2131820972,
+            String rangeText = E5.a_2.h(R.string.waste_weight_range,
                     new Object[]{minWeight, FormatUtils.formatAmount(maxValue != null ? Double.valueOf(maxValue.getMaxWeight()) : null)}, composer);
             M_2 rangeStyle = TransportFactory.buildMessageRegistry(composer);
             E2_2.b(rangeText, rangeModifier, SupportTheme.textPrimary(B2.a_2.c(composer)), 0L, 0L, null, 0L, 0, false, 0, 0, rangeStyle, composer, 48, 0, 65528);
@@ -202,8 +203,8 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
 
                 B2.k_2.b(composer, setModifier, deleteRowMaterialized);
                 f0.j_2 iconModifier = androidx.compose.foundation.layout.f_2.f(modifier, 24);
-                i0_2.a(K0.b_2.a(2131165368, 6, composer), iconModifier, B2.a_2.c(composer).b(), composer, 432);
-                String deleteText = E5.a_2.g(2131820662, composer);
+                i0_2.a(K0.b_2.a(R.drawable.ic_waste_line_delete, 6, composer), iconModifier, B2.a_2.c(composer).b(), composer, 432);
+                String deleteText = E5.a_2.g(R.string.waste_line_delete, composer);
                 M_2 deleteStyle = SupportTextStyles.medium(SupportTextStyles.labelStyle(B2.a_2.e(composer)));
                 E2_2.b(deleteText, null, B2.a_2.c(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 0, 0, 65530);
                 composer.G();
@@ -217,7 +218,7 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
 
             composer.G();
             IconButtonKt.IconLabel(androidx.compose.foundation.layout.e_2.j(modifier, largeSpace, largeSpace, largeSpace, 0.0F, 8), SupportTheme.textSecondary(B2.a_2.c(composer)),
-                    E5.a_2.g(2131821067, composer), null, 2131165369, 0.0F, composer, 24576);
+                    E5.a_2.g(R.string.waste_weight_title, composer), null, 2131165369, 0.0F, composer, 24576);
             float fieldSize = 96;
             composer.K(-1771168411);
             Object firstFlagValue = composer.g();
@@ -291,7 +292,7 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
             long firstButtonColor = B2.a_2.c(composer).f();
             float iconSize = 40;
             float cornerSize = 18;
-            Integer firstIcon = 2131165401;
+            Integer firstIcon = R.drawable.ic_weight_increase;
             composer.K(-1155289472);
             boolean firstChanged = composer.m(viewModel);
             Object firstClickValue = composer.g();
@@ -332,7 +333,7 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
             composer.x();
             f0.j_2 secondButtonModifier = f0.i_2.a(modifier, noInspectorInfo, new D_2(secondFlagSetter));
             long secondButtonColor = B2.a_2.c(composer).f();
-            Integer secondIcon = 2131165395;
+            Integer secondIcon = R.drawable.ic_weight_decrease;
             composer.K(-1155221343);
             boolean secondChanged = composer.m(viewModel);
             Object secondClickValue = composer.g();
@@ -355,7 +356,7 @@ public final class CollectingWasteSheetContent implements U7.q_2 {
                     submitName = submitType;
                 }
             }
-            String submitText = E5.a_2.h(2131820980, new Object[]{submitName}, composer);
+            String submitText = E5.a_2.h(R.string.waste_line_submit, new Object[]{submitName}, composer);
             boolean isLoading = ((UiState) loading.getValue()).getLoading();
             composer.K(-1770952156);
             boolean submitChanged = composer.m(viewModel);

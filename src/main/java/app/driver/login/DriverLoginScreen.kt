@@ -66,6 +66,7 @@ import app.theme.iconCornerRadius
 import app.theme.label
 import app.theme.medium
 import app.theme.textPrimary
+import com.zaldafen.driver.R
 import kotlinx.coroutines.launch
 
 @Composable
@@ -120,21 +121,21 @@ fun DriverLoginScreen(
                 )
         ) {
             Icon(
-                painter = painterResource(2131165385),
+                painter = painterResource(R.drawable.ic_login),
                 contentDescription = null,
                 modifier = Modifier.align(Alignment.CenterHorizontally).size(64.dp),
                 tint = MaterialTheme.colorScheme.primary
             )
             Spacer(modifier = Modifier.height(48.dp))
             Text(
-                text = stringResource(2131820696),
+                text = stringResource(R.string.login_title),
                 color = MaterialTheme.colorScheme.textPrimary,
                 style = MaterialTheme.typography.headline.bold
             )
 
             Spacer(modifier = Modifier.height(8.dp))
             Text(
-                text = stringResource(2131821050),
+                text = stringResource(R.string.login_subtitle),
                 color = MaterialTheme.colorScheme.textPrimary,
                 style = subtitleStyle()
             )
@@ -168,7 +169,7 @@ fun DriverLoginScreen(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Icon(
-                    painter = painterResource(2131165358),
+                    painter = painterResource(R.drawable.ic_support),
                     contentDescription = null,
                     modifier = Modifier
                         .size(20.dp)
@@ -183,14 +184,14 @@ fun DriverLoginScreen(
                             MaterialTheme.typography.caption.medium.toSpanStyle()
                                 .copy(color = MaterialTheme.colorScheme.hintText)
                         ) {
-                            append(stringResource(2131821057))
+                            append(stringResource(R.string.login_terms_start))
                             append(" ")
                         }
                         withStyle(
                             MaterialTheme.typography.label.medium.toSpanStyle()
                                 .copy(color = MaterialTheme.colorScheme.textPrimary)
                         ) {
-                            append(stringResource(2131821058))
+                            append(stringResource(R.string.login_terms_link))
                         }
                     }
                 )
@@ -203,8 +204,8 @@ fun DriverLoginScreen(
                 .padding(16.dp)
                 .onGloballyPositioned { buttonSize.value = it.size.toSize() },
             loading = uiState.value.isValid,
-            text = stringResource(2131820746),
-            iconRes = 2131165346,
+            text = stringResource(R.string.login_send_code),
+            iconRes = R.drawable.ic_login_send,
             onClick = { viewModel.driverSendOtpCode() }
         )
     }

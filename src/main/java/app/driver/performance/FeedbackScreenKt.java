@@ -23,6 +23,7 @@ import app.theme.ThemeColors;
 import app.theme.SizesKt;
 import app.resources.StringResources;
 
+import com.zaldafen.driver.R;
 import u.Z_2;
 
 public final class FeedbackScreenKt {
@@ -101,7 +102,7 @@ public final class FeedbackScreenKt {
                         a1.h_2 descriptionAlign = new a1.h_2(3);
                         E2_2.b(str2, descriptionModifier, colorWhite, 0L, 0L, descriptionAlign, 0L, 0, false, 0, 0, descriptionStyle, composer2, 384, 0, 65016);
                         f0.j_2 buttonModifier = e_2.i(companion, f3, f2, f3, f3);
-                        String buttonText = StringResources.stringResource(2131820676, composer2);
+                        String buttonText = StringResources.stringResource(R.string.close, composer2);
                         composer2.K(1110784250);
                         boolean changed = composer2.m(navController);
                         Object rememberedValue = composer2.g();

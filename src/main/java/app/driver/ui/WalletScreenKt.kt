@@ -198,7 +198,7 @@ fun WalletContent(
             val ibanInfo = networkViewState.data as WalletIbanInfoNetwork?
             if (ibanInfo != null) {
                 // Empty values are replaced so that no route segment is blank
-                val placeholder = stringResource(id = 2131820755)
+                val placeholder = stringResource(id = R.string.unknown)
                 val holder = if (ibanInfo.lastName.length == 0) placeholder else ibanInfo.lastName
                 val amountValue = amount.parseNumber().toString()
                 val iban = if (ibanInfo.iban.length == 0) placeholder else ibanInfo.iban

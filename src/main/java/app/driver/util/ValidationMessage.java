@@ -1,22 +1,24 @@
 package app.driver.util;
 
+import com.zaldafen.driver.R;
+
 public enum ValidationMessage {
-   Required(2131820879),
-   InvalidInputs(2131820882),
-   InvalidMinCharacter(2131820883),
-   InputPersianCharacter(2131820880),
-   InvalidMobileNumber(2131820884),
-   InvalidIbanNumber(2131820881),
-   CreditNotEnough(2131820878),
-   LessThanMinWithdraw(2131820891),
-   IsMoreThanAllowed(2131820888),
-   IsLessThanAllowed(2131820885),
-   IsMoreThanWasteWeightAllowed(2131820890),
-   IsLessThanWasteWeightAllowed(2131820887),
-   IsMoreThanWastePriceAllowed(2131820889),
-   IsLessThanWastePriceAllowed(2131820886),
-   PriceCanNotBeZero(2131820893),
-   WeightCanNotBeZero(2131820895);
+   Required(R.string.validation_required),
+   InvalidInputs(R.string.validation_invalid_inputs),
+   InvalidMinCharacter(R.string.validation_min_characters),
+   InputPersianCharacter(R.string.validation_persian_characters),
+   InvalidMobileNumber(R.string.validation_invalid_mobile),
+   InvalidIbanNumber(R.string.validation_invalid_iban),
+   CreditNotEnough(R.string.validation_credit_not_enough),
+   LessThanMinWithdraw(R.string.validation_less_than_min_withdraw),
+   IsMoreThanAllowed(R.string.validation_more_than_allowed),
+   IsLessThanAllowed(R.string.validation_less_than_allowed),
+   IsMoreThanWasteWeightAllowed(R.string.validation_waste_weight_too_high),
+   IsLessThanWasteWeightAllowed(R.string.validation_waste_weight_too_low),
+   IsMoreThanWastePriceAllowed(R.string.validation_waste_price_too_high),
+   IsLessThanWastePriceAllowed(R.string.validation_waste_price_too_low),
+   PriceCanNotBeZero(R.string.validation_price_zero),
+   WeightCanNotBeZero(R.string.validation_weight_zero);
 
    public final int messageResId;
 

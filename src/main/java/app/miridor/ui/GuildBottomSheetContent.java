@@ -10,6 +10,7 @@ import E0.G_2$a;
 
 import E0.g_2$a_2$a;
 
+import com.zaldafen.driver.R;
 import kotlin.Unit;
 
 import N.E2_2;
@@ -98,7 +99,7 @@ public final class GuildBottomSheetContent implements Function3 {
                 H_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             B2.k_2.b(composer, E0.g_2.a_2.c_4, materializedModifier);
-            String title = E5.a_2.g(2131820674, composer);
+            String title = E5.a_2.g(R.string.guild_type_title, composer);
             M_2 titleStyle = SupportTextStyles.bold(SupportTextStyles.titleStyle((L2_2) composer.z(M2_2.b)));
             E2_2.b(title, null, SupportTheme.getPrimaryTextColor((y_2) composer.z(z_2.a_5)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             if (!(1.0F > 0.0)) {

@@ -8,6 +8,7 @@ import app.resources.StringResources;
 import app.theme.SupportTextStyles;
 import app.theme.SupportTheme;
 import app.theme.ThemeColors;
+import com.zaldafen.driver.R;
 
 /**
  * Bottom sheet with an icon, a title, a description and a button that navigates with the nav controller
@@ -79,7 +80,7 @@ public final class BottomSheetNavigation {
                   f0.j_2 foregroundIconModifier = f_2.f(modifier1, 48);
 
                   N.i0_2.a(
-                        K0.b_2.a(2131165357, 6, localCompose),
+                        K0.b_2.a(R.drawable.ic_success, 6, localCompose),
                         foregroundIconModifier,
                         ((N.y_2) localCompose.z(colorSchemeLocal)).f(),
                         localCompose,
@@ -91,7 +92,7 @@ public final class BottomSheetNavigation {
                   float textPadding = 16;
 
                   f0.j_2 withPaddingModifier = e_2.j(titleModifier, textPadding, 24, textPadding, 0.0F, 8);
-                  String titleText = StringResources.stringResource(2131821077, localCompose);
+                  String titleText = StringResources.stringResource(R.string.collecting_successful, localCompose);
                   T.w1_2 typographyLocal = N.M2_2.b;
 
                   P0.M_2 topPadding16 =
@@ -126,7 +127,7 @@ public final class BottomSheetNavigation {
                         0.0F,
                         8
                   );
-                  String descriptionText = StringResources.stringResource(2131821076, localCompose);
+                  String descriptionText = StringResources.stringResource(R.string.collecting_success_msg, localCompose);
 
                   P0.M_2 labelTextStyle =
                         SupportTextStyles.withTopPadding12(
@@ -153,7 +154,7 @@ public final class BottomSheetNavigation {
                   );
 
                   f0.j_2 bottomSheetItemModifier = e_2.i(modifier1, textPadding, cubeSize, textPadding, textPadding);
-                  String addressText = StringResources.stringResource(2131820643, localCompose);
+                  String addressText = StringResources.stringResource(R.string.collecting_success_done, localCompose);
 
                   localCompose.K(-900269590);
                   boolean stateChanged = localCompose.m(navController);

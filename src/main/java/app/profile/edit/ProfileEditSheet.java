@@ -20,6 +20,7 @@ import T.v1_2;
 import T.w1_2;
 
 
+import com.zaldafen.driver.R;
 import com.zaldafen.driver.features.user.data.entity.UserMiriDorEntity;
 
 import app.bottomsheet.IconButtonKt;
@@ -111,13 +112,13 @@ public final class ProfileEditSheet implements U7.q_2 {
             B2.k_2.b(composer, E0.g_2.a_2.c_4, materializedModifier);
             float padding = 16;
             f0.j_2 titleModifier = androidx.compose.foundation.layout.e_2.h(emptyModifier, padding, 0.0F, 2);
-            String title = StringResources.stringResource(2131820738, composer);
+            String title = StringResources.stringResource(R.string.register_submit, composer);
             w1_2 typographyLocal = M2_2.b;
             M_2 titleStyle = SupportTextStyles.bold(SupportTextStyles.title((L2_2) composer.z(typographyLocal)));
             w1_2 colorSchemeLocal = z_2.a_5;
             E2_2.b(title, titleModifier, SupportTheme.primaryTextColor((y_2) composer.z(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
             f0.j_2 subtitleModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, padding, 4, padding, 0.0F, 8);
-            String subtitle = StringResources.stringResource(2131821048, composer);
+            String subtitle = StringResources.stringResource(R.string.register_subtitle, composer);
             M_2 subtitleStyle = SupportTextStyles.regular(SupportTextStyles.body((L2_2) composer.z(typographyLocal)));
             E2_2.b(subtitle, subtitleModifier, SupportTheme.getSubtitleColor((y_2) composer.z(colorSchemeLocal)), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65528);
             f0.j_2 nameModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, padding, padding, padding, 0.0F, 8);
@@ -141,7 +142,7 @@ public final class ProfileEditSheet implements U7.q_2 {
             ProfileModel profileModel = this.profileModel;
             String nameErrorText = MessagesKt.joinMessages(profileModel != null ? profileModel.nameError : null, composer, 0);
             I.E0_2 nameKeyboard = new I.E0_2(1, 6, 115);
-            String nameLabel = StringResources.stringResource(2131820710, composer);
+            String nameLabel = StringResources.stringResource(R.string.register_first_name_label, composer);
             M_2 nameStyle = SupportTextStyles.bold(SupportTextStyles.field((L2_2) composer.z(typographyLocal)));
             IconButtonKt.AppTextField(nameValue, (U7.l_2) onNameChange, focusedNameModifier, null, nameEnabled, false, nameStyle, null, nameLabel, null, 0, null, nameHasError, nameErrorText, null, nameKeyboard,
                     null, 1, null, null, null, null, composer, 0, 805306368, 384, 129300392);
@@ -183,7 +184,7 @@ public final class ProfileEditSheet implements U7.q_2 {
             U7.l_2 onKeyboardAction = (U7.l_2) keyboardAction;
             composer.x();
             D0_2 familyActions = new D0_2(62, onKeyboardAction);
-            String familyLabel = StringResources.stringResource(2131820668, composer);
+            String familyLabel = StringResources.stringResource(R.string.register_family_label, composer);
             M_2 familyStyle = SupportTextStyles.bold(SupportTextStyles.field((L2_2) composer.z(typographyLocal)));
             IconButtonKt.AppTextField(familyValue, (U7.l_2) onFamilyChange, familyModifier, null, familyEnabled, false, familyStyle, null, familyLabel, null, 0, null, familyHasError, familyErrorText, null,
                     familyKeyboard, familyActions, 1, null, null, null, null, composer, 0, 805306368, 384, 128251816);
@@ -199,12 +200,12 @@ public final class ProfileEditSheet implements U7.q_2 {
                     break;
                 case 1:
                     composer.K(1321136226);
-                    categoryText = StringResources.stringResource(2131820647, composer);
+                    categoryText = StringResources.stringResource(R.string.role_type_citizen, composer);
                     composer.x();
                     break;
                 case 2:
                     composer.K(1321139263);
-                    categoryText = StringResources.stringResource(2131820673, composer);
+                    categoryText = StringResources.stringResource(R.string.role_type_guild, composer);
                     composer.x();
                     break;
                 default:
@@ -215,7 +216,7 @@ public final class ProfileEditSheet implements U7.q_2 {
             boolean categoryHasError = (Boolean) this.categoryError.getValue();
             boolean categoryEnabled = !((UiState) uiState.getValue()).getLoading();
             String categoryErrorText = MessagesKt.joinMessages(profileModel != null ? profileModel.categoryError : null, composer, 0);
-            String categoryLabel = StringResources.stringResource(2131820695, composer);
+            String categoryLabel = StringResources.stringResource(R.string.register_role_type_label, composer);
             M_2 categoryStyle = SupportTextStyles.bold(SupportTextStyles.field((L2_2) composer.z(typographyLocal)));
             composer.K(1321171845);
             composer.K(1321169369);
@@ -259,7 +260,7 @@ public final class ProfileEditSheet implements U7.q_2 {
                 boolean guildHasError = (Boolean) this.guildError.getValue();
                 boolean guildEnabled = !((UiState) uiState.getValue()).getLoading();
                 String guildErrorText = MessagesKt.joinMessages(profileModel != null ? profileModel.guildError : null, composer, 0);
-                String guildLabel = StringResources.stringResource(2131820674, composer);
+                String guildLabel = StringResources.stringResource(R.string.guild_type_title, composer);
                 M_2 guildStyle = SupportTextStyles.bold(SupportTextStyles.field((L2_2) composer.z(typographyLocal)));
                 composer.K(1321231622);
                 composer.K(1321228985);
@@ -308,14 +309,14 @@ public final class ProfileEditSheet implements U7.q_2 {
                 boolean storeNameEnabled = !((UiState) uiState.getValue()).getLoading();
                 String storeNameErrorText = MessagesKt.joinMessages(profileModel != null ? profileModel.storeNameError : null, composer, 0);
                 I.E0_2 storeNameKeyboard = new I.E0_2(1, 6, 115);
-                String storeNameLabel = StringResources.stringResource(2131820712, composer);
+                String storeNameLabel = StringResources.stringResource(R.string.register_store_name_label, composer);
                 M_2 storeNameStyle = SupportTextStyles.bold(SupportTextStyles.field((L2_2) composer.z(typographyLocal)));
                 IconButtonKt.AppTextField(storeNameValue, (U7.l_2) onStoreNameChange, storeNameModifier, null, storeNameEnabled, false, storeNameStyle, null, storeNameLabel, null, 0, null, storeNameHasError, storeNameErrorText,
                         null, storeNameKeyboard, null, 1, null, null, null, null, composer, 0, 805306368, 384, 129300392);
             }
             composer.x();
             f0.j_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(emptyModifier, padding, spacing, padding, padding);
-            String buttonText = StringResources.stringResource(2131820654, composer);
+            String buttonText = StringResources.stringResource(R.string.register_code_title, composer);
             boolean loading = ((UiState) uiState.getValue()).getLoading();
             composer.K(1321290325);
             boolean saveViewModelChanged = composer.m(viewModel);

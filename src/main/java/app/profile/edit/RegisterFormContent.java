@@ -7,6 +7,7 @@ import T.q0_2;
 
 import app.bottomsheet.IconButtonKt;
 
+import com.zaldafen.driver.R;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public final class RegisterFormContent implements U7.p_2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(2131165360, null, 0L, false, null, enabled, onClick, composer, 6, 30);
+            IconButtonKt.IconButton(R.drawable.ic_arrow_down, null, 0L, false, null, enabled, onClick, composer, 6, 30);
         }
         return Unit.INSTANCE;
     }

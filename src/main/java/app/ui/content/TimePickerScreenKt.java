@@ -36,6 +36,7 @@ import T.L0_2;
 import T.q0_2;
 
 
+import com.zaldafen.driver.R;
 import components.AppComponentsKt;
 
 import java.util.Arrays;
@@ -121,7 +122,7 @@ public final class TimePickerScreenKt {
                         B_2.a(layoutDirection, b0.d_2.c(-675756089, new TimeWheelsContent(itemHeight, hourListState, hourFlingBehavior, hourList, selectedHour, minuteListState, minuteFlingBehavior, minuteList, selectedMinute), composer), composer, 56);
 
                         f0.j_2 buttonModifier = androidx.compose.foundation.layout.e_2.i(modifier, padding, 24, padding, padding);
-                        String buttonText = E5.a_2.g(2131820649, composer);
+                        String buttonText = E5.a_2.g(R.string.confirm, composer);
 
                         composer.K(-1227911667);
                         boolean confirmChanged = composer.m(sheetState) | composer.m(viewModel) | composer.m(navController);

@@ -26,6 +26,7 @@ import V7.m_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.zaldafen.driver.R;
 import f0.i_2;
 import f0.j_2;
 
@@ -135,7 +136,7 @@ public final class AppCardContent implements q_2 {
 
             j_2 closeModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.c(modifierCompanion, false, null, dismissAction,
                     7), padding);
-            E2_2.b(E5.a_2.g(isActionEnabled ? 2131820743 : 2131820676, composer), closeModifier, colorMarkerWhite, 0L, 0L, null, 0L, 0, false, 0, 0,
+            E2_2.b(E5.a_2.g(isActionEnabled ? 2131820743 : R.string.close, composer), closeModifier, colorMarkerWhite, 0L, 0L, null, 0L, 0, false, 0, 0,
                     SupportTextStyles.withFontSize12(SupportTextStyles.getLabelTextStyle((L2_2) composer.z(typographyKey))), composer, 384, 0, 65528);
             composer.G();
         }

@@ -37,6 +37,7 @@ import app.vacation.list.VacationType;
 import app.vacation.list.VacationTypeLabels;
 import app.viewmodel.StatefulViewModel;
 
+import com.zaldafen.driver.R;
 import f0.i_2;
 import f0.j_2;
 
@@ -101,7 +102,7 @@ public final class TimeframeSheetKt {
                     } else {
                         j_2.a_2 modifier = j_2.a_2.a;
                         j_2 titleModifier = androidx.compose.foundation.layout.e_2.h(modifier, 16, 0.0F, 2);
-                        String title = Strings.get(2131820758, sheetComposer);
+                        String title = Strings.get(R.string.vacation_type_title, sheetComposer);
                         M_2 titleStyle = SupportTextStyles.bold(SupportTextStyles.titleStyle((L2_2) sheetComposer.z(M2_2.b)));
                         E2_2.b(title, titleModifier, SupportTheme.primaryTextColor((y_2) sheetComposer.z(z_2.a_5)), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, sheetComposer, 48, 0,
                                 65528);

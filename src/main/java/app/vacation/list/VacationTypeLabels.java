@@ -1,5 +1,7 @@
 package app.vacation.list;
 
+import com.zaldafen.driver.R;
+
 public final class VacationTypeLabels {
 
     public static final class WhenMappings {
@@ -25,11 +27,11 @@ public final class VacationTypeLabels {
                     throw new G7.i_2();
                 }
                 composer.K(-2134698472);
-                g = E5.a_2.g(2131820675, composer);
+                g = E5.a_2.g(R.string.vacation_type_hourly, composer);
                 composer.x();
             } else {
                 composer.K(-2134700809);
-                g = E5.a_2.g(2131820661, composer);
+                g = E5.a_2.g(R.string.vacation_type_daily, composer);
                 composer.x();
             }
         } else {

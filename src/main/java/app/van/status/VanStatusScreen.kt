@@ -64,7 +64,7 @@ fun VanTotalCard(total: Double?) {
             contentAlignment = Alignment.Center
         ) {
             Text(
-                text = appString(2131820969, FormatUtils.formatAmount(total)),
+                text = appString(R.string.van_status_total, FormatUtils.formatAmount(total)),
                 color = HighlightColor,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.title.bold

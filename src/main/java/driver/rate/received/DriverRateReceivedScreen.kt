@@ -37,6 +37,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import com.zaldafen.driver.R
 import com.zaldafen.driver.features.rate.data.entity.DriverRateBadgeReceivedEntity
 import com.zaldafen.driver.features.rate.data.entity.DriverRateReceivedEntity
 import app.components.AppBox
@@ -69,7 +70,7 @@ import kotlinx.coroutines.launch
 fun RateCountLabel(count: Int?) {
     if (count != null) {
         Text(
-            text = stringResource(2131820963, localizeNumber(count)),
+            text = stringResource(R.string.rate_received_count, localizeNumber(count)),
             modifier = Modifier.padding(16.dp).fillMaxWidth(),
             color = MaterialTheme.colorScheme.textSecondary,
             textAlign = TextAlign.Center,
@@ -123,33 +124,33 @@ fun DriverRateReceivedHeaderItem(averageRating: Double?, changeStatusBarColor: (
         averageRating < 4.0 -> {
             backgroundColor = MaterialTheme.colorScheme.error
             contentColor = White
-            titleRes = 2131821065
-            descriptionRes = 2131821061
+            titleRes = R.string.rate_title_weak
+            descriptionRes = R.string.rate_description_weak
         }
         averageRating >= 4.0 && averageRating <= 4.4 -> {
             backgroundColor = MaterialTheme.colorScheme.warning
             contentColor = White
-            titleRes = 2131821064
-            descriptionRes = 2131821060
+            titleRes = R.string.rate_title_good
+            descriptionRes = R.string.rate_description_good
         }
         averageRating > 4.4 && averageRating < 4.7 -> {
             backgroundColor = MaterialTheme.colorScheme.successLight
             contentColor = White
-            titleRes = 2131821066
-            descriptionRes = 2131821062
+            titleRes = R.string.rate_title_very_good
+            descriptionRes = R.string.rate_description_very_good
         }
         else -> {
             backgroundColor = MaterialTheme.colorScheme.success
             contentColor = White
-            titleRes = 2131821063
-            descriptionRes = 2131821059
+            titleRes = R.string.rate_title_excellent
+            descriptionRes = R.string.rate_description_excellent
         }
     }
     LaunchedEffect(backgroundColor) {
         changeStatusBarColor(backgroundColor)
     }
     AppTopBar(
-        title = stringResource(2131820777),
+        title = stringResource(R.string.rate_received_title),
         containerColor = backgroundColor,
         titleColor = contentColor,
         iconColor = contentColor,
@@ -179,7 +180,7 @@ fun DriverRateReceivedHeaderItem(averageRating: Double?, changeStatusBarColor: (
             )
             Text(
                 text = stringResource(
-                    2131820968,
+                    R.string.rate_received_average,
                     formatNumber(averageRating, "#,###.##"),
                     localizeNumber(5)
                 ),
@@ -225,7 +226,7 @@ fun RateReceivedItem(position: Int, item: DriverRateReceivedEntity, fontScale: I
         )
         Text(
             text = if (position == 0) {
-                stringResource(2131820974, localizeNumber(count))
+                stringResource(R.string.rate_received_votes, localizeNumber(count))
             } else {
                 localizeNumber(count)
             },
@@ -242,7 +243,7 @@ fun RateReceivedItem(position: Int, item: DriverRateReceivedEntity, fontScale: I
 @Composable
 fun EmptyState() {
     Text(
-        text = stringResource(2131820709),
+        text = stringResource(R.string.rate_received_badges),
         modifier = Modifier.padding(16.dp, 32.dp, 16.dp, 12.dp),
         color = MaterialTheme.colorScheme.textPrimary,
         style = MaterialTheme.typography.title.bold
@@ -303,19 +304,19 @@ fun EmptyStateContent(modifier: Modifier) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Image(
-            painter = painterResource(2131165458),
+            painter = painterResource(R.drawable.ic_rate_empty),
             contentDescription = null,
             modifier = Modifier.size(80.dp)
         )
         Text(
-            text = stringResource(2131821039),
+            text = stringResource(R.string.rate_received_empty_title),
             modifier = Modifier.padding(top = 24.dp),
             color = MaterialTheme.colorScheme.textPrimary,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.title.bold
         )
         Text(
-            text = stringResource(2131821038),
+            text = stringResource(R.string.rate_received_empty_description),
             modifier = Modifier.padding(top = 8.dp),
             color = MaterialTheme.colorScheme.textPrimary,
             textAlign = TextAlign.Center,
