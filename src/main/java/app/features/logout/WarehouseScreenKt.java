@@ -67,8 +67,7 @@ public final class WarehouseScreenKt {
             if (((UiState) state.getValue()).getShouldRestart()) {
                 m_2.e("<this>", context);
                 Intent intent = new Intent(context, MainActivity.class);
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                intent.setFlags(335544320);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
                 ((UiState) state.getValue()).setShouldRestart(false);
             }
