@@ -1,17 +1,13 @@
 package app.main.ui;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
-
-import app.navigation.bottomsheet.DestinationHelpersKt;
-import app.navigation2.UserRegisterOtpCodeScreenKt;
-import app.navigation2.UserRegisterOtpCodeViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** The `user_register_otp_code/...` sheet: the citizen's one-time code confirms the registration (UserRegisterOtpCodeScreen). */
+// The notification destination (the top bar's bell): the sources hold no notification screen, view model or
+// endpoint, so the destination shows nothing and the driver goes back.
 public final class NotificationRoute implements Function4 {
     public final o2.A_2 navigator;
 
@@ -21,12 +17,9 @@ public final class NotificationRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        AnimatedContentScope composableScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        DestinationHelpersKt.validateDestinationArgs((Number) obj4, columnScope, "$this$bottomSheet", navBackStackEntry, "it");
-        UserRegisterOtpCodeViewModel viewModel = (UserRegisterOtpCodeViewModel) ComposeViewModels.createViewModel(navBackStackEntry, UserRegisterOtpCodeViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer);
-        UserRegisterOtpCodeScreenKt.UserRegisterOtpCodeScreen(this.navigator, viewModel, composer, 0);
+        NavTransitionHelper.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
         return Unit.INSTANCE;
     }
 }

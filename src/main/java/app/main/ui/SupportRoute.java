@@ -1,9 +1,11 @@
 package app.main.ui;
 
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.navigation.NavBackStackEntry;
-import app.menu.history.TransactionHistoryContent;
-import app.menu.history.TransactionHistoryViewModel;
+
+import app.navigation.bottomsheet.DestinationHelpersKt;
+import app.support.SupportScreen;
+import app.support.SupportViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -16,12 +18,11 @@ public final class SupportRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope composableScope = (AnimatedContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         T.k_2 composer = (T.k_2) obj3;
-        NavTransitionHelper.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-        TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) ComposeViewModels.createViewModel(navBackStackEntry, TransactionHistoryViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer);
-        TransactionHistoryContent.showTransactionHistoryScreen(this.navigator, transactionHistoryViewModel, composer, 0);
+        DestinationHelpersKt.validateDestinationArgs((Number) obj4, columnScope, "$this$bottomSheet", navBackStackEntry, "it");
+        SupportScreen.SupportBottomSheet(this.navigator, (SupportViewModel) ComposeViewModels.createViewModel(navBackStackEntry, SupportViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), composer, 0);
         return Unit.INSTANCE;
     }
 }

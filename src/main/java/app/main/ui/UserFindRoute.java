@@ -1,0 +1,32 @@
+package app.main.ui;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import app.navigation.bottomsheet.DestinationHelpersKt;
+import app.userfind.UserFindScreenKt;
+import app.userfind.UserFindViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/** The `user_find` sheet: finds a citizen by mobile number (UserFindScreen). */
+public final class UserFindRoute implements Function4 {
+    public final o2.A_2 navigator;
+
+    public UserFindRoute(o2.A_2 navHostController) {
+        this.navigator = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        DestinationHelpersKt.validateDestinationArgs((Number) obj4, columnScope, "$this$bottomSheet", navBackStackEntry, "it");
+        UserFindViewModel viewModel = (UserFindViewModel) ComposeViewModels.createViewModel(navBackStackEntry, UserFindViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer);
+        UserFindScreenKt.UserFindScreen(this.navigator, viewModel, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

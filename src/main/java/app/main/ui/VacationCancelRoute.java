@@ -1,0 +1,27 @@
+package app.main.ui;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.navigation.NavBackStackEntry;
+import app.navigation.bottomsheet.DestinationHelpersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import vacation.ui.cancel.VacationCancelScreenKt;
+import vacation.ui.cancel.VacationCancelViewModel;
+
+public final class VacationCancelRoute implements Function4 {
+    public final o2.A_2 navigator;
+
+    public VacationCancelRoute(o2.A_2 navHostController) {
+        this.navigator = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        T.k_2 composer = (T.k_2) obj3;
+        DestinationHelpersKt.validateDestinationArgs((Number) obj4, columnScope, "$this$bottomSheet", navBackStackEntry, "it");
+        VacationCancelScreenKt.VacationCancelScreen(this.navigator, (VacationCancelViewModel) ComposeViewModels.createViewModel(navBackStackEntry, VacationCancelViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

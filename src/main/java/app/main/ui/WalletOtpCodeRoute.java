@@ -1,0 +1,27 @@
+package app.main.ui;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.navigation.NavBackStackEntry;
+import app.menu.ui.WalletOtpCodeScreenKt;
+import app.menu.ui.WalletOtpCodeViewModel;
+import app.navigation.bottomsheet.DestinationHelpersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class WalletOtpCodeRoute implements Function4 {
+    public final o2.A_2 navigator;
+
+    public WalletOtpCodeRoute(o2.A_2 navHostController) {
+        this.navigator = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        T.k_2 composer = (T.k_2) obj3;
+        DestinationHelpersKt.validateDestinationArgs((Number) obj4, columnScope, "$this$bottomSheet", navBackStackEntry, "it");
+        WalletOtpCodeScreenKt.WalletOtpCodeScreen(this.navigator, (WalletOtpCodeViewModel) ComposeViewModels.createViewModel(navBackStackEntry, WalletOtpCodeViewModel.class, navBackStackEntry, HiltFactoryProvider.createHiltViewModelFactory(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), composer, 0);
+        return Unit.INSTANCE;
+    }
+}
