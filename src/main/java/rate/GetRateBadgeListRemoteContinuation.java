@@ -21,6 +21,6 @@ public final class GetRateBadgeListRemoteContinuation extends c_2 {
     public final Object i(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getRateBadgeListRemote(null, this);
+        return this.owner.getRateBadgeList(null, this);
     }
 }

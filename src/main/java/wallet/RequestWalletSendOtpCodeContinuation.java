@@ -16,6 +16,6 @@ public final class RequestWalletSendOtpCodeContinuation extends M7.c_2 {
     public final Object i(Object o) {
         this.result = o;
         this.resultFlags |= Integer.MIN_VALUE;
-        return WalletRemoteDataSource.requestWalletSendOtpCode(this.dataSource, null, this);
+        return this.dataSource.sendWalletIbanOtp(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class RequestWalletVerifyOtpCodeContinuation extends M7.c_2 {
     public final Object i(Object o) {
         this.result = o;
         this.resultFlags |= Integer.MIN_VALUE;
-        return WalletRemoteDataSource.requestWalletVerifyOtpCode(this.dataSource, null, null, this);
+        return this.dataSource.verifyWalletOtpCode(null, null, this);
     }
 }

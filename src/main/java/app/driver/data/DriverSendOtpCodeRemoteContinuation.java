@@ -19,6 +19,6 @@ public final class DriverSendOtpCodeRemoteContinuation extends M7.c_2 {
 	public final Object i(Object result) {
 		savedResult = result;
 		labelBits |= Integer.MIN_VALUE;
-		return this.repository.driverSendOtpCodeRemote(null, this);
+		return this.repository.sendDriverOtpCode(null, this);
 	}
 }

@@ -21,6 +21,6 @@ public final class WarehouseListRemoteContinuation extends M7.c_2 {
     public final Object i(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getWarehouseListRemote(null, this);
+        return this.repository.getWarehouses(null, this);
     }
 }
