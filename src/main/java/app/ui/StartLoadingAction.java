@@ -1,12 +1,12 @@
 package app.ui;
 
-import builders.CoroutineBuildersKt;
+import C0.M_2;
 
-import compose.ComposeCoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function0;
 public final class StartLoadingAction implements Function0 {
 
     public final CoroutineScope coroutineScope;
-    public final ComposeCoroutineScope composeScope;
+    public final SnackbarHostState composeScope;
     public final Context context;
     public final MutableState mutableState;
 
     public StartLoadingAction(CoroutineScope coroutineScope,
-                              ComposeCoroutineScope composeScope, Context context,
+                              SnackbarHostState composeScope, Context context,
                               MutableState mutableState) {
         this.coroutineScope = coroutineScope;
         this.composeScope = composeScope;
@@ -32,11 +32,11 @@ public final class StartLoadingAction implements Function0 {
     @Override
     public final Object invoke() {
         MutableState mutableState = this.mutableState;
-        ComposeCoroutineScope composeScope = this.composeScope;
+        SnackbarHostState composeScope = this.composeScope;
         Context context = this.context;
         ErrorMessageEffect errorMessageEffect =
-                new ErrorMessageEffect(composeScope, context, mutableState, null);
-        CoroutineBuildersKt.launch(this.coroutineScope, null, errorMessageEffect, 3);
+                new ErrorMessageEffect(composeScope, context, mutableState);
+        M_2.d(this.coroutineScope, null, errorMessageEffect, 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import C0.M_2;
 
 import G7.t_2;
 
-import N.M1;
+import androidx.compose.material3.SnackbarHostState;
 
 import T.q0_2;
 
@@ -20,9 +20,9 @@ public final class ContextLaunchAction implements U7.a_2 {
     public final Context context;
     public final A_2 scope;
     public final q0_2 state;
-    public final M1 hostState;
+    public final SnackbarHostState hostState;
 
-    public ContextLaunchAction(A_2 scope, M1 hostState, Context context, q0_2 state) {
+    public ContextLaunchAction(A_2 scope, SnackbarHostState hostState, Context context, q0_2 state) {
         this.scope = scope;
         this.hostState = hostState;
         this.context = context;
@@ -32,9 +32,9 @@ public final class ContextLaunchAction implements U7.a_2 {
     @Override
     public final Object invoke() {
         q0_2 errorMessage = this.state;
-        M1 snackbarHostState = this.hostState;
+        SnackbarHostState snackbarHostState = this.hostState;
         Context context = this.context;
-        ErrorMessageEffect effect = new ErrorMessageEffect(snackbarHostState, context, errorMessage, null);
+        ErrorMessageEffect effect = new ErrorMessageEffect(snackbarHostState, context, errorMessage);
 
         M_2.d(this.scope, null, effect, 3);
         return t_2.a;

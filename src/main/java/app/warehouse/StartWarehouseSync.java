@@ -4,7 +4,7 @@ import C0.M_2;
 
 import G7.t_2;
 
-import N.M1;
+import androidx.compose.material3.SnackbarHostState;
 
 import T.q0_2;
 
@@ -14,11 +14,11 @@ import p9.A_2;
 
 public final class StartWarehouseSync implements U7.a_2 {
     public final A_2 scope;
-    public final M1 hostState;
+    public final SnackbarHostState hostState;
     public final Context context;
     public final q0_2 state;
 
-    public StartWarehouseSync(A_2 coroutineScope, M1 hostState, Context context, q0_2 mutableState) {
+    public StartWarehouseSync(A_2 coroutineScope, SnackbarHostState hostState, Context context, q0_2 mutableState) {
         this.scope = coroutineScope;
         this.hostState = hostState;
         this.context = context;
@@ -28,9 +28,9 @@ public final class StartWarehouseSync implements U7.a_2 {
     @Override
     public final Object invoke() {
         q0_2 mutableState = this.state;
-        M1 hostState = this.hostState;
+        SnackbarHostState hostState = this.hostState;
         Context context = this.context;
-        ErrorToastCoroutine coroutine = new ErrorToastCoroutine(hostState, context, mutableState, null);
+        ErrorToastCoroutine coroutine = new ErrorToastCoroutine(hostState, context, mutableState);
         M_2.d(this.scope, null, coroutine, 3);
         return t_2.a;
     }

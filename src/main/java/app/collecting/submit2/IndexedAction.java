@@ -31,7 +31,7 @@ public final class IndexedAction implements p_2 {
         switch (i) {
             case 0:
                 int i2 = t1_2.c(1);
-                SubmitCollectingWasteScreenKt.submitCollectingWasteScreen(this.navController, (WasteFormState) this.viewModel, composer, i2);
+                SubmitCollectingWasteScreenKtKt.SubmitCollectingWasteScreen(this.navController, (SubmitCollectingWasteViewModel) this.viewModel, composer, i2);
                 return t_2.a;
             default:
                 int i3 = t1_2.c(1);

@@ -4,7 +4,7 @@ import C0.M_2;
 
 import G7.t_2;
 
-import N.M1;
+import androidx.compose.material3.SnackbarHostState;
 
 import U7.a_2;
 
@@ -12,11 +12,11 @@ import p9.A_2;
 
 public final class SubmitAction implements a_2 {
     public final A_2 coroutineScope;
-    public final M1 hostState;
+    public final SnackbarHostState hostState;
     public final String firstText;
     public final String secondText;
 
-    public SubmitAction(A_2 coroutineScope, M1 hostState, String firstText, String secondText) {
+    public SubmitAction(A_2 coroutineScope, SnackbarHostState hostState, String firstText, String secondText) {
         this.coroutineScope = coroutineScope;
         this.hostState = hostState;
         this.firstText = firstText;
@@ -25,7 +25,7 @@ public final class SubmitAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        SubmitWasteEffect effect = new SubmitWasteEffect(hostState, firstText, secondText, null);
+        SubmitWasteEffect effect = new SubmitWasteEffect(hostState, firstText, secondText);
         M_2.d(coroutineScope, null, effect, 3);
         return t_2.a;
     }

@@ -28,7 +28,7 @@ public final class PhoneNumberFilter extends j_2 implements Function1 {
             String string = digits.toString();
             viewModel.phoneNumberState.setValue(string);
             Boolean bool = Boolean.FALSE;
-            U_2 loadingState = viewModel.loadingState;
+            U_2 loadingState = U_2.of(viewModel.loadingState);
             loadingState.getClass();
             loadingState.j(null, bool);
         }

@@ -2,7 +2,7 @@ package app.driver.ui2;
 
 import C0.M_2;
 
-import N.M1;
+import androidx.compose.material3.SnackbarHostState;
 
 import T.q0_2;
 
@@ -16,11 +16,11 @@ import G7.t_2;
 
 public final class LaunchRefreshAction implements a_2 {
     public final A_2 scope;
-    public final M1 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final Context context;
     public final q0_2 state;
 
-    public LaunchRefreshAction(A_2 scope, M1 snackbarHostState, Context context, q0_2 state) {
+    public LaunchRefreshAction(A_2 scope, SnackbarHostState snackbarHostState, Context context, q0_2 state) {
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
         this.context = context;
@@ -29,7 +29,7 @@ public final class LaunchRefreshAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        ErrorSnackbarEffect errorSnackbarEffect = new ErrorSnackbarEffect(this.snackbarHostState, this.context, this.state, null);
+        ErrorSnackbarEffect errorSnackbarEffect = new ErrorSnackbarEffect(this.snackbarHostState, this.context, this.state);
         M_2.d(this.scope, null, errorSnackbarEffect, 3);
         return t_2.a;
     }

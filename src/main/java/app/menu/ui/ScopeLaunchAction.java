@@ -9,17 +9,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import C0.M_2;
 
-import N.M1;
+import androidx.compose.material3.SnackbarHostState;
 
 import T.q0_2;
 
 public final class ScopeLaunchAction implements Function0 {
     public final CoroutineScope scope;
-    public final M1 hostState;
+    public final SnackbarHostState hostState;
     public final Context context;
     public final q0_2 state;
 
-    public ScopeLaunchAction(CoroutineScope scope, M1 hostState, Context context, q0_2 state) {
+    public ScopeLaunchAction(CoroutineScope scope, SnackbarHostState hostState, Context context, q0_2 state) {
         this.scope = scope;
         this.hostState = hostState;
         this.context = context;
@@ -29,7 +29,7 @@ public final class ScopeLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         M_2.d(this.scope, null,
-                new ShowOtpErrorCoroutine(this.hostState, this.context, this.state, null), 3);
+                new ShowOtpErrorCoroutine(this.hostState, this.context, this.state), 3);
         return Unit.INSTANCE;
     }
 }

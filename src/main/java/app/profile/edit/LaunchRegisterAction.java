@@ -2,25 +2,25 @@ package app.profile.edit;
 
 import android.content.Context;
 
-import builders.CoroutineBuilders;
+import C0.M_2;
 
-import compose.ComposeCoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 public final class LaunchRegisterAction implements Function0 {
-    public final LaunchScope scope;
-    public final ComposeCoroutineScope composeCoroutineScope;
+    public final CoroutineScope scope;
+    public final SnackbarHostState composeCoroutineScope;
     public final Context context;
-    public final StateHolder state;
+    public final State state;
 
-    public LaunchRegisterAction(LaunchScope scope, ComposeCoroutineScope composeCoroutineScope, Context context, StateHolder state) {
+    public LaunchRegisterAction(CoroutineScope scope, SnackbarHostState composeCoroutineScope, Context context, State state) {
         this.scope = scope;
         this.composeCoroutineScope = composeCoroutineScope;
         this.context = context;
@@ -29,7 +29,7 @@ public final class LaunchRegisterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        CoroutineBuilders.launch(this.scope, null, new ShowOtpErrorEffect(this.composeCoroutineScope, this.context, this.state, null), 3);
+        M_2.d(this.scope, null, new ShowOtpErrorEffect(this.composeCoroutineScope, this.context, this.state), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.vacation.data;
 
-import coroutines.ContinuationImpl;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.zaldafen.driver.features.vacation.data.VacationRepository", f = "VacationRepository.kt", l = {75, 77}, m = "vacationCancelRemote")
 public final class VacationCancelRemoteContinuation extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class VacationCancelRemoteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.vacationCancelRemote(null, this);
+        return this.this$0.cancelVacation(null, this);
     }
 }

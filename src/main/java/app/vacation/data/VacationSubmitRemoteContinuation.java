@@ -1,7 +1,7 @@
 package app.vacation.data;
 
-import coroutines.ContinuationImpl;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.zaldafen.driver.features.vacation.data.VacationRepository", f = "VacationRepository.kt", l = {53, 60}, m = "vacationSubmitRemote")
 public final class VacationSubmitRemoteContinuation extends ContinuationImpl {
@@ -19,6 +19,6 @@ public final class VacationSubmitRemoteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.vacationSubmitRemote(null, this);
+        return this.this$0.submitVacation(null, this);
     }
 }

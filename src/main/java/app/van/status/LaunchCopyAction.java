@@ -4,7 +4,7 @@ import C0.M_2;
 
 import G7.t_2;
 
-import N.M1;
+import androidx.compose.material3.SnackbarHostState;
 
 import T.q0_2;
 
@@ -14,11 +14,11 @@ import p9.A_2;
 
 public final class LaunchCopyAction implements U7.a_2 {
     public final A_2 scope;
-    public final M1 viewModelState;
+    public final SnackbarHostState viewModelState;
     public final Context context;
     public final q0_2 stateHolder;
 
-    public LaunchCopyAction(A_2 scope, M1 viewModelState, Context context, q0_2 stateHolder) {
+    public LaunchCopyAction(A_2 scope, SnackbarHostState viewModelState, Context context, q0_2 stateHolder) {
         this.scope = scope;
         this.viewModelState = viewModelState;
         this.context = context;
@@ -27,7 +27,7 @@ public final class LaunchCopyAction implements U7.a_2 {
 
     @Override
     public final Object invoke() {
-        ErrorSnackbarEffect effect = new ErrorSnackbarEffect(viewModelState, context, stateHolder, null);
+        ErrorSnackbarEffect effect = new ErrorSnackbarEffect(viewModelState, context, stateHolder);
         M_2.d(scope, null, effect, 3);
         return t_2.a;
     }

@@ -6,7 +6,7 @@ public final class ReloadAction extends V7.j_2 implements U7.a_2 {
 
     @Override
     public final Object invoke() {
-        ((VanStatusViewModel) b).loadVanWasteList();
+        ((VanStatusViewModel) b).refresh();
         return t_2.a;
     }
 

@@ -20,6 +20,6 @@ public final class CancelActiveCollectingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object input) {
         this.input = input;
         this.labelState |= Integer.MIN_VALUE;
-        return this.repository.cancelActiveCollectingRemote(0, 0, null, this);
+        return this.repository.cancelActiveCollecting(0, 0, null, this);
     }
 }
