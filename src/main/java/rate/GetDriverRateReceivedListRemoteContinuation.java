@@ -27,6 +27,6 @@ public final class GetDriverRateReceivedListRemoteContinuation extends c_2 {
     public final Object i(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getDriverRateReceivedListRemote(null, this);
+        return this.owner.fetchReceivedRates(null, this);
     }
 }

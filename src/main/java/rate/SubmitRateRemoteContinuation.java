@@ -21,6 +21,6 @@ public final class SubmitRateRemoteContinuation extends c_2 {
     public final Object i(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.submitRateRemote(null, null, this);
+        return this.owner.submitRate(null, null, this);
     }
 }

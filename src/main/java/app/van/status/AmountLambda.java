@@ -17,7 +17,7 @@ public final class AmountLambda implements p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         T.k_2 composer = (T.k_2) composerArg;
         int changed = t1_2.c(1);
-        VanStatusScreenKt.showVanTotal(amount, composer, changed);
+        VanStatusScreenKt.VanTotalCard(amount, composer, changed);
         return t_2.a;
     }
 }

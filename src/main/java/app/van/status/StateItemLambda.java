@@ -20,7 +20,7 @@ public final class StateItemLambda implements q_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.e();
         } else {
-            VanStatusScreenKt.showVanTotal((Double) state.getValue(), composer, 0);
+            VanStatusScreenKt.VanTotalCard((Double) state.getValue(), composer, 0);
         }
 
         return t_2.a;

@@ -44,8 +44,8 @@ public final class VanWasteItemsLambda extends o_2 implements r_2 {
       if (composer.u(dirty & 1, (dirty & 0x93) != 146)) {
          VanWasteEntity item = (VanWasteEntity) wasteItems.get(index);
          composer.K(509991438);
-         String userId = (String) viewModel.userId.getValue();
-         VanStatusScreenKt.showVanWasteItem(context, userId, item, composer, 0);
+         String storageBaseUrl = viewModel.getStorageBaseUrl();
+         VanStatusScreenKt.VanWasteRequest(context, storageBaseUrl, item, composer, 0);
          composer.x();
       } else {
          composer.e();
